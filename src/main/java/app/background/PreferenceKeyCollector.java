@@ -1,0 +1,58 @@
+package app.background;
+
+import app.coroutines.InputCardState;
+import app.coroutines.InputCardViewModel;
+
+import com.gerwalex.haicard.MainActivity;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Handles a preferences snapshot by flagging the input state as being in error when the checked
+ * key is missing.
+ */
+public final class PreferenceKeyCollector extends SuspendLambda implements Function2 {
+    public Object value;
+    public final Object viewModelLazy;
+
+    public PreferenceKeyCollector(Lazy lazy, Continuation continuation) {
+        super(2, continuation);
+        this.viewModelLazy = lazy;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        y1.b_2 prefs = (y1.b_2) obj;
+        ((PreferenceKeyCollector) q((Continuation) obj2, prefs)).invokeSuspend(Unit.INSTANCE);
+        // Always returns true whether or not the key was present.
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public final Continuation q(Continuation continuation, Object obj) {
+        PreferenceKeyCollector preferenceKeyCollector = new PreferenceKeyCollector((Lazy) this.viewModelLazy, continuation);
+        // Stores the preferences argument so invokeSuspend can read it.
+        preferenceKeyCollector.value = obj;
+        return preferenceKeyCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Y3.a_2.J(obj);
+        y1.b_2 prefs = (y1.b_2) this.value;
+        int guard = MainActivity.clinitGuard;
+        InputCardState state = ((InputCardViewModel) ((Lazy) this.viewModelLazy).getValue()).state;
+        prefs.getClass();
+        y1.e_2 key = settings.SettingsKeys.checkedKey;
+        // An absent key sets the error state to true; a stored value of any kind clears it.
+        Boolean valueOf = Boolean.valueOf(!prefs.a.containsKey(key));
+        state.errorState.setValue(valueOf);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.callback;
+
+import callback.Callback;
+
+/**
+ * Callback marker that declares no method of its own.
+ */
+public interface MarkerD extends Callback {
+}

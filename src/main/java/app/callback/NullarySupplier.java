@@ -1,0 +1,10 @@
+package app.callback;
+
+import callback.Callback;
+
+/**
+ * Callback that takes no arguments and returns a value.
+ */
+public interface NullarySupplier extends Callback {
+    Object invoke();
+}

@@ -1,0 +1,10 @@
+package app.callback;
+
+import callback.Callback;
+
+/**
+ * Callback that takes one untyped argument and returns a value.
+ */
+public interface UnaryFunction extends Callback {
+    Object invoke(Object a);
+}

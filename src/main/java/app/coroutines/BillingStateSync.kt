@@ -1,0 +1,22 @@
+package app.coroutines
+
+import dbutil.SingletonSetsKt
+import app.database.tables.SavedEvent
+import app.pages.ActionLambda
+
+internal class BillingStateSync(private val owner: InputCardViewModel) {
+    suspend operator fun invoke() {
+        // Loads a saved event from the billing database; when none comes back (null), the state is
+        // left untouched.
+        val event = SingletonSetsKt.performSuspending(owner.billing.database, true, false, ActionLambda(8)) as SavedEvent?
+        event?.let {
+            val state = owner.state
+            state.currentEventId = event.eventId
+            state.receiverName = event.receiverName
+            state.hobby = event.hobby
+            state.selectedTextStyle = event.textStyle
+            // The greeting goes through its setter rather than a direct field write.
+            state.setGreetingText(event.greetingText)
+        }
+    }
+}

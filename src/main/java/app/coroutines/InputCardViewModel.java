@@ -1,0 +1,80 @@
+package app.coroutines;
+
+import I7.E_2;
+import I7.N;
+
+import L7.V_2;
+import L7.d0_2;
+import L7.f0_2;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.a0_2;
+
+import billing.BillingRepository;
+
+import picture.PictureStore;
+
+import prefs.AppPreferences;
+
+import unnamed.AppConfig;
+
+/**
+ * Owns the card state and starts its background jobs in its own view model scope.
+ */
+public final class InputCardViewModel extends a0_2 {
+    public final u1.i_2 settingsStore;
+    public final BillingRepository billing;
+    public final AppConfig dispatcher;
+    public final AppPreferences preferences;
+    public final PictureStore picture;
+    public final Y5.p_2 loadedItems;
+    public final InputCardState state;
+
+    public InputCardViewModel(Q_2 handle, u1.i_2 store, BillingRepository billingRepository, AppConfig appConfig, AppPreferences appPreferences) {
+        this.settingsStore = store;
+        this.billing = billingRepository;
+        this.dispatcher = appConfig;
+        this.preferences = appPreferences;
+        PurchaseLimitFlow purchaseLimitFlow = new PurchaseLimitFlow(2, null);
+        L7.j limitSource = new L7.j(purchaseLimitFlow);
+        K1.a_2 scope = U_2.i(this);
+        f0_2 started = d0_2.b;
+        Z5.u_2 initial = Z5.u_2.p;
+        // Limit and value flows are shared in the view model scope with an initial value until
+        // their first emission.
+        V_2 v = L7.a0_2.p(limitSource, scope, started, initial);
+        ValueFlowSource valueFlowSource = new ValueFlowSource(2, null);
+        V_2 v2 = L7.a0_2.p(new L7.j(valueFlowSource), U_2.i(this), started, initial);
+        this.picture = new PictureStore(appConfig);
+        // This lazy value is created and then dropped, so it is never read.
+        Q2.g.F(new ViewModelAction(this, 0));
+        this.loadedItems = Q2.g.F(new ViewModelAction(this, 1));
+        Y5.p_2 F2 = Q2.g.F(new ViewModelAction(this, 2));
+        Y5.p_2 F3 = Q2.g.F(new ViewModelAction(this, 3));
+        ProducerFlow producerFlow = new ProducerFlow(2, null);
+        L7.j producer = new L7.j(producerFlow);
+        // F3 (index 3) feeds remainingValues and F2 (index 2) feeds remainingPurchases; the order
+        // is crossed relative to the lazy creation.
+        L7.g remainingValues = (L7.g) F3.getValue();
+        L7.g remainingPurchases = (L7.g) F2.getValue();
+        // The state must be assigned before the startup jobs run, because those jobs read it.
+        this.state = new InputCardState(appConfig, appPreferences, producer, v, remainingValues, remainingPurchases, v2, handle, this);
+        K1.a_2 viewModelScope = U_2.i(this);
+        E_2.w(viewModelScope, null, null, new StartupJob(this, null), 3);
+        E_2.w(viewModelScope, null, null, new StartupObserveJob(this, null), 3);
+        E_2.w(viewModelScope, null, null, new StartupLoadJob(this, null), 3);
+    }
+
+    @Override
+    public final void d() {
+        E_2.w(U_2.i(this), null, null, new ClearJob(this, null), 3);
+    }
+
+    public final void dispatch(n6.k_2 update) {
+        K1.a_2 scope = U_2.i(this);
+        P7.e_2 defaultScheduler = N.a;
+        // Each update runs as its own job on the dispatcher from P7.d_2.
+        E_2.w(scope, P7.d_2.r, null, new DispatchJob(this, update, null), 2);
+    }
+}

@@ -1,0 +1,193 @@
+package app.database.tables;
+
+import checks.ValueChecks;
+
+import com.google.android.gms.internal.ads.Gs;
+
+import common.SharedCode;
+
+import generated.FieldPresence;
+
+import hashing.IntHash;
+
+import serial.SerializableClass;
+
+@SerializableClass
+public final class Event{
+    public final int id;
+    public final int theme;
+    public final int prio;
+    public final String desc;
+    public final int motif;
+    public final int style;
+    public final String image;
+    public final boolean asset;
+    public final int time;
+    public static final EventCompanion Companion;
+
+    static {
+        Companion = new EventCompanion();
+    }
+
+    public Event(int kId, int kTheme, int kPrio, String kDesc, int kMotif, int kStyle, String kImage, boolean kAsset, int kTime){
+        this.id = kId;
+        this.theme = kTheme;
+        this.prio = kPrio;
+        this.desc = kDesc;
+        this.motif = kMotif;
+        this.style = kStyle;
+        this.image = kImage;
+        this.asset = kAsset;
+        this.time = kTime;
+    }
+
+    /* Deserialization constructor: bits of kMask tell which fields were present. */
+    public Event(int kMask, int kId, int kTheme, int kPrio, String kDesc, int kMotif, int kStyle, String kImage, boolean kAsset, int kTime){
+
+        // Bit 1 (id) is mandatory; if it is missing, this throws before any field is set.
+        if(1 != (kMask &1)) {
+            FieldPresence.throwMissing(kMask, 1, EventSerializer.descriptor);
+            // Reached only if throwMissing returns; throwing null raises NullPointerException.
+            throw null;
+        }
+        id=kId;
+        // Each absent bit restores the default the serializer omits. For example, mask 1 gives
+        // theme 0, desc "", image "3_7_xmas.jpg", asset true, time 1.
+        if((kMask&2)==0){
+            theme=0;
+        }else{
+            theme=kTheme;
+        }
+        if((kMask&4)==0){
+            prio=0;
+        }else{
+            prio=kPrio;
+        }
+        if((kMask&8)==0){
+            desc="";
+        }else{
+            desc=kDesc;
+        }
+        if((kMask&16)==0){
+            motif=0;
+        }else{
+            motif=kMotif;
+        }
+        if((kMask&32)==0){
+            style=0;
+        }else{
+            style=kStyle;
+        }
+        if((kMask&64)==0){
+            // Must equal the default compared in EventSerializer.serialize, or an omitted image
+            // would decode to a different value.
+            image="3_7_xmas.jpg";
+        }else{
+            image=kImage;
+        }
+        if((kMask&128)==0){
+            asset=true;
+        }else{
+            asset=kAsset;
+        }
+        if((kMask&256)==0){
+            time=1;
+        }else{
+            time=kTime;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o){
+
+        if (this==o){
+            return true;
+        }
+
+        if(!(o instanceof Event)){
+
+            return false;
+        }
+
+        Event k_te=(Event)o;
+
+        if(id!=k_te.id){
+
+            return false;
+        }
+
+        if(theme!=k_te.theme){
+
+            return false;
+        }
+
+        if(prio!=k_te.prio){
+            return false;
+        }
+
+        if(!ValueChecks.areEqual(desc,k_te.desc)){
+            return false;
+        }
+
+        if(motif!=k_te.motif){
+
+            return false;
+        }
+        if(style!=k_te.style){
+
+            return false;
+        }
+        if(!ValueChecks.areEqual(image,k_te.image)){
+
+            return false;
+        }
+
+        if(asset!=k_te.asset){
+
+            return false;
+        }
+        if(time!=k_te.time){
+
+            return false;
+
+        }else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode(){
+        // Folds the fields in equals order with factor 31, so equal events hash equal.
+        int aA = Integer.hashCode(id) * 31;
+        int aB = IntHash.combine(theme, aA, 31);
+        int aC = SharedCode.hashString(IntHash.combine(prio, aB, 31), 31, desc);
+        int aD = IntHash.combine(motif, aC, 31);
+        int aH = Gs.d(SharedCode.hashString(IntHash.combine(style, aD, 31), 31, image), 31, asset);
+        return Integer.hashCode(time) + aH;
+    }
+
+    @Override
+    public final String toString(){
+        StringBuilder kBuffer=new StringBuilder("Event(id=");
+        kBuffer.append(id);
+        kBuffer.append(", theme=");
+        kBuffer.append(theme);
+        kBuffer.append(", prio=");
+        kBuffer.append(prio);
+        kBuffer.append(", desc=");
+        kBuffer.append(desc);
+        kBuffer.append(", motif=");
+        kBuffer.append(motif);
+        kBuffer.append(", style=");
+        kBuffer.append(style);
+        kBuffer.append(", image=");
+        kBuffer.append(image);
+        kBuffer.append(", asset=");
+        kBuffer.append(asset);
+        kBuffer.append(", time=");
+        kBuffer.append(time);
+        kBuffer.append(")");
+
+        return kBuffer.toString();
+    }
+}

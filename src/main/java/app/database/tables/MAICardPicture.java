@@ -1,0 +1,99 @@
+package app.database.tables;
+
+import generated.FieldPresence;
+
+import hashing.IntHash;
+
+import serial.SerializableClass;
+
+@SerializableClass
+public final class MAICardPicture{
+
+    public final long id;
+    public final int event;
+    public final int style;
+    public final int motif;
+    public final String filename;
+
+    public static final MAICardPictureCompanion Companion;
+
+    static{
+        Companion=new MAICardPictureCompanion();
+    }
+
+    /* Deserialization constructor: bits of i tell which fields were present. */
+    public MAICardPicture(int i, long id, int event, int style, int motif, String filename){
+
+        // Bits 1, 2, 4 and 8 (id, event, style, motif) must all be set; 15 is their sum.
+        if(15!=(i&15)){
+            FieldPresence.throwMissing(i,15,MAICardPictureSerializer.descriptor);
+            throw null;
+        }
+
+        this.id=id;
+        this.event=event;
+        this.style=style;
+        this.motif=motif;
+        // Without bit 16 the name is derived as event_style_motif_id.jpg, the same value serialize
+        // omits.
+        if((i&16)==0){
+            this.filename=""+ event +"_"+ style +"_"+ motif +"_"+ id +".jpg";
+        }else{
+            this.filename=filename;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o){
+
+        if(this==o){
+            return true;
+        }
+        if(!(o instanceof MAICardPicture)){
+            return false;
+        }
+        MAICardPicture k_te=(MAICardPicture) o;
+        if(id!=k_te.id){
+            return false;
+        }
+        if(event!=k_te.event){
+
+            return false;
+        }
+        if(style!=k_te.style){
+
+            return false;
+        }
+        if(motif!=k_te.motif){
+
+            return false;
+        }else{
+            return true;
+        }
+    }
+    @Override
+    public final int hashCode(){
+        int aA;
+        aA=Long.hashCode(id)*31;
+        int aB;
+        aB=IntHash.combine(event, aA, 31);
+        int aC;
+        aC=IntHash.combine(style, aB, 31);
+        return Integer.hashCode(motif)+aC;
+    }
+
+    @Override
+    public final String toString(){
+        StringBuilder kBuffer=new StringBuilder("MAICardPicture(id=");
+        kBuffer.append(id);
+        kBuffer.append(", event=");
+        kBuffer.append(event);
+        kBuffer.append(", style=");
+        kBuffer.append(style);
+        kBuffer.append(", motif=");
+        kBuffer.append(motif);
+        kBuffer.append(")");
+
+        return kBuffer.toString();
+    }
+}

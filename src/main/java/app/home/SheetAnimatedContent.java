@@ -1,0 +1,130 @@
+package app.home;
+
+import S.X_2;
+import S.h0_2;
+
+import app.actions.SheetActions;
+import app.coroutines.InputCardState;
+import app.coroutines.SheetContentType;
+import app.media.SheetContent;
+import app.share.ShareHelper;
+
+import com.google.android.gms.internal.ads.Gs;
+
+import unnamed.DispatchLambda;
+
+/**
+ * Content of the animated sheet. It picks a screen from the content type's ordinal inside a
+ * full-width column.
+ */
+public final class SheetAnimatedContent implements n6.p_2 {
+    public final X_2 contentState;
+    public final SheetActions actions;
+    public final ShareHelper navController;
+    public final A.F_2 layoutConfig;
+    public final X_2 selectedItem;
+    public final c0.p_2 sheetItems;
+    public final X_2 peekHeightState;
+    public final DispatchLambda listState;
+    public final InputCardState viewModel;
+
+    public SheetAnimatedContent(InputCardState viewModel, X_2 contentState, SheetActions actions, ShareHelper navController, A.F_2 layoutConfig, X_2 selectedItem, c0.p_2 sheetItems, X_2 peekHeightState, DispatchLambda listState) {
+        this.viewModel = viewModel;
+        this.contentState = contentState;
+        this.actions = actions;
+        this.navController = navController;
+        this.layoutConfig = layoutConfig;
+        this.selectedItem = selectedItem;
+        this.sheetItems = sheetItems;
+        this.peekHeightState = peekHeightState;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+        int intValue;
+        s.i_2 animatedScope = (s.i_2) obj;
+        SheetContentType contentType = (SheetContentType) obj2;
+        S.p_2 composer = (S.p_2) obj3;
+        intValue = ((Number) obj4).intValue();
+        o6.l_2.f(animatedScope, "$this$AnimatedContent");
+        o6.l_2.f(contentType, "sheetContentType");
+        e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(e0.l_2.b, 1.0F);
+        z.y_2 columnPolicy = z.x_2.a(z.n_2.c, e0.b_2.B, composer, 0);
+        int compositeKey = composer.P;
+        h0_2 locals = composer.m();
+        e0.o_2 materialized = e0.a_2.d(composer, fullWidth);
+        C0.k_2.a.getClass();
+        C0.i_2 factory = C0.j.b;
+        // The column node is created on first composition and reused after that.
+        composer.U();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.d0();
+        }
+        S.d_2.T(composer, columnPolicy, C0.j.f);
+        S.d_2.T(composer, locals, C0.j.e);
+        C0.h_2 setCompositeKey = C0.j.g;
+        // The composite key is written only when the node is new or the stored key differs.
+        if (composer.O || !o6.l_2.a(composer.G(), compositeKey)) {
+            Gs.l(compositeKey, composer, compositeKey, setCompositeKey);
+        }
+        S.d_2.T(composer, materialized, C0.j.d);
+        // The branches depend on the enum's declaration order, 0 to 4. Reordering SheetContentType
+        // changes which screen is shown.
+        int ordinal = contentType.ordinal();
+        if (ordinal == 0) {
+            composer.Q(-1241064998);
+            float thumbnailSize = MediaScreensKt.thumbnailSize;
+            MediaScreensKt.ScreenWithTopBar(viewModel, (SheetContent) contentState.getValue(), new A8.e_2(actions, 7, navController), composer, 72);
+            composer.p(false);
+        } else if (ordinal != 1) {
+            if (ordinal == 2) {
+                composer.Q(-1240552103);
+                float thumbnailSize = MediaScreensKt.thumbnailSize;
+                MediaScreensKt.ImageInputForm(viewModel, (SheetContent) contentState.getValue(), new ImageFormActions(actions, viewModel, 0), composer, 72);
+                composer.p(false);
+            } else if (ordinal == 3) {
+                composer.Q(-1239971163);
+                MainScreenActions caller = new MainScreenActions(actions, viewModel, layoutConfig, selectedItem, sheetItems);
+                MediaScreensKt.MainScreen(viewModel, caller, composer, 8);
+                composer.p(false);
+            } else if (ordinal != 4) {
+                composer.Q(-1286959411);
+                composer.p(false);
+                throw new E1.t_2(0);
+            } else {
+                composer.Q(-1238452938);
+                float thumbnailSize = MediaScreensKt.thumbnailSize;
+                // The peek height state is read as the selected style index.
+                int selectedIndex = ((Number) peekHeightState.getValue()).intValue();
+                composer.Q(-1286869506);
+                // The setter is remembered in this slot, so StylePicker gets the same callback on
+                // every recomposition.
+                Object remembered = composer.G();
+                if (remembered == S.l_2.a) {
+                    remembered = new IndexSetter(0, peekHeightState);
+                    composer.a0(remembered);
+                }
+                n6.k_2 onIndexChange = (n6.k_2) remembered;
+                composer.p(false);
+                MediaScreensKt.StylePicker(viewModel, selectedIndex, onIndexChange, null, composer, 392);
+                composer.p(false);
+            }
+        } else {
+            composer.Q(-1238021139);
+            float thumbnailSize = MediaScreensKt.thumbnailSize;
+            l0.g value = (l0.g) selectedItem.getValue();
+            // No panel is drawn while nothing is selected, but the group still closes.
+            if (value != null) {
+                MediaScreensKt.AnimatedPanel(viewModel, value, new PanelActions(actions, viewModel, value, listState, 0), composer, 72);
+            }
+            composer.p(false);
+        }
+        // Closes the column node opened above. Every branch except the throwing one reaches this
+        // line.
+        composer.p(true);
+        return Y5.B_2.a;
+    }
+}

@@ -1,0 +1,100 @@
+package app.home;
+
+import S.P0_2;
+import S.X_2;
+
+import app.actions.SheetActions;
+import app.coroutines.InputCardState;
+import app.lambdas.SheetLambdas;
+
+import java.util.List;
+
+/**
+ * List content for two variants. contentOrSpec and navigator change type per variant, so each cast
+ * must match the constructor that was used.
+ */
+public final class SheetGridLambda implements n6.k_2 {
+    // 0: style grid items, 1: request type row items
+    public final int variant;
+    public final Object contentOrSpec;
+    public final InputCardState viewModel;
+    public final X_2 sheetState;
+    public final c0.p_2 items;
+    public final SheetActions actions;
+    public final Object navigator;
+
+    public SheetGridLambda(P0_2 styleItems, InputCardState viewModel, X_2 sheetState, c0.p_2 items, SheetActions actions, A.F_2 navigator) {
+        this.variant = 0;
+        this.contentOrSpec = styleItems;
+        this.viewModel = viewModel;
+        this.sheetState = sheetState;
+        this.items = items;
+        this.actions = actions;
+        this.navigator = navigator;
+    }
+
+    public SheetGridLambda(c0.p_2 items, InputCardState viewModel, X_2 sheetState, t.d_2 animationSpec, t.d_2 spec, SheetActions actions) {
+        this.variant = 1;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.sheetState = sheetState;
+        this.contentOrSpec = animationSpec;
+        this.navigator = spec;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        int i = this.variant;
+        Y5.B_2 unit = Y5.B_2.a;
+        Object navigator = this.navigator;
+        Object contentOrSpec = this.contentOrSpec;
+        switch (i) {
+            case 0: {
+                B.i_2 LazyColumn = (B.i_2) p1;
+                o6.l_2.f(LazyColumn, "$this$LazyVerticalGrid");
+                float thumbnailSize = MediaScreensKt.thumbnailSize;
+                // The style list is read once, and the count, keys, content types and item content
+                // all use this same list.
+                List styleItems = (List) ((P0_2) contentOrSpec).getValue();
+                SheetLambdas keyLambda = new SheetLambdas(10);
+                final int size = styleItems.size();
+                final R0.j lazy = new R0.j(keyLambda, 11, styleItems);
+                final U8.A_2 contentType = new U8.A_2(2, styleItems);
+                SheetActions actions = this.actions;
+                A.F_2 navigator2 = (A.F_2) navigator;
+                InputCardState viewModel = this.viewModel;
+                X_2 sheetState = this.sheetState;
+                c0.p_2 items = this.items;
+                GridItemContent itemContent = new GridItemContent(styleItems, viewModel, sheetState, items, actions, navigator2);
+                a0.a_2 composable = new a0.a_2(699646206, itemContent, true);
+                B.g gridItems = new B.g(lazy, B.h_2.r, contentType, composable);
+                // All size entries are registered in one call, with keys and content types drawn
+                // from the same list, so they stay aligned by index.
+                LazyColumn.c.b(size, gridItems);
+                break;
+            }
+            default: {
+                A.i_2 lazyColumnScope = (A.i_2) p1;
+                o6.l_2.f(lazyColumnScope, "$this$LazyRow");
+                SheetLambdas keyLambda2 = new SheetLambdas(11);
+                c0.p_2 requestTypeItems = this.items;
+                // If items is empty, the row has no entries.
+                final int size2 = requestTypeItems.size();
+                final R0.j lazy2 = new R0.j(keyLambda2, 10, requestTypeItems);
+                final U8.A_2 contentType2 = new U8.A_2(1, requestTypeItems);
+                SheetActions actions2 = this.actions;
+                InputCardState viewModel2 = this.viewModel;
+                X_2 sheetState2 = this.sheetState;
+                t.d_2 animationSpec = (t.d_2) contentOrSpec;
+                t.d_2 spec = (t.d_2) navigator;
+                // requestTypeItems is passed as both the first and the last argument.
+                RowItemContent rowContent = new RowItemContent(requestTypeItems, viewModel2, sheetState2, animationSpec, spec, actions2, requestTypeItems);
+                a0.a_2 rowComposable = new a0.a_2(-632812321, rowContent, true);
+                lazyColumnScope.o(size2, lazy2, contentType2, rowComposable);
+                break;
+            }
+        }
+        return unit;
+    }
+}

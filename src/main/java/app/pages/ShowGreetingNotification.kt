@@ -1,0 +1,27 @@
+package app.pages
+
+import app.coroutines.InputCardState
+import app.coroutines.showGreetingNotification
+
+import I7.E_2
+
+import P.N
+
+import P7.d_2
+
+import androidx.lifecycle.U_2
+
+// After the sheet's b() step, launches the greeting task for the current card id and greeting text on the view model's scope.
+suspend fun ShowGreetingNotification(state: N, inputPageState: InputCardState) {
+    // The sheet step completes first; the greeting task then runs on the view model's scope, not
+    // this caller's.
+    state.a.b()
+    // The card id is widened to Long for the notification call.
+    E_2.w(
+        U_2.i(inputPageState.viewModel),
+        d_2.r,
+        null,
+        showGreetingNotification(inputPageState.viewModel, inputPageState.cardContentId.toLong(), inputPageState.greetingText2, null),
+        2,
+    )
+}

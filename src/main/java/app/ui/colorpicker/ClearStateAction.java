@@ -1,0 +1,58 @@
+package app.ui.colorpicker;
+
+import app.coroutines.InputCardState;
+import app.navigation.StartDest;
+import app.submit.SubmitAction;
+
+/**
+ * Id 0 closes the after-share dialog and navigates. Ids 1 and 2 validate both names and submit,
+ * differing only in the id given to SubmitAction.
+ */
+public final class ClearStateAction implements n6.a_2 {
+    public final int $r8$classId;
+    public final DispatchLambda onDone;
+    public final InputCardState viewModel;
+
+    public ClearStateAction(InputCardState inputCardState, DispatchLambda dispatchLambda, int i) {
+        this.$r8$classId = i;
+        this.viewModel = inputCardState;
+        this.onDone = dispatchLambda;
+    }
+
+    @Override
+    public final Object n() {
+        switch (this.$r8$classId) {
+            case 0:
+                // The dialog flag is cleared before onDone receives StartDest.INSTANCE.
+                this.viewModel.setOpenAfterShareDialog(false);
+                this.onDone.j(StartDest.INSTANCE);
+                return Y5.B_2.a;
+            case 1:
+                InputCardState inputCardState = this.viewModel;
+                // Both error flags are rewritten before isSubmittable is checked. They therefore
+                // match the current names even when nothing is submitted.
+                boolean z = inputCardState.getSenderName().length() == 0;
+                inputCardState.missingSenderNameError$delegate.c(Boolean.valueOf(z), InputCardState.$$delegatedProperties[12]);
+                boolean z2 = inputCardState.getReceiverName().length() == 0;
+                inputCardState.missingRecipientNameError$delegate.c(Boolean.valueOf(z2), InputCardState.$$delegatedProperties[13]);
+                if (inputCardState.isSubmittable()) {
+                    // The greeting is cleared only on the submittable path, and before the
+                    // SubmitAction is queued.
+                    inputCardState.setGreetingText("");
+                    inputCardState.viewModel.e(new SubmitAction(this.onDone, 0));
+                }
+                return Y5.B_2.a;
+            default:
+                InputCardState inputCardState2 = this.viewModel;
+                boolean z3 = inputCardState2.getSenderName().length() == 0;
+                inputCardState2.missingSenderNameError$delegate.c(Boolean.valueOf(z3), InputCardState.$$delegatedProperties[12]);
+                boolean z4 = inputCardState2.getReceiverName().length() == 0;
+                inputCardState2.missingRecipientNameError$delegate.c(Boolean.valueOf(z4), InputCardState.$$delegatedProperties[13]);
+                if (inputCardState2.isSubmittable()) {
+                    inputCardState2.setGreetingText("");
+                    inputCardState2.viewModel.e(new SubmitAction(this.onDone, 1));
+                }
+                return Y5.B_2.a;
+        }
+    }
+}

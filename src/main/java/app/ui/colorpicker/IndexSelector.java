@@ -1,0 +1,40 @@
+package app.ui.colorpicker;
+
+import S.X_2;
+
+/**
+ * kind 0 sets the view state's selected index; kind 1 toggles an index in a plain state.
+ */
+public final class IndexSelector implements n6.a_2 {
+    public final int kind;
+    public final int index;
+    public final Object selection;
+
+    public IndexSelector(ViewState viewState, int index) {
+        this.kind = 0;
+        this.selection = viewState;
+        this.index = index;
+    }
+
+    @Override
+    public final Object n() {
+        switch (kind) {
+            case 0:
+                ((ViewState) this.selection).selectedIndex.i(this.index);
+                return Y5.B_2.a;
+            default:
+                X_2 selectedState = (X_2) this.selection;
+                int current = ((Number) selectedState.getValue()).intValue();
+                int target = this.index;
+                // Choosing the selected index again clears the selection
+                selectedState.setValue(current == target ? -1 : target);
+                return Y5.B_2.a;
+        }
+    }
+
+    public IndexSelector(int index, X_2 selectedState) {
+        this.kind = 1;
+        this.index = index;
+        this.selection = selectedState;
+    }
+}

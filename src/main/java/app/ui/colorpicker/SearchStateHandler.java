@@ -1,0 +1,71 @@
+package app.ui.colorpicker;
+
+import P.p2_2;
+
+import app.coroutines.InputCardState;
+import app.effects.DisposeAction;
+
+/**
+ * One class backs four callbacks on the same InputCardState. The constructor's id picks which one
+ * j runs.
+ */
+public final class SearchStateHandler implements n6.k_2 {
+    public final int $r8$classId;
+    public final InputCardState viewModel;
+
+    public SearchStateHandler(InputCardState inputCardState, int i) {
+        this.$r8$classId = i;
+        this.viewModel = inputCardState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        boolean z = false;
+        // Case 0 maps a p2_2 by ordinal. Ordinal 0 yields false. Ordinal 1 yields true only while
+        // a chooser is open. Ordinal 2 closes the chooser and yields true. Any other ordinal
+        // throws E1.t_2.
+        switch (this.$r8$classId) {
+            case 0:
+                p2_2 sheetValue = (p2_2) obj;
+                o6.l_2.f(sheetValue, "it");
+                int ordinal = sheetValue.ordinal();
+                if (ordinal != 0) {
+                    InputCardState inputCardState = this.viewModel;
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new E1.t_2(0);
+                        }
+                        inputCardState.setOpenChooser(Chooser.None);
+                        z = true;
+                    } else if (Chooser.None != inputCardState.getOpenChooser()) {
+                        z = true;
+                    }
+                }
+                return Boolean.valueOf(z);
+            case 1:
+                o6.l_2.f((S.G_2) obj, "$this$DisposableEffect");
+                return new DisposeAction(5, this.viewModel);
+            case 2:
+                String str = (String) obj;
+                o6.l_2.f(str, "value");
+                // The error flag is written before the name. An empty value turns it on; any
+                // non-empty value clears it.
+                boolean isEmpty = str.isEmpty();
+                InputCardState inputCardState2 = this.viewModel;
+                inputCardState2.getClass();
+                inputCardState2.missingRecipientNameError$delegate.c(Boolean.valueOf(isEmpty), InputCardState.$$delegatedProperties[13]);
+                inputCardState2.receiverName$delegate.c(str, InputCardState.$$delegatedProperties[7]);
+                return Y5.B_2.a;
+            default:
+                String str2 = (String) obj;
+                o6.l_2.f(str2, "value");
+                InputCardState inputCardState3 = this.viewModel;
+                // Longer input is dropped whole, not truncated, so the hobby keeps its previous
+                // value. A string of exactly maxLength is accepted.
+                if (str2.length() <= inputCardState3.scope.maxLength) {
+                    inputCardState3.hobby$delegate.c(str2, InputCardState.$$delegatedProperties[9]);
+                }
+                return Y5.B_2.a;
+        }
+    }
+}

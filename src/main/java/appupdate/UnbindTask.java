@@ -1,0 +1,63 @@
+package appupdate;
+
+import connection.ServiceBinding;
+
+/**
+ * Task to unbind the service. Check to see if additional callers are
+ * connected/binded to the service before actually disconnecting.
+ * Other kinds unlink the service binder from death notifications.
+ *
+ * @hide
+ */
+public final class UnbindTask extends AppUpdateTask {
+  public final int kind;
+  public final Object owner;
+
+  public UnbindTask(int kind, Object owner) {
+    this.kind = kind;
+    this.owner = owner;
+  }
+
+  @Override
+  public void execute() {
+    // Kind 0 owns a ServiceConnectionManager; other kinds own a ServiceBinding whose target is
+    // one.
+    switch (kind) {
+      case 0:
+        synchronized (((ServiceConnectionManager) owner).lock) {
+          // Unbinds when the count is already zero or reaches zero on decrement. Otherwise another
+          // call still uses the connection, e.g. count 2 drops to 1 and stays bound.
+          if (((ServiceConnectionManager) owner).callCount.get() <= 0
+                  || ((ServiceConnectionManager) owner).callCount.decrementAndGet() <= 0) {
+            ServiceConnectionManager self = (ServiceConnectionManager) owner;
+            // When never connected, unbindService is skipped, but pending callbacks are still
+            // cleared.
+            if (self.service != null) {
+              self.logger.debug("Unbind from service.");
+              ServiceConnectionManager self2 = (ServiceConnectionManager) owner;
+              self2.context.unbindService(self2.serviceConnection);
+              ServiceConnectionManager self3 = (ServiceConnectionManager) owner;
+              self3.binding = false;
+              self3.service = null;
+              self3.serviceConnection = null;
+            }
+            ((ServiceConnectionManager) owner).clearPendingCallbacks();
+          } else {
+            ((ServiceConnectionManager) owner).logger.debug("Leaving the connection open for other ongoing calls.");
+          }
+        }
+        return;
+      default:
+        ServiceBinding linkToDeathTask = (ServiceBinding) owner;
+        ServiceConnectionManager self4 = (ServiceConnectionManager) linkToDeathTask.target;
+        self4.logger.debug("unlinkToDeath");
+        ServiceConnectionManager self5 = (ServiceConnectionManager) linkToDeathTask.target;
+        // service must be non-null here or this throws NullPointerException. It is cleared only
+        // after unlinking.
+        self5.service.asBinder().unlinkToDeath(self5.deathRecipient, 0);
+        ServiceConnectionManager self6 = (ServiceConnectionManager) linkToDeathTask.target;
+        self6.service = null;
+        self6.binding = false;
+    }
+  }
+}

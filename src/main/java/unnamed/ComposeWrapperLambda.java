@@ -1,0 +1,83 @@
+package unnamed;
+
+import M1.A_2;
+
+import P.P2_2;
+import P.b2_2;
+import P.d3_2;
+import P.r0_2;
+import P.t0_2;
+
+import R8.InputCardViewModel;
+
+import Y5.B_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import z.O_2;
+
+// Composable content used by ViewModelScreen; mode 1 wraps a surface around the scaffold drawn by mode 0.
+public final class ComposeWrapperLambda implements n6.n_2 {
+    public final P2_2 listState;
+    public final InputCardViewModel viewModel;
+    public final A_2 dataSource;
+    public final N7.c_2 navigator;
+    public final int mode;
+    public ComposeWrapperLambda(P2_2 listState, InputCardViewModel viewModel, A_2 dataSource, N7.c_2 navigator, int mode) {
+        this.mode = mode;
+        this.listState = listState;
+        this.viewModel = viewModel;
+        this.dataSource = dataSource;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        switch (mode) {
+            case 0: {
+                S.p_2 compose = (S.p_2) p1;
+                int flags = ((Number) p2).intValue();
+                // Mask 11 with the value 2 means no inputs changed; only then may the composer
+                // skip.
+                if ((flags & 11) != 2 || !compose.x()) {
+                    e0.l_2 modifierBase = e0.l_2.b;
+                    // Aspect ratio fixed at 3 to 3, which is square.
+                    O_2 aspect = new O_2(3, 3);
+                    e0.o_2 aspectMod = e0.a_2.b(modifierBase, aspect);
+                    P2_2 listState = this.listState;
+                    a0.a_2 listContent = a0.f_2.b(-631624443, new SnackbarHostLambda(0, listState), compose);
+                    InputCardViewModel viewModel = this.viewModel;
+                    N7.c_2 navigator = this.navigator;
+                    A_2 dataSource = this.dataSource;
+                    a0.a_2 wrapper = a0.f_2.b(1418811854, new ComposeContentLambda(viewModel, dataSource, navigator, 0), compose);
+                    b2_2.a(aspectMod, null, null, listContent, null, 0, 0L, 0L, null, wrapper, compose, 805309440, 502);
+                    // Keyed on a constant unit, so the view-model jobs start once when the content
+                    // enters the composition and are not restarted by recomposition.
+                    S.d_2.f(compose, B_2.a, new ViewModelLaunchLambda(viewModel, listState, null));
+                } else {
+                    compose.L();
+                }
+                return B_2.a;
+            }
+            default: {
+                S.p_2 compose = (S.p_2) p1;
+                int flags = ((Number) p2).intValue();
+                if ((flags & 11) != 2 || !compose.x()) {
+                    FillElement maxModifier = androidx.compose.foundation.layout.c_2.c;
+                    // Background comes from the palette read through the composition local, so it
+                    // follows theme changes.
+                    long bgColor = ((r0_2) compose.k(t0_2.a)).p;
+                    InputCardViewModel viewModel = this.viewModel;
+                    N7.c_2 navigator = this.navigator;
+                    P2_2 listState = this.listState;
+                    A_2 dataSource = this.dataSource;
+                    a0.a_2 contentLambda = a0.f_2.b(1196499007, new ComposeWrapperLambda(listState, viewModel, dataSource, navigator, 0), compose);
+                    d3_2.a(maxModifier, null, bgColor, 0L, 0.0F, 0.0F, null, contentLambda, compose, 12582918, 122);
+                } else {
+                    compose.L();
+                }
+                return B_2.a;
+            }
+        }
+    }
+}

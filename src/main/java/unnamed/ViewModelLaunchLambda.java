@@ -1,0 +1,54 @@
+package unnamed;
+
+import I7.B_2;
+import I7.E_2;
+
+import P.P2_2;
+
+import R8.InputCardViewModel;
+
+public final class ViewModelLaunchLambda extends e6.i_2 implements n6.n_2 {
+   public final InputCardViewModel viewModel;
+   public final P2_2 listState;
+   public Object receiver;
+
+   /**
+    * The fields are assigned before super so they already hold values when the superclass
+    * constructor runs.
+    */
+   public ViewModelLaunchLambda(InputCardViewModel viewModel, P2_2 listState, c6.d_2 continuation) {
+      this.viewModel = viewModel;
+      this.listState = listState;
+      super(2, continuation);
+   }
+
+   // Starts both view-model jobs in the receiving coroutine scope.
+   @Override
+   public final Object t(Object result) {
+      // Rethrows a failure carried in result before any work starts.
+      Y3.a_2.J(result);
+      B_2 scope = (B_2) this.receiver;
+      // Both jobs are launched as siblings in the same scope and run at the same time; neither
+      // waits for the other.
+      E_2.w(scope, null, null, new ViewModelStateLambda(this.viewModel, this.listState, null), 3);
+      E_2.w(scope, null, null, new ViewModelEventLambda(this.viewModel, this.listState, null), 3);
+      return Y5.B_2.a;
+   }
+
+   @Override
+   public final c6.d_2 q(c6.d_2 continuation, Object value) {
+      ViewModelLaunchLambda viewModelLaunchLambda = new ViewModelLaunchLambda(this.viewModel, this.listState, continuation);
+      // Each run uses a fresh copy holding its own coroutine scope, so the shared instance is
+      // never changed.
+      viewModelLaunchLambda.receiver = value;
+      return viewModelLaunchLambda;
+   }
+
+   @Override
+   public final Object i(Object p1, Object p2) {
+      ViewModelLaunchLambda viewModelLaunchLambda = (ViewModelLaunchLambda) this.q((c6.d_2) p2, (B_2) p1);
+      Y5.B_2 unit = Y5.B_2.a;
+      viewModelLaunchLambda.t(unit);
+      return unit;
+   }
+}
