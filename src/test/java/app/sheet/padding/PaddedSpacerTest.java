@@ -1,0 +1,29 @@
+package app.sheet.padding;
+
+import static org.junit.Assert.assertEquals;
+
+import app.format.FieldFormat;
+import kotlinx.datetime.format.IncompleteLocalDate;
+import kotlinx.datetime.format.IncompleteUtcOffset;
+import org.junit.Test;
+
+public class PaddedSpacerTest {
+
+    @SuppressWarnings("unchecked")
+    private static String format(FieldFormat directive, Object fields) {
+        StringBuilder out = new StringBuilder();
+        directive.formatter().format(fields, out, false);
+        return out.toString();
+    }
+
+    @Test
+    public void directivesPadTheirFieldsToTwoDigits() {
+        IncompleteUtcOffset offset = new IncompleteUtcOffset(false, 5, 7, 9);
+        assertEquals("05", format(new PaddedStartSpacer(Padding.ZERO), offset));
+        assertEquals(" 7", format(new PaddedEndSpacer(Padding.SPACE), offset));
+        assertEquals("9", format(new PaddedTopSpacer(Padding.NONE), offset));
+        IncompleteLocalDate date = new IncompleteLocalDate();
+        date.setDay(3);
+        assertEquals("03", format(new PaddedBottomSpacer(Padding.ZERO), date));
+    }
+}
