@@ -99,7 +99,8 @@ public final class MotifSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder target, Object value) {
+        Encoder encoder = new Encoder(target, null);
         Motif motif = (Motif) value;
         Intrinsics.checkNotNullParameter(motif, "value");
         PluginGeneratedSerialDescriptor descriptor = MotifSerializer.descriptor;

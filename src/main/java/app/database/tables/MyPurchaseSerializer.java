@@ -117,7 +117,8 @@ public final class MyPurchaseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder target, Object value) {
+        Encoder encoder = new Encoder(target, null);
         MyPurchase purchase = (MyPurchase) value;
         Intrinsics.checkNotNullParameter(purchase, "value");
         PluginGeneratedSerialDescriptor descriptor = MyPurchaseSerializer.descriptor;

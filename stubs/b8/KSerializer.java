@@ -1,0 +1,4 @@
+// Binding: b8.KSerializer is kotlinx.serialization.KSerializer under a minified package.
+package b8;
+
+public interface KSerializer extends kotlinx.serialization.KSerializer {}

@@ -1,0 +1,4 @@
+// Binding: descriptors.Descriptor is kotlinx.serialization.descriptors.SerialDescriptor under an invented name.
+package descriptors;
+
+public interface Descriptor extends kotlinx.serialization.descriptors.SerialDescriptor {}
