@@ -1,8 +1,13 @@
-// Binding: Q2.g is an R8-merged class of kotlin library functions; F is kotlin.LazyKt.lazy.
+// Binding: Q2.g is an R8-merged holder of library statics: F is kotlin.LazyKt.lazy; d is
+// kotlinx.serialization.descriptors.PrimitiveSerialDescriptor(name, PrimitiveKind.STRING).
 package Q2;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class g {
     private g() {}
 
     public static Y5.p_2 F(n6.a_2 initializer) { return Y5.p_2.of(kotlin.LazyKt.lazy(initializer)); }
+    public static f8.l0_2 d(String serialName) { return new f8.l0_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE)); }
 }
