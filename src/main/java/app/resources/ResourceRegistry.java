@@ -7,14 +7,14 @@ import app.lazy.Lazy;
  * Every descriptor is wrapped so it is built on first access, not when the class loads.
  */
 public abstract class ResourceRegistry {
-    public static final Lazy pastString = LazyFactory.create(new app.ui2.ResourceSupplier(21));
-    public static final Lazy pineConeString = LazyFactory.create(new app.ui2.ResourceSupplier(26));
-    public static final Lazy pixelString = LazyFactory.create(new app.ui2.ResourceSupplier(27));
-    public static final Lazy appTermsDesc3String = LazyFactory.create(new app.ui2.ResourceSupplier(28));
+    public static final Lazy pastString = LazyFactory.create(new ResourceSupplier(21));
+    public static final Lazy pineConeString = LazyFactory.create(new ResourceSupplier(26));
+    public static final Lazy pixelString = LazyFactory.create(new ResourceSupplier(27));
+    public static final Lazy appTermsDesc3String = LazyFactory.create(new ResourceSupplier(28));
     /**
      * Index 29 reaches the default branch of its supplier.
      */
-    public static final Lazy pixelGraphicsString = LazyFactory.create(new app.ui2.ResourceSupplier(29));
+    public static final Lazy pixelGraphicsString = LazyFactory.create(new ResourceSupplier(29));
 
     public static final Lazy crimsonTextBoldItalicFont = LazyFactory.create(new ResourceSupplier(0));
     public static final Lazy crimsonTextItalicFont = LazyFactory.create(new ResourceSupplier(1));
@@ -26,10 +26,10 @@ public abstract class ResourceRegistry {
     static {
         // The lazy holder is discarded without being stored, and its supplier runs only if it is
         // accessed.
-        LazyFactory.create(new app.ui2.ResourceSupplier(22));
-        LazyFactory.create(new app.ui2.ResourceSupplier(23));
+        LazyFactory.create(new ResourceSupplier(22));
+        LazyFactory.create(new ResourceSupplier(23));
         // Static finals set in this block are assigned exactly once here.
-        pictureMotifString = LazyFactory.create(new app.ui2.ResourceSupplier(24));
-        aiGalleryString = LazyFactory.create(new app.ui2.ResourceSupplier(25));
+        pictureMotifString = LazyFactory.create(new ResourceSupplier(24));
+        aiGalleryString = LazyFactory.create(new ResourceSupplier(25));
     }
 }

@@ -9,16 +9,15 @@ import com.google.android.gms.internal.ads.Gs;
 
 import app.callback.NullarySupplier;
 import app.resourcemodel.ResourceFile;
-import app.resourcemodel.ResourceGroup;
 import app.resourcemodel.StringResource;
 
 /**
  * Each instance stands for one resource, picked by index, and builds a fresh descriptor on every
- * get() call. Callers are expected to wrap it in a lazy holder so each descriptor is built once.
+ * invoke() call. Callers are expected to wrap it in a lazy holder so each descriptor is built once.
  */
 public final class ResourceSupplier implements NullarySupplier {
     /**
-     * Selects the branch in get(). The valid range is 0 to 29; any value outside 0 to 28,
+     * Selects the branch in invoke(). The valid range is 0 to 29; any value outside 0 to 28,
      * including negatives and 29 itself, falls through to the default branch.
      */
     public final int index;
@@ -28,7 +27,7 @@ public final class ResourceSupplier implements NullarySupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Indices are positional. Renumbering or inserting a case shifts which resource every
         // existing index resolves to, so the callers passing these numbers must be changed in
         // step.
@@ -38,17 +37,17 @@ public final class ResourceSupplier implements NullarySupplier {
             // range.
             case 0:
                 RootLocale stringsLocale = RootLocale.INSTANCE;
-                return new ResourceGroup(
+                return new FontResource(
                         "font:crimsontext_bolditalic",
                         SingletonSetsKt.setOf(new ResourceFile(stringsLocale, "composeResources/maicardcmp.composeapp.generated.resources/font/crimsontext_bolditalic.ttf", -1L, -1L))
                 );
             case 1:
-                return new ResourceGroup(
+                return new FontResource(
                         "font:crimsontext_italic",
                         SingletonSetsKt.setOf(new ResourceFile(RootLocale.INSTANCE, "composeResources/maicardcmp.composeapp.generated.resources/font/crimsontext_italic.ttf", -1L, -1L))
                 );
             case 2:
-                return new ResourceGroup(
+                return new FontResource(
                         "font:crimsontext_regular",
                         SingletonSetsKt.setOf(new ResourceFile(RootLocale.INSTANCE, "composeResources/maicardcmp.composeapp.generated.resources/font/crimsontext_regular.ttf", -1L, -1L))
                 );

@@ -35,7 +35,7 @@ public final class StringKeyProvider implements NullarySupplier {
      * this class.
      */
     @Override // app.callback.NullarySupplier
-    public final Object get() {
+    public final Object invoke() {
         // Indexes 0 through 28 each map to one string key, and the order is fixed by the caller's
         // numbering rather than by name. Renumbering a case changes which string every existing
         // index returns, so new keys should be appended or the caller updated in step.

@@ -21,7 +21,7 @@ import app.resourcemodel.StringResource;
 public final class StringResourceFactory implements NullarySupplier {
 
     /**
-     * Fixed at construction. It selects exactly one resource key in get(), and the mapping from
+     * Fixed at construction. It selects exactly one resource key in invoke(), and the mapping from
      * index to key is positional, so renumbering the cases changes which key every existing
      * supplier returns.
      */
@@ -29,14 +29,14 @@ public final class StringResourceFactory implements NullarySupplier {
 
     /**
      * Any int is accepted here. Values outside 0..28 are not rejected and resolve to
-     * "string:textstyle" when get() runs.
+     * "string:textstyle" when invoke() runs.
      */
     public StringResourceFactory(int caseIndex) {
         this.caseIndex = caseIndex;
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each call builds and returns a new StringResource, so two calls with the same caseIndex
         // give equal-looking but separate objects. Any index outside 0..28, negative ones
         // included, falls through to the default branch and yields "string:textstyle", so a bad

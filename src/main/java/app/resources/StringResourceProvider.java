@@ -22,7 +22,7 @@ public final class StringResourceProvider implements NullarySupplier {
 
     /**
      * Any int is accepted here; values outside 0 to 28 are not rejected and fall through to the
-     * default branch in get().
+     * default branch in invoke().
      */
     public StringResourceProvider(int i) {
         this.index = i;
@@ -30,7 +30,7 @@ public final class StringResourceProvider implements NullarySupplier {
 
     // Each index yields one string resource with the files and byte ranges of its translations.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every call builds a new StringResource and new ResourceFile objects, so two calls with
         // the same index return equal content but distinct instances.
         switch (this.index) {

@@ -25,7 +25,7 @@ public final class StringResourceProvider2 implements NullarySupplier {
     }
 
     @Override // app.callback.NullarySupplier
-    public final Object get() {
+    public final Object invoke() {
         // Each call builds a new descriptor; nothing is cached, so two calls with the same index
         // return distinct but equal-content objects. Indices 0 to 28 map to fixed keys, and every
         // other value, including negatives, falls through to the default case.

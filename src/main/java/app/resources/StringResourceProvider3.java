@@ -16,11 +16,11 @@ import model.StringResource;
 import model.ResourceFile;
 
 /**
- * Lazily builds one StringResource per index, so a resource is created only when get() is called
+ * Lazily builds one StringResource per index, so a resource is created only when invoke() is called
  * for its index. Each resource pairs a key with the set of files that can supply its text.
  */
 public final class StringResourceProvider3 implements NullarySupplier {
-   // Selects which string resource get() builds.
+   // Selects which string resource invoke() builds.
    public final int index;
 
    /**
@@ -32,7 +32,7 @@ public final class StringResourceProvider3 implements NullarySupplier {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // Each case returns a fresh StringResource on every call. Callers that compare by identity
       // will see distinct objects for the same index.
       switch(this.index) {

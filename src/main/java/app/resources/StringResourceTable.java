@@ -14,7 +14,7 @@ import resourcemodel.ResourceFile;
 import resourcemodel.StringResource;
 
 /**
- * Each instance is bound to one table slot by its index; every get() call builds a fresh
+ * Each instance is bound to one table slot by its index; every invoke() call builds a fresh
  * StringResource for that slot, so callers get a new object per call rather than a cached one.
  */
 public final class StringResourceTable implements NullarySupplier {
@@ -25,7 +25,7 @@ public final class StringResourceTable implements NullarySupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Indices 0 to 28 select their own entry, and any other value, including negatives and
         // anything above 28, falls through to the default branch and yields the kidsBirthday entry
         // rather than failing. A caller passing an out-of-range index therefore gets a

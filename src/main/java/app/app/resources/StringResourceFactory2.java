@@ -14,7 +14,7 @@ import model.StringResource;
 /* Builds the string resource for the given index, backed by its German entry and its default entry. */
 public final class StringResourceFactory2 implements NullarySupplier {
     /**
-     * Selects which string resource get() builds. Values 0 to 28 each pick one fixed key, and
+     * Selects which string resource invoke() builds. Values 0 to 28 each pick one fixed key, and
      * every other value, negative ones included, falls through to the default branch and yields
      * "string:chrstmasStar".
      */
@@ -29,7 +29,7 @@ public final class StringResourceFactory2 implements NullarySupplier {
      * same index give equal content but not the same instances.
      */
     @Override // app.callback.NullarySupplier
-    public final Object get() {
+    public final Object invoke() {
         // The index is read once into a local so that the switch works on one value for the whole
         // call.
         int i = this.index;
