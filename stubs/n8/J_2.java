@@ -5,10 +5,15 @@ package n8;
 import java.util.Set;
 import org.jetbrains.compose.resources.StringResource;
 
-public class J_2 {
+public class J_2 implements strings.StringResource, resources.StringResource {
     public final StringResource real;
 
     public J_2(String id, Set items) {
         real = new StringResource(id, id.substring(id.indexOf(':') + 1), x_2.real(items));
+    }
+
+    @Override
+    public StringResource real() {
+        return real;
     }
 }

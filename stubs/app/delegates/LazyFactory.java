@@ -16,4 +16,8 @@ public final class LazyFactory {
             @Override public boolean isInitialized() { return real.isInitialized(); }
         };
     }
+
+    public static Lazy create(kotlin.jvm.functions.Function0<?> initializer) {
+        return create((NullarySupplier) initializer::invoke);
+    }
 }

@@ -1,13 +1,10 @@
-// Binding: app.resources.StringArrayResource is org.jetbrains.compose.resources.StringArrayResource
-// under an invented name; the key is the id after "string-array:". `real` is the library's resource.
+// Binding: app.resources.StringArrayResource is org.jetbrains.compose.resources.StringArrayResource, bound as n8.D_2.
 package app.resources;
 
 import java.util.Set;
 
-public final class StringArrayResource {
-    public final org.jetbrains.compose.resources.StringArrayResource real;
-
+public final class StringArrayResource extends n8.D_2 {
     public StringArrayResource(String id, Set items) {
-        real = new org.jetbrains.compose.resources.StringArrayResource(id, id.substring(id.indexOf(':') + 1), n8.x_2.real(items));
+        super(id, items);
     }
 }

@@ -1,0 +1,13 @@
+// Binding: Z2.a_2 is a class of merged minified statics; c0 is Compose resources' stringResource(StringResource).
+package Z2;
+
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String c0(n8.J_2 resource, S.p_2 composer) {
+        return StringResourcesKt.stringResource(resource.real, composer, 0);
+    }
+}
