@@ -1,8 +1,16 @@
-// Binding: Gs is an R8 outline that landed in this package: d is the generated hashCode step
-// (acc + hash(value)) * factor for a boolean.
+// Binding: Gs holds R8 outlines that landed in this package: d is the generated hashCode step
+// (acc + hash(value)) * factor for a boolean; j(language) is the qualifier set
+// setOf(org.jetbrains.compose.resources.LanguageQualifier(language)) of a Compose resource item.
 package com.google.android.gms.internal.ads;
+
+import java.util.Set;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 public final class Gs {
     private Gs() {}
     public static int d(int acc, int factor, boolean value) { return (acc + Boolean.hashCode(value)) * factor; }
+
+    public static Set j(String language) {
+        return kotlin.collections.SetsKt.setOf(new LanguageQualifier(language));
+    }
 }
