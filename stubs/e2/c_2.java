@@ -1,0 +1,6 @@
+// Binding type for an androidx owner interface (e2.c_2) the copies implement; which members it
+// has is not known from them.
+package e2;
+
+public interface c_2 {
+}
