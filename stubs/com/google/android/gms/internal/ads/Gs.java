@@ -1,6 +1,7 @@
-// Binding: Gs holds R8 outlines that landed in this package: d is the generated hashCode step
-// (acc + hash(value)) * factor for a boolean; j(language) is the qualifier set
-// setOf(org.jetbrains.compose.resources.LanguageQualifier(language)) of a Compose resource item.
+// Binding: Gs holds R8 outlines that the minifier parked in this package: d is the generated hashCode
+// step (acc + hash(value)) * factor for a boolean; j(language) is the qualifier set
+// setOf(org.jetbrains.compose.resources.LanguageQualifier(language)) of a Compose resource item;
+// f joins a text and a number.
 package com.google.android.gms.internal.ads;
 
 import java.util.Set;
@@ -12,5 +13,9 @@ public final class Gs {
 
     public static Set j(String language) {
         return kotlin.collections.SetsKt.setOf(new LanguageQualifier(language));
+    }
+
+    public static String f(String text, int number) {
+        return text + number;
     }
 }
