@@ -10,7 +10,7 @@ import java.util.Map;
 
 import room.OpenDelegate;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import schema.TableColumn;
 import schema.TableInfo;

@@ -1,21 +1,21 @@
 package storage;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import room.DatabaseRunner;
 import room.SqlBlocks;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
 
 import tables.CardContent;
-import tables.MyPurchase;
+import app.database.tables.MyPurchase;
 
 public final class EntityInsertAdapter {
 
