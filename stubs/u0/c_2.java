@@ -1,11 +1,30 @@
 // Binding: u0.c_2 is an R8 holder of library statics; J is
-// kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (its result serves both bound serializer types).
+// kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (its result serves both bound serializer types);
+// V is androidx.datastore.preferences.preferencesDataStore with R8's default mask, whose synthetic
+// form is reached through a method handle.
 package u0;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class c_2 {
     private c_2() {}
+    private static final MethodHandle DATA_STORE = dataStoreHandle();
+    private static MethodHandle dataStoreHandle() {
+        try {
+            return MethodHandles.publicLookup().findStatic(androidx.datastore.preferences.PreferenceDataStoreDelegateKt.class, "preferencesDataStore$default",
+                    MethodType.methodType(kotlin.properties.ReadOnlyProperty.class, String.class, androidx.datastore.core.handlers.ReplaceFileCorruptionHandler.class,
+                            kotlin.jvm.functions.Function1.class, kotlinx.coroutines.CoroutineScope.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) { throw new ExceptionInInitializerError(e); }
+    }
+    public static x1.b_2 V(String name, androidx.datastore.core.handlers.ReplaceFileCorruptionHandler corruptionHandler, int mask) {
+        try {
+            return new x1.b_2((kotlin.properties.ReadOnlyProperty) DATA_STORE.invokeExact(name, corruptionHandler, (kotlin.jvm.functions.Function1) null, (kotlinx.coroutines.CoroutineScope) null, mask, (Object) null));
+        } catch (RuntimeException | Error e) { throw e; } catch (Throwable t) { throw new RuntimeException(t); }
+    }
     public static bind.SerW J(KSerializer serializer) { return new bind.SerW(BuiltinSerializersKt.getNullable(serializer)); }
 }
