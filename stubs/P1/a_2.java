@@ -4,4 +4,10 @@ package P1;
 public final class a_2 {
     private a_2() {}
     public static int h(int acc, int factor, long value) { return (acc + Long.hashCode(value)) * factor; }
+    public static int i(int acc, int factor, String value) { return (acc + value.hashCode()) * factor; }
+
+    /** A mutable property reference through the reflection factory (R8 outline of MutablePropertyReference1Impl + factory). */
+    public static v6.w_2 r(Class owner, String name, String signature, int flags, o6.A_2 factory) {
+        return factory.e(new kotlin.jvm.internal.MutablePropertyReference1Impl(owner, name, signature, flags));
+    }
 }

@@ -10,4 +10,9 @@ public final class a_2 {
     public static String c0(n8.J_2 resource, S.p_2 composer) {
         return StringResourcesKt.stringResource(resource.real, composer, 0);
     }
+
+    /** Room's createFlow(db, inTransaction = false, tables, block): the block gets the connection as sqlite.SqlConnection. */
+    public static L7.g w(androidx.room.RoomDatabase db, String[] tables, n6.k_2 block) {
+        return L7.g.of(androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, connection -> block.j(new sqlite.SqlConnection(connection))));
+    }
 }

@@ -8,4 +8,6 @@ import kotlin.reflect.KProperty1;
 
 public class A_2 {
     public KProperty1 g(PropertyReference1 reference) { return Reflection.property1(reference); }
+
+    public v6.w_2 e(kotlin.jvm.internal.MutablePropertyReference1 reference) { return new v6.w_2(Reflection.mutableProperty1(reference)); }
 }

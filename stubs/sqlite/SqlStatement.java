@@ -12,5 +12,7 @@ public final class SqlStatement {
     public void bindText(String value, int index) { real.bindText(index, value); }
     public boolean step() { return real.step(); }
     public long getLong(int index) { return real.getLong(index); }
+    public String getText(int index) { return real.getText(index); }
+    public boolean isNull(int index) { return real.isNull(index); }
     public void close() { real.close(); }
 }

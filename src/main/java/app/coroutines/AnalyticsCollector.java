@@ -12,8 +12,8 @@ public final class AnalyticsCollector extends e6.i_2 implements n6.n_2 {
     public final InputCardViewModel viewModel;
 
     public AnalyticsCollector(InputCardViewModel inputCardViewModel, c6.d_2 continuation) {
-        this.viewModel = inputCardViewModel;
         super(2, continuation);
+        this.viewModel = inputCardViewModel;
     }
 
     @Override

@@ -11,10 +11,10 @@ internal class BillingStateSync(private val owner: InputCardViewModel) {
         val event = SingletonSetsKt.performSuspending(owner.billing.database, true, false, ActionLambda(8)) as SavedEvent?
         event?.let {
             val state = owner.state
-            state.currentEventId = event.eventId
-            state.receiverName = event.receiverName
-            state.hobby = event.hobby
-            state.selectedTextStyle = event.textStyle
+            state.setCurrentEventId(event.eventId)
+            state.setReceiverName(event.receiverName)
+            state.setHobby(event.hobby)
+            state.setSelectedTextStyle(event.textStyle)
             // The greeting goes through its setter rather than a direct field write.
             state.setGreetingText(event.greetingText)
         }

@@ -222,4 +222,44 @@ public final class InputCardState {
     public final void setSheetContentType(BottomSheetContentType bottomSheetContentType) {
         this.sheetContentType.c(bottomSheetContentType, properties[16]);
     }
+
+    public final kotlinx.coroutines.flow.Flow<java.util.List<String>> getRemainingPurchases() {
+        return (kotlinx.coroutines.flow.Flow) this.remainingPurchases;
+    }
+
+    public final void setCardContentId(long id) {
+        this.cardContentId.c(Long.valueOf(id), properties[5]);
+    }
+
+    public final void setCurrentEventId(int id) {
+        this.currentEventId.c(Integer.valueOf(id), properties[4]);
+    }
+
+    public final void setFirstLaunch(boolean z) {
+        this.firstLaunch.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setHobby(String str) {
+        this.hobby.c(str, properties[9]);
+    }
+
+    public final void setPicExhausted(boolean z) {
+        this.picExhausted.c(Boolean.valueOf(z), properties[3]);
+    }
+
+    public final void setReceiverName(String str) {
+        this.receiverName.c(str, properties[7]);
+    }
+
+    public final void setSelectedTextStyle(int style) {
+        this.selectedTextStyle.c(Integer.valueOf(style), properties[11]);
+    }
+
+    public final void setSenderName(String str) {
+        this.senderName.c(str, properties[8]);
+    }
+
+    public final void setViolated(boolean z) {
+        this.violated.c(Boolean.valueOf(z), properties[2]);
+    }
 }

@@ -13,6 +13,8 @@ import androidx.lifecycle.a0_2;
 
 import billing.BillingRepository;
 
+import keys.PreferenceKeys;
+
 import picture.PictureStore;
 
 import prefs.AppPreferences;
@@ -30,6 +32,8 @@ public final class InputCardViewModel extends a0_2 {
     public final PictureStore picture;
     public final Y5.p_2 loadedItems;
     public final InputCardState state;
+    /** The context the clearing work runs on. */
+    public final kotlin.coroutines.CoroutineContext backgroundContext = kotlinx.coroutines.Dispatchers.getIO();
 
     public InputCardViewModel(Q_2 handle, u1.i_2 store, BillingRepository billingRepository, AppConfig appConfig, AppPreferences appPreferences) {
         this.settingsStore = store;
@@ -76,5 +80,35 @@ public final class InputCardViewModel extends a0_2 {
         P7.e_2 defaultScheduler = N.a;
         // Each update runs as its own job on the dispatcher from P7.d_2.
         E_2.w(scope, P7.d_2.r, null, new DispatchJob(this, update, null), 2);
+    }
+
+    /** Restores the card fields that AnalyticsCollector saved in the settings store. */
+    public final void collectData(androidx.datastore.preferences.core.Preferences preferences) {
+        y1.b_2 values = new y1.b_2(preferences);
+        InputCardState cardState = this.state;
+        String greetingText = (String) values.c(PreferenceKeys.GREETING_TEXT);
+        if (greetingText != null) {
+            cardState.setGreetingText(greetingText);
+        }
+        String receiverName = (String) values.c(PreferenceKeys.RECEIVER_NAME);
+        if (receiverName != null) {
+            cardState.setReceiverName(receiverName);
+        }
+        String senderName = (String) values.c(PreferenceKeys.SENDER_NAME);
+        if (senderName != null) {
+            cardState.setSenderName(senderName);
+        }
+        Integer eventId = (Integer) values.c(PreferenceKeys.CURRENT_EVENT_ID);
+        if (eventId != null) {
+            cardState.setCurrentEventId(eventId);
+        }
+        Long cardContentId = (Long) values.c(PreferenceKeys.CARD_CONTENT_ID);
+        if (cardContentId != null) {
+            cardState.setCardContentId(cardContentId);
+        }
+        Boolean error = (Boolean) values.c(PreferenceKeys.ERROR_STATE);
+        if (error != null) {
+            cardState.errorState.setValue(error);
+        }
     }
 }

@@ -6,7 +6,7 @@ import java.io.File
 class ListFilesCoroutine(private val destination: MutableList<FileInfo>, private val viewModel: InputCardViewModel) {
 
     suspend operator fun invoke() {
-        val dirName = viewModel.dispatcher.directoryName
+        val dirName = viewModel.dispatcher.picDirectory
         val list = mutableListOf<FileInfo>()
         val filesDir = AppHolder.context.value.filesDir
         val targetDir = File(filesDir, dirName)

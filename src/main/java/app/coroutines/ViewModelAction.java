@@ -36,7 +36,7 @@ public final class ViewModelAction implements n6.a_2 {
                 c0.p_2 items = new c0.p_2();
                 K1.a_2 scope = U_2.i(inputCardViewModel);
                 P7.e_2 defaultScheduler = N.a;
-                E_2.w(scope, P7.d_2.r, null, new ListFilesCoroutine(items, inputCardViewModel, null), 2);
+                E_2.w(scope, P7.d_2.r, null, new ListFilesJob(items, inputCardViewModel, null), 2);
                 return items;
             case 2:
                 return Z2.a_2.w(inputCardViewModel.billing.database, new String[]{"MyPurchase"}, new ActionLambda(6));

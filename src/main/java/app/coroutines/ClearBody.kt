@@ -1,0 +1,11 @@
+package app.coroutines
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+
+/** The view model's clearing work: the card fields are saved in the settings store (AnalyticsCollector). */
+@Suppress("UNCHECKED_CAST")
+suspend fun InputCardViewModel.clearBody(scope: CoroutineScope) {
+    settingsStore.edit(AnalyticsCollector(this, null) as suspend (MutablePreferences) -> Unit)
+}

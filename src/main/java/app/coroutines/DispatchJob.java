@@ -1,0 +1,32 @@
+package app.coroutines;
+
+/**
+ * Runs one dispatched update: the greeting request (SaveRecordCoroutine) whose result goes to the
+ * update. Its body comes in with SaveRecordCoroutine, which waits for the backend client.
+ */
+public final class DispatchJob extends e6.i_2 implements n6.n_2 {
+    public final InputCardViewModel viewModel;
+    public final n6.k_2 update;
+
+    public DispatchJob(InputCardViewModel viewModel, n6.k_2 update, c6.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.update = update;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((DispatchJob) q((c6.d_2) obj2, obj)).t(Y5.B_2.a);
+    }
+
+    @Override
+    public final c6.d_2 q(c6.d_2 continuation, Object obj) {
+        return new DispatchJob(this.viewModel, this.update, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        Y3.a_2.J(obj);
+        return Y5.B_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.pages;
+
+import app.database.tables.MyPurchase;
+import app.database.tables.SavedEvent;
+import java.util.ArrayList;
+import java.util.List;
+import sqlite.SqlConnection;
+import sqlite.SqlStatement;
+
+/**
+ * Queries on the card database, chosen by kind: 6 the purchase tokens, 7 the purchases, 8 the last
+ * saved card, 9 the pictures left.
+ */
+public final class ActionLambda implements n6.k_2 {
+    public final int kind;
+
+    public ActionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        SqlConnection connection = (SqlConnection) obj;
+        switch (kind) {
+            case 6: {
+                SqlStatement statement = connection.prepare("SELECT purchaseToken FROM MyPurchase");
+                try {
+                    List<String> tokens = new ArrayList<>();
+                    while (statement.step()) {
+                        tokens.add(statement.getText(0));
+                    }
+                    return tokens;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 7: {
+                SqlStatement statement = connection.prepare("SELECT purchaseToken, productName, texte, pics, remainingTexts, remainingPics, expires FROM MyPurchase");
+                try {
+                    List<MyPurchase> purchases = new ArrayList<>();
+                    while (statement.step()) {
+                        purchases.add(new MyPurchase(statement.getText(0), statement.isNull(1) ? null : statement.getText(1), statement.getLong(2), statement.getLong(3), statement.getLong(4), statement.getLong(5), statement.getLong(6)));
+                    }
+                    return purchases;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 8: {
+                SqlStatement statement = connection.prepare("SELECT eventid, receiver, hobby, textstyle, generatedText FROM CardContent ORDER BY id DESC LIMIT 1");
+                try {
+                    return statement.step() ? new SavedEvent((int) statement.getLong(0), statement.getText(1), statement.getText(2), (int) statement.getLong(3), statement.getText(4)) : null;
+                } finally {
+                    statement.close();
+                }
+            }
+            default: {
+                SqlStatement statement = connection.prepare("SELECT total(remainingPics) FROM MyPurchase");
+                try {
+                    statement.step();
+                    return statement.getLong(0);
+                } finally {
+                    statement.close();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package keys;
+
+/**
+ * The keys the card fields are kept under in the "settings" DataStore. The names are those of the
+ * settings screen's keys (app.settings.ui.SettingsKt), which are the same keys.
+ */
+public final class PreferenceKeys {
+    public static final y1.e_2 GREETING_TEXT = new y1.e_2("greetingText");
+    public static final y1.e_2 RECEIVER_NAME = new y1.e_2("receiverName");
+    public static final y1.e_2 SENDER_NAME = new y1.e_2("senderName");
+    public static final y1.e_2 CURRENT_EVENT_ID = new y1.e_2("eventid");
+    public static final y1.e_2 CARD_CONTENT_ID = new y1.e_2("CardContentId");
+    public static final y1.e_2 ERROR_STATE = new y1.e_2("errorState");
+
+    private PreferenceKeys() {
+    }
+}

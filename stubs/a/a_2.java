@@ -1,0 +1,17 @@
+// Binding: a.a_2 is an R8-merged holder of library statics; e is ChannelKt.Channel$default(capacity, onBufferOverflow, onUndeliveredElement, mask).
+package a;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static K7.h_2 e(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
+        BufferOverflow overflow = (mask & 2) != 0 ? BufferOverflow.SUSPEND : (BufferOverflow) onBufferOverflow;
+        kotlin.jvm.functions.Function1 undelivered = (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndeliveredElement;
+        return new K7.h_2(ChannelKt.Channel(capacity, overflow, undelivered));
+    }
+}

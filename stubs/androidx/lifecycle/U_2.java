@@ -1,0 +1,11 @@
+// Binding: androidx.lifecycle.U_2 holds ViewModelKt; i is getViewModelScope.
+package androidx.lifecycle;
+
+public final class U_2 {
+    private U_2() {
+    }
+
+    public static K1.a_2 i(ViewModel viewModel) {
+        return new K1.a_2(ViewModelKt.getViewModelScope(viewModel));
+    }
+}
