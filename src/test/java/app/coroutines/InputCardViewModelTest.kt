@@ -1,0 +1,108 @@
+package app.coroutines
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.lifecycle.Q_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.background.DatabaseProvider
+import app.database.tables.MyPurchase
+import app.pages.ActionLambda
+import database.DB
+import dbutil.SingletonSetsKt
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import sqlite.SqlConnection
+import tables.CardContent
+import unnamed.AppConfig
+
+@RunWith(RobolectricTestRunner::class)
+class InputCardViewModelTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    private val store = u1.i_2(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") })
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(name: String): DB = Room.databaseBuilder(context, name, DatabaseProvider.instance as () -> DB).build()
+
+    private fun viewModel(db: DB): InputCardViewModel {
+        AppHolder.context = lazy { context }
+        return InputCardViewModel(Q_2(SavedStateHandle()), store, db.appDao(), AppConfig(L0.f_2(AnnotatedString("10 pictures"))), null)
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aSavedCardGetsItsIdAndTheLastCardIsRestoredAtStart() {
+        val db = open("restore.db")
+        val dao = db.appDao()
+        val ids = runBlocking {
+            listOf(
+                CardContent(null, 1, "Anna", "Ben", "Chess", 0, "Old text", 1L, null),
+                CardContent(null, 7, "Anna", "Carla", "Sailing", 2, "Happy birthday, Carla!", 2L, null),
+            ).map { card -> SingletonSetsKt.performSuspending(db, false, true) { dao.entryInsertAdapter.insertAndReturnId(it as SqlConnection, card) } }
+        }
+        assertEquals(listOf(1L, 2L), ids)
+        val state = viewModel(db).state
+        waitUntil { state.getReceiverName2() == "Carla" }
+        assertEquals(7, state.getCurrentEventId2())
+        assertEquals("Sailing", state.getHobby2())
+        assertEquals(2, state.getSelectedTextStyle2())
+        assertEquals("Happy birthday, Carla!", state.getGreetingText2())
+        db.close()
+    }
+
+    @Test
+    fun purchasesAreInsertedListedAndObserved() {
+        val db = open("purchases.db")
+        val vm = viewModel(db)
+        runBlocking {
+            vm.billing.insertPurchases(listOf(MyPurchase("t1", "pics_only", 0, 10, 0, 10, -1), MyPurchase("t2", "pics_only", 0, 10, 0, 4, -1)))
+            vm.billing.save(listOf(MyPurchase("t1", "pics_only", 0, 10, 0, 3, -1)))
+            @Suppress("UNCHECKED_CAST")
+            val rows = SingletonSetsKt.performSuspending(db, true, false, ActionLambda(7)) as List<MyPurchase>
+            assertEquals(listOf("t1" to 3L, "t2" to 4L), rows.map { it.purchaseToken to it.remainingPics }.sortedBy { it.first })
+            assertEquals(listOf("t1", "t2"), vm.state.getRemainingPurchases().first().sorted())
+            assertEquals(7L, vm.state.remainingValues.first())
+        }
+        db.close()
+    }
+
+    @Test
+    fun theCardFieldsSavedOnClearAreReadBackIntoANewState() {
+        val db = open("settings.db")
+        val first = viewModel(db).state
+        first.setReceiverName("Dora")
+        first.setSenderName("Emil")
+        first.setCurrentEventId(5)
+        first.setCardContentId(42L)
+        first.setGreetingText("Congratulations!")
+        runBlocking { first.viewModel.clearBody(GlobalScope) }
+        val second = viewModel(db).state
+        waitUntil { second.getSenderName2() == "Emil" }
+        assertEquals("Dora", second.getReceiverName2())
+        assertEquals(5, second.getCurrentEventId2())
+        assertEquals(42L, second.cardContentId.p(second, InputCardState.properties[5]))
+        assertEquals("Congratulations!", second.getGreetingText2())
+        db.close()
+    }
+}
