@@ -1,8 +1,8 @@
 package keys;
 
 /**
- * The keys the card fields are kept under in the "settings" DataStore. The names are those of the
- * settings screen's keys (app.settings.ui.SettingsKt), which are the same keys.
+ * The keys the card fields are kept under in the "settings" DataStore; the settings screen's keys
+ * (app.settings.ui.SettingsKt) of the same names point here.
  */
 public final class PreferenceKeys {
     public static final y1.e_2 GREETING_TEXT = new y1.e_2("greetingText");

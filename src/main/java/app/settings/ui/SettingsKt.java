@@ -59,12 +59,12 @@ public abstract class SettingsKt {
    */
   public static final y1.e_2 keyDontShowOccasionHint = new y1.e_2("dontShowOccasionHint");
   public static final y1.e_2 keyDarkMode = new y1.e_2("DarkMode");
-  public static final y1.e_2 keySenderName = new y1.e_2("senderName");
-  public static final y1.e_2 keyReceiverName = new y1.e_2("receiverName");
-  public static final y1.e_2 keyEventId = new y1.e_2("eventid");
-  public static final y1.e_2 keyCardContentId = new y1.e_2("CardContentId");
-  public static final y1.e_2 keyGreetingText = new y1.e_2("greetingText");
-  public static final y1.e_2 keyTimeOfUseAccepted = new y1.e_2("TimeOfUseAccepted");
+  public static final y1.e_2 keySenderName = keys.PreferenceKeys.SENDER_NAME;
+  public static final y1.e_2 keyReceiverName = keys.PreferenceKeys.RECEIVER_NAME;
+  public static final y1.e_2 keyEventId = keys.PreferenceKeys.CURRENT_EVENT_ID;
+  public static final y1.e_2 keyCardContentId = keys.PreferenceKeys.CARD_CONTENT_ID;
+  public static final y1.e_2 keyGreetingText = keys.PreferenceKeys.GREETING_TEXT;
+  public static final y1.e_2 keyTimeOfUseAccepted = settings.SettingsKeys.checkedKey;
   public static final y1.e_2 keyShowImageHint = new y1.e_2("showImageHint");
 
   /**
