@@ -223,6 +223,10 @@ public final class InputCardState {
         this.sheetContentType.c(bottomSheetContentType, properties[16]);
     }
 
+    public final kotlinx.coroutines.channels.Channel<Object> getEvents() {
+        return this.eventChannel.real;
+    }
+
     public final kotlinx.coroutines.flow.Flow<java.util.List<String>> getRemainingPurchases() {
         return (kotlinx.coroutines.flow.Flow) this.remainingPurchases;
     }
