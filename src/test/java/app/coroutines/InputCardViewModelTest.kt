@@ -12,12 +12,14 @@ import androidx.test.core.app.ApplicationProvider
 import app.background.DatabaseProvider
 import app.database.tables.MyPurchase
 import app.pages.ActionLambda
+import app.ui.colorpicker.OpenChooser
 import database.DB
 import dbutil.SingletonSetsKt
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,6 +105,40 @@ class InputCardViewModelTest {
         assertEquals(5, second.getCurrentEventId2())
         assertEquals(42L, second.cardContentId.p(second, InputCardState.properties[5]))
         assertEquals("Congratulations!", second.getGreetingText2())
+        db.close()
+    }
+
+    @Test
+    fun theFileListHoldsThePictureDirectoryNewestFirst() {
+        val dir = java.io.File(context.filesDir, "generatePicDir").apply { mkdirs() }
+        java.io.File(dir, "old.jpg").apply { writeText("a"); setLastModified(1_000_000L) }
+        java.io.File(dir, "new.jpg").apply { writeText("b"); setLastModified(2_000_000L) }
+        val db = open("files.db")
+        val items = viewModel(db).loadedItems.value as List<*>
+        waitUntil { items.size == 2 }
+        assertEquals(listOf("new.jpg", "old.jpg"), items.map { (it as FileInfo).name })
+        db.close()
+    }
+
+    @Test
+    fun theCardActionsToggleChoosersOpenThePurchaseSheetAndTellWhenTheCardCanBeSent() {
+        val db = open("actions.db")
+        val state = viewModel(db).state
+        assertFalse(state.isSubmittable)
+        state.setReceiverName("Ben")
+        assertFalse(state.isSubmittable)
+        state.setSenderName("Anna")
+        assertTrue(state.isSubmittable)
+        CardAction(state, 4).n()
+        assertEquals(OpenChooser.TextColor, state.getOpenChooser2())
+        CardAction(state, 5).n()
+        assertEquals(OpenChooser.TextFont, state.getOpenChooser2())
+        CardAction(state, 5).n()
+        assertEquals(OpenChooser.None, state.getOpenChooser2())
+        state.setPicExhausted(true)
+        CardAction(state, 14).n()
+        assertEquals(BottomSheetContentType.Purchase, state.getSheetContentType2())
+        assertEquals(false, state.picExhausted.p(state, InputCardState.properties[3]))
         db.close()
     }
 }
