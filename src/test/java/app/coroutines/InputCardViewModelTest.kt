@@ -70,6 +70,7 @@ class InputCardViewModelTest {
         assertEquals("Sailing", state.getHobby2())
         assertEquals(2, state.getSelectedTextStyle2())
         assertEquals("Happy birthday, Carla!", state.getGreetingText2())
+        waitUntil { (state.valueFlow.value as List<*>).isNotEmpty() }
         db.close()
     }
 
