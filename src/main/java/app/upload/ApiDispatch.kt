@@ -2,9 +2,9 @@ package app.upload
 
 import api.Client
 import remotes.response.NetworkResponse
-import requests.ApiRequest
-import requests.CompletionRequest
-import requests.ImageRequest
+import app.request.BaseRequest as ApiRequest
+import app.request.CompletionRequest
+import app.request.GenerateImageRequest as ImageRequest
 import requests.RegisterPurchaseRequest
 import requests.ThumbnailRequest
 
@@ -26,7 +26,7 @@ internal suspend fun client(
             )
         } as NetworkResponse
         // Only response code 100 counts as success; any other code is returned with its response.
-        if (networkResponse.responseCode == 100) SuccessResult() else StatusResult(networkResponse, networkResponse.responseCode)
+        if (networkResponse.responseCode == 100) SuccessResult(networkResponse) else StatusResult(networkResponse, networkResponse.responseCode)
     } catch (e: x5.b_2) {
         e.printStackTrace()
         ErrorResult(e)
