@@ -1,0 +1,52 @@
+package app.coroutines
+
+import app.request.CompletionRequest
+import app.request.GenerateImageRequest
+import java.time.Instant
+
+/** The greeting-text request is the backend's CompletionRequest. */
+typealias SyncRequest = CompletionRequest
+
+/**
+ * Builds the greeting-text request; the arguments take CompletionRequest's fields in their order. The
+ * send time is set later (timestamp), so it starts unset.
+ */
+fun SyncRequest(
+    greetingTextLanguage: String,
+    greetingTextStyle: Int,
+    eventType: Int,
+    eventDate: Int,
+    senderName: String,
+    senderPronouns: String,
+    receiverName: String,
+    installId: String,
+    timestamp: Long = -1L,
+): SyncRequest = CompletionRequest(greetingTextLanguage, greetingTextStyle, eventType, eventDate, senderName, senderPronouns, receiverName, installId)
+    .also { it.ts = timestamp }
+
+/** The request's send time (ts). */
+var SyncRequest.timestamp: Long
+    get() = ts
+    set(value) {
+        ts = value
+    }
+
+/** The installation the request comes from (os). */
+val SyncRequest.installId: String get() = os
+
+/** Builds the picture request; the arguments take GenerateImageRequest's fields in their order. */
+fun PlanRequest(
+    id: Int,
+    senderName: Int,
+    senderPronouns: Int,
+    receiverName: String?,
+    title: String?,
+    emoji: String?,
+    remainingPurchases: List<String>,
+    installId: String,
+) = GenerateImageRequest(id, senderName, senderPronouns, receiverName, title, emoji, remainingPurchases, installId)
+
+/** A moment as the backend's ts takes it: milliseconds since the epoch (UTC). */
+class UtcTimestamp(private val instant: Instant) {
+    fun format(): Long = instant.toEpochMilli()
+}
