@@ -29,7 +29,7 @@ import requests.ThumbnailRequest
  * is a NetworkResponse. When [standIn] is set (system property [STAND_IN], e.g. http://localhost:8080),
  * every call, picture downloads included, goes to that server instead.
  */
-class Client(val token: String, private val path: String, standIn: String? = System.getProperty(STAND_IN)) {
+class Client @JvmOverloads constructor(val token: String, private val path: String, standIn: String? = System.getProperty(STAND_IN)) {
     val settings = HttpClient(OkHttp) { expectSuccess = true }
 
     init {
