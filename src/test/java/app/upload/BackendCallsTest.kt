@@ -10,9 +10,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import remotes.response.Url
 import requests.RegisterPurchaseRequest
 
+// Under Robolectric, as the app runs: OkHttp outside it would set up Conscrypt against android-all's Build.
+@RunWith(RobolectricTestRunner::class)
 class BackendCallsTest {
     private val backend = StandInBackend.start(0)
     private val client = Client("appbackend.example", "cards/v2", backend.url)
