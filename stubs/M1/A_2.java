@@ -1,0 +1,7 @@
+// Binding: M1.A_2 is androidx.navigation.NavHostController under its minified name; it is the same
+// controller the renamed files see as app.navigation.runtime.NavController.
+package M1;
+
+public final class A_2 extends app.navigation.runtime.NavController {
+    public A_2(androidx.navigation.NavHostController real) { super(real); }
+}
