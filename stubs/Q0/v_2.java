@@ -1,0 +1,17 @@
+// Binding: Q0.v_2 is androidx.compose.ui.text.font.FontWeight under its minified name; `t` holds the real
+// FontWeight.Bold (the renamed copy of the same call, unnamed.ComposeLambda, passes FontWeights.BOLD).
+package Q0;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public interface v_2 {
+    v_2 t = Init.of(FontWeight.Companion.getBold());
+
+    final class Init {
+        private Init() {}
+        static v_2 of(FontWeight w) {
+            try { return (v_2) bind.W.opaque(v_2.class).invokeExact((Object) w); }
+            catch (Throwable e) { throw new ExceptionInInitializerError(e); }
+        }
+    }
+}

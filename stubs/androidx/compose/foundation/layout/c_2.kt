@@ -1,0 +1,15 @@
+// Binding: androidx.compose.foundation.layout.c_2 is SizeKt under its minified name (sizes in dp, as floats).
+@file:JvmName("c_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+private fun mod(m: Any?): Modifier = bind.W.unwrap(m) as Modifier
+
+/** fillMaxWidth(modifier, fraction). */
+fun c(modifier: Any?, fraction: Float): e0.o_2 = bind.W.wrap(mod(modifier).fillMaxWidth(fraction)) as e0.o_2
+
+/** size(modifier, size). */
+fun k(modifier: Any?, size: Float): e0.o_2 = bind.W.wrap(mod(modifier).size(size.dp)) as e0.o_2
