@@ -30,6 +30,8 @@ public final class p_2 implements Composer, bind.Bound {
     public boolean O;
     /** minified field ComposerImpl.compositeKeyHashCode (read by inlined currentCompositeKeyHash). */
     public long T;
+    /** minified field ComposerImpl.compoundKeyHash (read by inlined currentCompositeKeyHash as an int). */
+    public int P;
     /** minified field ComposerImpl.applier; inlined ComposeNode code does `instanceof S.e_2`. */
     public final e_2 a;
     private final Composer d;
@@ -39,11 +41,12 @@ public final class p_2 implements Composer, bind.Bound {
         this.a = (e_2) bind.W.wrap(d.getApplier());
         this.O = d.getInserting();
         this.T = d.getCompositeKeyHashCode();
+        this.P = d.getCompoundKeyHash();
     }
 
     /** Wrap a real composer (no-op for a wrapper). A fresh wrapper is cheap; O is synced here. */
     public static p_2 of(Object c) {
-        if (c instanceof p_2) { p_2 w = (p_2) c; w.O = w.d.getInserting(); w.T = w.d.getCompositeKeyHashCode(); return w; }
+        if (c instanceof p_2) { p_2 w = (p_2) c; w.O = w.d.getInserting(); w.T = w.d.getCompositeKeyHashCode(); w.P = w.d.getCompoundKeyHash(); return w; }
         return new p_2((Composer) c);
     }
 
@@ -52,6 +55,7 @@ public final class p_2 implements Composer, bind.Bound {
     private void sync() {
         O = d.getInserting();
         T = d.getCompositeKeyHashCode();
+        P = d.getCompoundKeyHash();
     }
     private static final java.lang.invoke.MethodHandle AS_LOCAL_MAP = bind.W.opaque(x0_2.class);
 
@@ -93,6 +97,17 @@ public final class p_2 implements Composer, bind.Bound {
             return Unit.INSTANCE;
         });
         return scope;
+    }
+
+    public void d0() { d.useNode(); sync(); }                                         // useNode
+    public void R(int key) { d.startReplaceableGroup(key); sync(); }                  // startReplaceableGroup
+    public boolean d(int v) { return d.changed(v); }                                  // changed(Int)
+    public boolean c(float v) { return d.changed(v); }                                // changed(Float)
+    public boolean e(long v) { return d.changed(v); }                                 // changed(Long)
+    private static final java.lang.invoke.MethodHandle AS_LOCALS = bind.W.opaque(h0_2.class);
+    public h0_2 m() {                                                                 // currentCompositionLocalMap
+        try { return (h0_2) AS_LOCALS.invokeExact((Object) d.getCurrentCompositionLocalMap()); }
+        catch (Throwable t) { throw new RuntimeException(t); }
     }
 
     // ---- androidx.compose.runtime.Composer by delegation ------------------------------------
