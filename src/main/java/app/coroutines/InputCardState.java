@@ -65,6 +65,8 @@ public final class InputCardState {
     public final D_2 submittableState;
     public final r6.b_2 editState;
     public final e0_2 firstLaunch;
+    /** The app's own dark-mode setting; read by the theme (DarkThemeSupplier), it can force dark. */
+    public final e0_2 darkMode;
     public final r6.b_2 greetingText;
     public final r6.b_2 sheetContentType;
     public final r6.b_2 selectedStyle;
@@ -126,6 +128,7 @@ public final class InputCardState {
         this.editState = Y3.a_2.F(handle, new InitialValue(21)).a(this, properties[14]);
         // Starts true, unlike the other in-memory flags, which start false.
         this.firstLaunch = S.d_2.M(Boolean.TRUE, S_2.u);
+        this.darkMode = S.d_2.M(Boolean.FALSE, S_2.u);
         this.greetingText = Y3.a_2.F(handle, new InitialValue(22)).a(this, properties[15]);
         this.sheetContentType = Y3.a_2.F(handle, new InitialValue(23)).a(this, properties[16]);
         this.selectedStyle = Y3.a_2.F(handle, new InitialValue(4)).a(this, properties[17]);
