@@ -9,9 +9,9 @@ import sqlite.SqlStatement;
 
 /**
  * Queries on the card database, chosen by kind: 6 the purchase tokens, 7 the purchases, 8 the last
- * saved card, 9 the pictures left.
+ * saved card, 9 the pictures left; kind 4 is the theme's AnimatedContent transition (a cross-fade).
  */
-public final class ActionLambda implements n6.k_2 {
+public final class ActionLambda implements n6.k_2, app.callback.UnaryFunction {
     public final int kind;
 
     public ActionLambda(int kind) {
@@ -19,7 +19,17 @@ public final class ActionLambda implements n6.k_2 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return n6.k_2.super.invoke(obj);
+    }
+
+    @Override
     public final Object j(Object obj) {
+        if (kind == 4) {
+            return androidx.compose.animation.AnimatedContentKt.togetherWith(
+                    androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(220, 90, androidx.compose.animation.core.EasingKt.getLinearEasing()), 0f),
+                    androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(90, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), 0f));
+        }
         SqlConnection connection = (SqlConnection) obj;
         switch (kind) {
             case 6: {

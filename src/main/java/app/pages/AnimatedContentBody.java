@@ -13,7 +13,7 @@ import Y5.B_2;
 
 import app.coroutines.InputCardState;
 
-import colors.ThemeColors;
+import app.theme.ThemeColors;
 
 import com.google.android.gms.internal.ads.Gs;
 

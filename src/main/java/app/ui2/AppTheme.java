@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose.lambda.ComposableFunction;
 
@@ -42,7 +42,7 @@ import app.factory.TypographyFactory;
 
 import app.pages.ActionLambda;
 
-import app.pages.AnimatedContentLambda;
+import app.pages.AnimatedContentBody;
 
 import app.animation.AnimatedContentKt;
 
@@ -50,7 +50,7 @@ import app.callback.UnaryFunction;
 
 import app.di.compose.KoinScopeHelper;
 
-import app.di.scope.Scope;
+import org.koin.core.scope.Scope;
 
 import app.di.viewmodel.ViewModelResolver;
 
@@ -58,7 +58,7 @@ import app.jvm.Reflection;
 
 import app.viewmodel.defaults.EmptyCreationExtras;
 
-import app.viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.viewmodel.local.LocalViewModelStoreOwner;
 
@@ -119,7 +119,7 @@ public abstract class AppTheme {
                 composer.skipToGroupEnd();
             } else {
                 // follow the system's night mode
-                alternative = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
+                alternative = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
             }
             composer.endDefaults();
             composer.startReplaceableGroup(-924953623);
@@ -130,7 +130,7 @@ public abstract class AppTheme {
                 // The view model is resolved from the owner's store, so it lives as long as that
                 // owner and not as long as this composition.
                 ViewModel resolved = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(InputCardViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 InputCardViewModel viewModel = (InputCardViewModel) resolved;
                 composer.startReplaceGroup(-1295041893);
                 Object remembered = composer.rememberedValue();
@@ -142,7 +142,7 @@ public abstract class AppTheme {
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState darkThemeState = (MutableState) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Both colour sets are rebuilt on every recomposition of this section; 24 and the
                 // trailing mask pick defaults for fields left out.
                 ThemeColors themeColorsLight = new ThemeColors(24, ColorSchemeKt.lightColorScheme(Color.fromArgb(4278215580L), Color.fromArgb(4291749375L), Color.fromArgb(4291749375L), Color.fromArgb(4278197555L), Color.fromArgb(4288203775L), Color.fromArgb(4280183855L), Color.fromArgb(4294967295L), Color.fromArgb(4289066408L), Color.fromArgb(4278198535L), Color.fromArgb(4286404608L), Color.fromArgb(4294967295L), Color.fromArgb(4294958761L), Color.fromArgb(4280752384L), Color.fromArgb(4294769919L), Color.fromArgb(4279901214L), Color.fromArgb(4294769919L), Color.fromArgb(4279901214L), Color.fromArgb(4292797419L), Color.fromArgb(4282533710L), Color.fromArgb(4278215580L), Color.fromArgb(4281282611L), Color.fromArgb(4294045940L), Color.fromArgb(4290386458L), Color.fromArgb(4294967295L), Color.fromArgb(4294957782L), Color.fromArgb(4282449922L), Color.fromArgb(4285691775L), Color.fromArgb(4290955215L), Color.fromArgb(4278190080L), -536870912), ArrayUtilsKt.listOf(new SolidColor[]{new SolidColor(Color.fromArgb(4278203220L)), new SolidColor(Color.fromArgb(4291749375L)), new SolidColor(Color.fromArgb(4278215580L)), new SolidColor(Color.fromArgb(4278215580L)), new SolidColor(Color.fromArgb(4291749375L)), new SolidColor(Color.fromArgb(4278203220L))}), false);
@@ -157,17 +157,17 @@ public abstract class AppTheme {
                     composer.updateRememberedValue(transition);
                 }
                 UnaryFunction transitionSpec = (UnaryFunction) transition;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The label names the animation in tooling; the content lambda picks the dark or
                 // light set from the target state.
-                AnimatedContentKt.AnimatedContent(darkTheme, null, transitionSpec, null, "animate Thema", null, ComposableLambdaKt.rememberComposableLambda(196077664, new AnimatedContentLambda(themeColorsDark, themeColorsLight, content, darkThemeState, 1), composer), composer, 1597824, 42);
+                AnimatedContentKt.AnimatedContent(darkTheme, null, transitionSpec, null, "animate Thema", null, ComposableLambdaKt.rememberComposableLambda(196077664, new AnimatedContentBody(themeColorsDark, themeColorsLight, content, darkThemeState, 1), composer), composer, 1597824, 42);
             } else {
                 // Needs a ViewModelStoreOwner in scope; without one the section cannot resolve its
                 // view model.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = ScopeUpdate.of(composer.endRestartGroup());
         if (scopeUpdate != null) {
             // Registers the restart lambda so this section can recompose on its own with the same
             // arguments.

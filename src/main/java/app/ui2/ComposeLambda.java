@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose.ComposerKt;
 
 import app.compose.lambda.ComposableFunction;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.callback.BinaryFunction;
 

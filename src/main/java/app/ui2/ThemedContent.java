@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.compose.lambda.ComposableFunction;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose.MutableState;
 
@@ -22,7 +22,7 @@ import app.style.ThemeStyle;
 
 import app.theme.ThemeColors;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.jvm.Intrinsics;
 
