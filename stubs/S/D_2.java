@@ -1,4 +1,4 @@
-// Binding: S.D_2 is DerivedSnapshotState (derivedStateOf); it wraps the real state.
+// Binding: S.D_2 is the runtime's DerivedSnapshotState under its minified name (a State read through getValue()).
 package S;
 
 import androidx.compose.runtime.State;
@@ -8,4 +8,6 @@ public final class D_2 implements State<Object>, bind.Bound {
     public D_2(State<Object> d) { this.d = d; }
     @Override public Object real() { return d; }
     @Override public Object getValue() { return d.getValue(); }
+    @Override public boolean equals(Object o) { return o instanceof D_2 && ((D_2) o).d == d; }
+    @Override public int hashCode() { return System.identityHashCode(d); }
 }

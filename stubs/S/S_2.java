@@ -1,14 +1,18 @@
-// Binding: S.S_2 is a SnapshotMutationPolicy; u is structuralEqualityPolicy().
+// Binding: S.S_2 is the minified class R8 merged the runtime's singleton objects into (Composer.Empty is
+// one of its values, S.l_2.a); `u` holds the real structuralEqualityPolicy(). An interface, so its fields can
+// hold the real objects (see bind.W.opaque).
 package S;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class S_2 {
-    public static final S_2 u = new S_2(SnapshotStateKt.structuralEqualityPolicy());
-    public final SnapshotMutationPolicy<Object> real;
+public interface S_2 {
+    S_2 u = Init.of(SnapshotStateKt.structuralEqualityPolicy());
 
-    public S_2(SnapshotMutationPolicy<Object> real) {
-        this.real = real;
+    final class Init {
+        private Init() {}
+        static S_2 of(Object real) {
+            try { return (S_2) bind.W.opaque(S_2.class).invokeExact(real); }
+            catch (Throwable t) { throw new ExceptionInInitializerError(t); }
+        }
     }
 }
