@@ -21,7 +21,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -39,8 +43,15 @@ class InputCardViewModelTest {
     @Suppress("UNCHECKED_CAST")
     private fun open(name: String): DB = Room.databaseBuilder(context, name, DatabaseProvider.instance as () -> DB).build()
 
+    @Before
+    fun startKoin() {
+        startKoin { modules(module { single<Context> { context } }) }
+    }
+
+    @After
+    fun stopKoin() = org.koin.core.context.stopKoin()
+
     private fun viewModel(db: DB): InputCardViewModel {
-        AppHolder.context = lazy { context }
         return InputCardViewModel(Q_2(SavedStateHandle()), store, db.appDao(), AppConfig(L0.f_2(AnnotatedString("10 pictures"))), null)
     }
 
@@ -111,7 +122,7 @@ class InputCardViewModelTest {
 
     @Test
     fun theFileListHoldsThePictureDirectoryNewestFirst() {
-        val dir = java.io.File(context.filesDir, "generatePicDir").apply { mkdirs() }
+        val dir = java.io.File(AppHolder.context.value.filesDir, "generatePicDir").apply { mkdirs() }
         java.io.File(dir, "old.jpg").apply { writeText("a"); setLastModified(1_000_000L) }
         java.io.File(dir, "new.jpg").apply { writeText("b"); setLastModified(2_000_000L) }
         val db = open("files.db")
