@@ -1,6 +1,5 @@
 package billing
 
-import app.database.tables.MyPurchase
 import database.DB
 import dbutil.SingletonSetsKt
 import sqlite.SqlConnection
@@ -17,13 +16,13 @@ abstract class BillingRepository(@JvmField val database: DB) {
     @JvmField
     val myPurchaseInsertAdapter = EntityInsertAdapter(1)
 
-    /** Inserts the purchases, a purchase with a known token replacing the stored one. */
-    suspend fun insertPurchases(purchases: List<MyPurchase>) {
+    /** Inserts the purchases (MyPurchase rows), a purchase with a known token replacing the stored one. */
+    suspend fun insertPurchases(purchases: List<*>) {
         SingletonSetsKt.performSuspending(database, false, true) { connection ->
             purchases.forEach { myPurchaseInsertAdapter.insertAndReturnId(connection as SqlConnection, it) }
         }
     }
 
     /** Keeps the purchases the backend returns with pictures. */
-    suspend fun save(purchases: List<MyPurchase>) = insertPurchases(purchases)
+    suspend fun save(purchases: List<*>) = insertPurchases(purchases)
 }

@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.background.DatabaseProvider
 import app.database.tables.MyPurchase
 import app.pages.ActionLambda
+import app.upload.UploadSuccess
 import app.ui.colorpicker.OpenChooser
 import database.DB
 import dbutil.SingletonSetsKt
@@ -29,6 +30,7 @@ import org.koin.dsl.module
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import remotes.response.NetworkResponse
 import sqlite.SqlConnection
 import tables.CardContent
 import unnamed.AppConfig
@@ -90,7 +92,8 @@ class InputCardViewModelTest {
         val db = open("purchases.db")
         val vm = viewModel(db)
         runBlocking {
-            vm.billing.insertPurchases(listOf(MyPurchase("t1", "pics_only", 0, 10, 0, 10, -1), MyPurchase("t2", "pics_only", 0, 10, 0, 4, -1)))
+            val returned = listOf(MyPurchase("t1", "pics_only", 0, 10, 0, 10, -1), MyPurchase("t2", "pics_only", 0, 10, 0, 4, -1))
+            ItemListSender(vm).invoke(UploadSuccess(NetworkResponse(2, 0, returned, null, null, null, null, null, null)))
             vm.billing.save(listOf(MyPurchase("t1", "pics_only", 0, 10, 0, 3, -1)))
             @Suppress("UNCHECKED_CAST")
             val rows = SingletonSetsKt.performSuspending(db, true, false, ActionLambda(7)) as List<MyPurchase>
