@@ -4,12 +4,12 @@ package P
 
 import androidx.compose.material3.ColorScheme
 
-class r0_2(private val d: ColorScheme) : bind.Bound {
-    @JvmField val a: Long = d.primary.value.toLong()
-    @JvmField val p: Long = d.surface.value.toLong()
-    @JvmField val w: Long = d.error.value.toLong()
+class r0_2(private val scheme: ColorScheme) : bind.Bound {
+    @JvmField val a: Long = scheme.primary.value.toLong()
+    @JvmField val p: Long = scheme.surface.value.toLong()
+    @JvmField val w: Long = scheme.error.value.toLong()
 
-    override fun real(): Any = d
-    override fun equals(other: Any?): Boolean = other is r0_2 && other.d == d
-    override fun hashCode(): Int = d.hashCode()
+    override fun real(): Any = scheme
+    override fun equals(other: Any?): Boolean = other is r0_2 && other.scheme == scheme
+    override fun hashCode(): Int = scheme.hashCode()
 }
