@@ -1,10 +1,12 @@
 // Binding: Gs holds R8 outlines that the minifier parked in this package: d is the generated hashCode
 // step (acc + hash(value)) * factor for a boolean; j(language) is the qualifier set
 // setOf(org.jetbrains.compose.resources.LanguageQualifier(language)) of a Compose resource item;
-// f joins a text and a number.
+// f joins a text and a number; l is the outlined part of the inlined Layout that stores a changed
+// composite key hash in the slot table and applies it to the node (the body of Updater.set after its check).
 package com.google.android.gms.internal.ads;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.LanguageQualifier;
 
 public final class Gs {
@@ -17,5 +19,11 @@ public final class Gs {
 
     public static String f(String text, int number) {
         return text + number;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void l(int hash, S.p_2 composer, int value, Object block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), (Function2) bind.W.unwrap(block));
     }
 }
