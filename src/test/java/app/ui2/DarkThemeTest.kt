@@ -9,11 +9,13 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.background.DatabaseProvider
-import app.coroutines.AppHolder
 import app.coroutines.InputCardViewModel
 import database.DB
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppConfig
@@ -25,7 +27,7 @@ class DarkThemeTest {
     @Suppress("UNCHECKED_CAST")
     fun theThemeFollowsTheSystemAndTheSettingForcesDark() {
         val context: Context = ApplicationProvider.getApplicationContext()
-        AppHolder.context = lazy { context }
+        startKoin { modules(module { single<Context> { context } }) }
         val db = Room.databaseBuilder(context, "theme.db", DatabaseProvider.instance as () -> DB).build()
         val store = u1.i_2(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("theme") })
         val vm = InputCardViewModel(Q_2(SavedStateHandle()), store, db.appDao(), AppConfig(L0.f_2(AnnotatedString("10 pictures"))), null)
@@ -35,5 +37,6 @@ class DarkThemeTest {
         vm.state.darkMode.value = true
         assertEquals(true, DarkThemeSupplier(false, vm).invoke())
         db.close()
+        stopKoin()
     }
 }
