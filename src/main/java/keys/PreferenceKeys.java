@@ -11,6 +11,7 @@ public final class PreferenceKeys {
     public static final y1.e_2 CURRENT_EVENT_ID = new y1.e_2("eventid");
     public static final y1.e_2 CARD_CONTENT_ID = new y1.e_2("CardContentId");
     public static final y1.e_2 ERROR_STATE = new y1.e_2("errorState");
+    public static final y1.e_2 DARK_MODE = new y1.e_2("DarkMode");
 
     private PreferenceKeys() {
     }

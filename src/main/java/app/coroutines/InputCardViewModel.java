@@ -82,7 +82,7 @@ public final class InputCardViewModel extends a0_2 {
         E_2.w(scope, P7.d_2.r, null, new DispatchJob(this, update, null), 2);
     }
 
-    /** Restores the card fields that AnalyticsCollector saved in the settings store. */
+    /** Restores the card fields that AnalyticsCollector saved in the settings store, and the dark-mode setting. */
     public final void collectData(androidx.datastore.preferences.core.Preferences preferences) {
         y1.b_2 values = new y1.b_2(preferences);
         InputCardState cardState = this.state;
@@ -109,6 +109,11 @@ public final class InputCardViewModel extends a0_2 {
         Boolean error = (Boolean) values.c(PreferenceKeys.ERROR_STATE);
         if (error != null) {
             cardState.errorState.setValue(error);
+        }
+        // The dark-mode switch stores its value here; the theme reads it through state.darkMode.
+        Boolean darkMode = (Boolean) values.c(PreferenceKeys.DARK_MODE);
+        if (darkMode != null) {
+            cardState.darkMode.setValue(darkMode);
         }
     }
 }

@@ -3,6 +3,8 @@ package app.ui2
 import android.content.Context
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.mutablePreferencesOf
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.Q_2
 import androidx.lifecycle.SavedStateHandle
@@ -34,7 +36,8 @@ class DarkThemeTest {
 
         assertEquals(false, DarkThemeSupplier(false, vm).invoke())
         assertEquals(true, DarkThemeSupplier(true, vm).invoke())
-        vm.state.darkMode.value = true
+        // the dark-mode switch's stored value reaches the theme through the view model's settings collector
+        vm.collectData(mutablePreferencesOf(booleanPreferencesKey("DarkMode") to true))
         assertEquals(true, DarkThemeSupplier(false, vm).invoke())
         db.close()
         stopKoin()

@@ -58,7 +58,7 @@ public abstract class SettingsKt {
    * includes the lowercase "eventid". Renaming one orphans values already saved.
    */
   public static final y1.e_2 keyDontShowOccasionHint = new y1.e_2("dontShowOccasionHint");
-  public static final y1.e_2 keyDarkMode = new y1.e_2("DarkMode");
+  public static final y1.e_2 keyDarkMode = keys.PreferenceKeys.DARK_MODE;
   public static final y1.e_2 keySenderName = keys.PreferenceKeys.SENDER_NAME;
   public static final y1.e_2 keyReceiverName = keys.PreferenceKeys.RECEIVER_NAME;
   public static final y1.e_2 keyEventId = keys.PreferenceKeys.CURRENT_EVENT_ID;
