@@ -18,12 +18,12 @@ abstract class BillingRepository(@JvmField val database: DB) {
     val myPurchaseInsertAdapter = EntityInsertAdapter(1)
 
     /** Inserts the purchases, a purchase with a known token replacing the stored one. */
-    suspend fun insertPurchases(purchases: List<MyPurchase>) {
+    suspend fun insertPurchases(purchases: List<*>) {
         SingletonSetsKt.performSuspending(database, false, true) { connection ->
             purchases.forEach { myPurchaseInsertAdapter.insertAndReturnId(connection as SqlConnection, it) }
         }
     }
 
     /** Keeps the purchases the backend returns with pictures. */
-    suspend fun save(purchases: List<MyPurchase>) = insertPurchases(purchases)
+    suspend fun save(purchases: List<*>) = insertPurchases(purchases)
 }

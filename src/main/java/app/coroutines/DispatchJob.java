@@ -2,11 +2,12 @@ package app.coroutines;
 
 /**
  * Runs one dispatched update: the greeting request (SaveRecordCoroutine) whose result goes to the
- * update. Its body comes in with SaveRecordCoroutine, which waits for the backend client.
+ * update.
  */
 public final class DispatchJob extends e6.i_2 implements n6.n_2 {
     public final InputCardViewModel viewModel;
     public final n6.k_2 update;
+    public int label;
 
     public DispatchJob(InputCardViewModel viewModel, n6.k_2 update, c6.d_2 continuation) {
         super(2, continuation);
@@ -25,8 +26,16 @@ public final class DispatchJob extends e6.i_2 implements n6.n_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object t(Object obj) {
         Y3.a_2.J(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = new SaveRecordCoroutine(this.viewModel, (kotlin.jvm.functions.Function1) this.update).invoke(this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
         return Y5.B_2.a;
     }
 }

@@ -13,8 +13,8 @@ public final class ProgressUpdater extends e6.i_2 implements n6.o_2 {
     public final InputCardViewModel viewModel;
 
     public ProgressUpdater(InputCardViewModel inputCardViewModel, c6.d_2 continuation) {
-        this.viewModel = inputCardViewModel;
         super(3, continuation);
+        this.viewModel = inputCardViewModel;
     }
 
     @Override

@@ -6,16 +6,16 @@ import java.time.Clock
 class SaveRecordCoroutine(private val context: InputCardViewModel, private val block: (UploadResult) -> Unit) {
 
     suspend operator fun invoke() {
-        val selectedLanguage = context.state.getSelectedLanguage().code
+        val selectedLanguage = context.state.getSelectedLanguage2().code
         val request = SyncRequest(
             greetingTextLanguage = selectedLanguage,
-            greetingTextStyle = context.state.getSelectedTextStyle(),
-            eventType = context.state.getCurrentEventId(),
-            eventDate = context.state.getTime(),
-            senderName = context.state.getSenderName(),
-            senderPronouns = context.state.getReceiverName(),
-            receiverName = context.state.getHobby(),
-            installId = context.dispatcher.installId.toString()
+            greetingTextStyle = context.state.getSelectedTextStyle2(),
+            eventType = context.state.getCurrentEventId2(),
+            eventDate = context.state.getTime2(),
+            senderName = context.state.getSenderName2(),
+            senderPronouns = context.state.getReceiverName2(),
+            receiverName = context.state.getHobby2(),
+            installId = context.dispatcher.os.toString()
         )
 
         // Progress is shown before sending and cleared by SyncCoroutine once the result arrives.

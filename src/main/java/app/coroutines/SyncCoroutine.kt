@@ -15,11 +15,11 @@ class SyncCoroutine(private val context: InputCardViewModel, private val onResul
                 // UploadError event.
                 val greetingText = checkNotNull(result.body?.greetingText)
                 val cardContent = ShareRecord(
-                    eventId = context.state.getCurrentEventId(),
+                    eventId = context.state.getCurrentEventId2(),
                     id = request.installId,
-                    senderName = context.state.getReceiverName(),
-                    motif = context.state.getHobby(),
-                    style = context.state.getSelectedTextStyle(),
+                    senderName = context.state.getReceiverName2(),
+                    motif = context.state.getHobby2(),
+                    style = context.state.getSelectedTextStyle2(),
                     greetingText = greetingText
                 )
 
@@ -30,10 +30,10 @@ class SyncCoroutine(private val context: InputCardViewModel, private val onResul
 
                 context.state.setFirstLaunch(true)
                 onResult.invoke(result)
-            } else context.state.getEvents().emit(result)
+            } else context.state.getEvents().send(result)
         } catch (ex: Exception) {
             ex.printStackTrace()
-            context.state.getEvents().emit(UploadError())
+            context.state.getEvents().send(UploadError())
         } finally {
             // The progress flag is cleared on every path, including failures.
             context.state.setOpenAiProgress(false)

@@ -32,7 +32,7 @@ internal suspend fun CoroutineScope.PictureUpload(
         // Each progress callback launches a separate coroutine, so updates may reach the updater
         // out of order.
         onDownload { bytesSentTotal, contentLength ->
-            sessionContext.launch { app.upload.RangeFetch(bytesSentTotal, contentLength) }
+            sessionContext.launch { progress.RangeFetch(bytesSentTotal, contentLength ?: bytesSentTotal) }
         }
     }.body<ByteArray>()
     // An empty body is rejected here, so the sink never receives a zero-length response.

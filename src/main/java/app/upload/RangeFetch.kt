@@ -6,5 +6,5 @@ import app.coroutines.ProgressUpdater
  * Forwards the downloaded byte count and total length to the updater unchanged.
  */
 internal suspend fun ProgressUpdater.RangeFetch(start: Long, end: Long) {
-    this.update(start, end)
+    (this as suspend (Long, Long) -> Unit)(start, end)
 }

@@ -1,0 +1,111 @@
+package app.coroutines
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.lifecycle.Q_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import api.Client
+import app.background.DatabaseProvider
+import app.upload.UploadError
+import app.upload.UploadResponse
+import app.upload.UploadResult
+import backend.StandInBackend
+import database.DB
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import progress.ProgressHolder
+import purchases.PurchaseRecord
+import remotes.response.Url
+import unnamed.AppConfig
+
+@RunWith(RobolectricTestRunner::class)
+class BackendJobsTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val backend = StandInBackend.start(0).also { System.setProperty(Client.STAND_IN, it.url) }
+    private val db: DB = Room.databaseBuilder(context, "backend.db", @Suppress("UNCHECKED_CAST") (DatabaseProvider.instance as () -> DB)).build()
+
+    init {
+        AppHolder.context = lazy { context }
+    }
+
+    private val vm = InputCardViewModel(
+        Q_2(SavedStateHandle()), u1.i_2(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }),
+        db.appDao(), AppConfig(L0.f_2(AnnotatedString("10 pictures"))), null,
+    )
+
+    @After
+    fun stop() {
+        System.clearProperty(Client.STAND_IN)
+        backend.stop()
+        db.close()
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun count(table: String) = db.openHelper.writableDatabase.query("SELECT count(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
+
+    /** Sends the card's greeting request the way the input page does (dispatch) and waits for the progress flag to drop. */
+    private fun requestGreeting(hobby: String): List<UploadResult> {
+        val results = mutableListOf<UploadResult>()
+        vm.state.setSenderName("Anna")
+        vm.state.setReceiverName("Ben")
+        vm.state.setHobby(hobby)
+        vm.state.setCurrentEventId(3)
+        vm.state.setSelectedTextStyle(0)
+        vm.state.setSelectedLanguage(expect.Local("en"))
+        vm.dispatch(n6.k_2 { results += it as UploadResult; Y5.B_2.a })
+        waitUntil { vm.state.isOpenAiProgress2() }
+        waitUntil { !vm.state.isOpenAiProgress2() }
+        return results
+    }
+
+    @Test
+    fun theGreetingTextLandsInTheStateAndIsSavedARefusedTextIsMarkedAndAFailureIsReported() {
+        val answered = requestGreeting("sailing")
+        assertEquals(200, (answered.single() as UploadResponse).status)
+        val text = vm.state.getGreetingText2()
+        assertTrue(text, text.contains("Ben") && text.contains("Christmas") && text.contains("sailing"))
+        assertEquals(1, count("CardContent"))
+
+        assertTrue(requestGreeting("hate speech").isEmpty())
+        assertEquals(true, vm.state.violated.p(vm.state, InputCardState.properties[2]))
+        assertEquals(1, count("CardContent"))
+
+        backend.stop()
+        assertTrue(requestGreeting("sailing").isEmpty())
+        assertTrue(vm.state.getEvents().tryReceive().getOrNull() is UploadError)
+    }
+
+    @Test
+    fun aRegisteredPurchaseIsStoredAndItsPicturesDownloadWithProgress() = runBlocking {
+        vm.pictureSource.uploadPurchase(PurchaseRecord("pics_only", "order-1", "token-1"), ItemListSender(vm)::invoke)
+        assertEquals(listOf("token-1"), vm.state.getRemainingPurchases().first())
+
+        var answer: UploadResult? = null
+        vm.pictureSource.send(PlanRequest(3, 2, 4, "sailing", "Anna", "Ben", listOf("token-1"), "Android")) { answer = it }
+        val url = ((answer as UploadResponse).body!!.urls.first() as Url).url
+        val picture = vm.pictureSource.download(url)!!
+        assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), picture.take(2))
+        assertEquals(1f, ((vm.state.progressState.value as ProgressHolder).progress.value as Float), 0f)
+    }
+}
