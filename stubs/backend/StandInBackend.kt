@@ -67,8 +67,8 @@ class StandInBackend private constructor(private val server: HttpServer) {
         val text = when (request.number("textStyle") % 3) {
             0 -> if (german) "Liebe/r $receiver, alles Gute zu $occasion! Viel Freude beim $hobby wünscht $sender."
             else "Dear $receiver, all the best on $occasion! Enjoy plenty of $hobby. Yours, $sender"
-            1 -> if (german) "Hey $receiver! $occasion ohne $hobby? Undenkbar! Feier schön, $sender"
-            else "Hey $receiver! $occasion without $hobby? Unthinkable! Have a blast, $sender"
+            1 -> if (german) "Hey $receiver! Zu $occasion ohne $hobby? Undenkbar! Feier schön, $sender"
+            else "Hey $receiver! Celebrating $occasion without $hobby? Unthinkable! Have a blast, $sender"
             else -> if (german) "Zu $occasion, $receiver, ein Gruß so leicht wie $hobby. – $sender"
             else "On $occasion, $receiver, a wish as light as $hobby. – $sender"
         }
