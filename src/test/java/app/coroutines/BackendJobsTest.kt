@@ -64,8 +64,8 @@ class BackendJobsTest {
 
     private fun count(table: String) = db.openHelper.writableDatabase.query("SELECT count(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
 
-    /** Sends the card's greeting request the way the input page does (dispatch) and waits for the progress flag to drop. */
-    private fun requestGreeting(hobby: String): List<UploadResult> {
+    /** Sends the card's greeting request the way the input page does (dispatch), waits until [done], then for the progress flag to drop. */
+    private fun requestGreeting(hobby: String, done: (List<UploadResult>) -> Boolean): List<UploadResult> {
         val results = mutableListOf<UploadResult>()
         vm.state.setSenderName("Anna")
         vm.state.setReceiverName("Ben")
@@ -73,27 +73,28 @@ class BackendJobsTest {
         vm.state.setCurrentEventId(3)
         vm.state.setSelectedTextStyle(0)
         vm.state.setSelectedLanguage(expect.Local("en"))
-        vm.dispatch(n6.k_2 { results += it as UploadResult; Y5.B_2.a })
-        waitUntil { vm.state.isOpenAiProgress2() }
+        vm.dispatch(n6.k_2 { synchronized(results) { results += it as UploadResult }; Y5.B_2.a })
+        waitUntil { synchronized(results) { done(results) } }
         waitUntil { !vm.state.isOpenAiProgress2() }
         return results
     }
 
     @Test
     fun theGreetingTextLandsInTheStateAndIsSavedARefusedTextIsMarkedAndAFailureIsReported() {
-        val answered = requestGreeting("sailing")
+        val answered = requestGreeting("sailing") { it.isNotEmpty() }
         assertEquals(200, (answered.single() as UploadResponse).status)
         val text = vm.state.getGreetingText2()
         assertTrue(text, text.contains("Ben") && text.contains("Christmas") && text.contains("sailing"))
         assertEquals(1, count("CardContent"))
 
-        assertTrue(requestGreeting("hate speech").isEmpty())
-        assertEquals(true, vm.state.violated.p(vm.state, InputCardState.properties[2]))
+        val violated = { vm.state.violated.p(vm.state, InputCardState.properties[2]) == true }
+        assertTrue(requestGreeting("hate speech") { violated() }.isEmpty())
         assertEquals(1, count("CardContent"))
 
         backend.stop()
-        assertTrue(requestGreeting("sailing").isEmpty())
-        assertTrue(vm.state.getEvents().tryReceive().getOrNull() is UploadError)
+        var event: Any? = null
+        assertTrue(requestGreeting("sailing") { event = vm.state.getEvents().tryReceive().getOrNull(); event != null }.isEmpty())
+        assertTrue(event is UploadError)
     }
 
     @Test
