@@ -1,11 +1,13 @@
 package app.coroutines
 
-import androidx.room.util.performSuspending
+import dbutil.SingletonSetsKt.performSuspending
 import app.home.FileSelectHandler
 import app.upload.UploadError
 import app.upload.UploadResponse
 import app.upload.UploadResult
 import kotlinx.coroutines.flow.firstOrNull
+import remotes.response.Url
+import unnamed.LambdaHandler
 
 class DownloadPicturesCoroutine(private val appContext: InputCardViewModel, private val writer: FileSelectHandler) {
     suspend operator fun invoke(response: UploadResult) {
@@ -20,10 +22,10 @@ class DownloadPicturesCoroutine(private val appContext: InputCardViewModel, priv
                         val picturePaths: List<String>? = appContext.state.getRemainingPurchases().firstOrNull()
                         for (path in picturePaths.orEmpty()) {
                             performSuspending(
-                                appContext.billing.scope,
+                                appContext.billing.database,
                                 false,
                                 true,
-                                LambdaHandler<Unit>(12, path)
+                                LambdaHandler(12, path)
                             )
                         }
 
@@ -32,7 +34,7 @@ class DownloadPicturesCoroutine(private val appContext: InputCardViewModel, priv
                         response.body?.run {
                             // Each download overwrites downloadedFile, so only the last URL's
                             // result remains.
-                            urls?.forEach { url -> downloadedFile = appContext.pictureSource.download(url.url) }
+                            urls?.forEach { url -> downloadedFile = appContext.pictureSource.download((url as Url).url) }
                             purchases?.let { appContext.billing.save(it) }
                         }
                     }
@@ -41,11 +43,11 @@ class DownloadPicturesCoroutine(private val appContext: InputCardViewModel, priv
                     writer.invoke(response)
                 }
 
-                else -> appContext.state.getEvents().emit(response)
+                else -> appContext.state.getEvents().send(response)
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
-            appContext.state.getEvents().emit(UploadError())
+            appContext.state.getEvents().send(UploadError())
         } finally {
             // The progress flag is cleared on every path, including exceptions.
             appContext.state.setOpenAiProgress(false)

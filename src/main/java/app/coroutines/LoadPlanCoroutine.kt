@@ -7,14 +7,14 @@ class LoadPlanCoroutine(private val context: InputCardViewModel, private val wri
 
     suspend operator fun invoke() {
         val request = PlanRequest(
-            id = context.state.getCurrentEventId(),
-            senderName = context.state.getSelectedStyle(),
-            senderPronouns = context.state.getSelectedMotif(),
-            receiverName = context.state.getHobby(),
-            title = context.state.getSenderName(),
-            emoji = context.state.getReceiverName(),
+            id = context.state.getCurrentEventId2(),
+            senderName = context.state.getSelectedStyle2(),
+            senderPronouns = context.state.getSelectedMotif2(),
+            receiverName = context.state.getHobby2(),
+            title = context.state.getSenderName2(),
+            emoji = context.state.getReceiverName2(),
             remainingPurchases = context.state.getRemainingPurchases().first(),
-            installId = context.dispatcher.installId.toString()
+            installId = context.dispatcher.os.toString()
         )
 
         // DownloadPicturesCoroutine clears this flag when it handles the response.
