@@ -5,4 +5,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of the backend's registerPurchase call: a completed purchase of the app's product. */
 @Serializable
-class RegisterPurchaseRequest(val productId: String, val orderId: String?, val purchaseToken: String, val os: String) : BaseRequest()
+class RegisterPurchaseRequest(val productId: String, val orderId: String?, val purchaseToken: String) : BaseRequest()

@@ -17,7 +17,7 @@ internal class PictureSource(private val owner: InputCardViewModel) {
     suspend fun send(request: BaseRequest, block: suspend (UploadResult) -> Unit) = client(block, request, owner.picture.client)
 
     suspend fun uploadPurchase(record: PurchaseRecord, block: suspend (UploadResult) -> Unit) =
-        send(RegisterPurchaseRequest(record.productId, record.orderId, record.token, owner.dispatcher.os.toString()), block)
+        send(RegisterPurchaseRequest(record.productId, record.orderId, record.token), block)
 
     /** Downloads a picture the backend named (…/<userId>/pics/<name>), its progress shown in the card state. */
     suspend fun download(url: String): ByteArray? {
