@@ -38,7 +38,7 @@ class BackendJobsTest {
     private val db: DB = Room.databaseBuilder(context, "backend.db", @Suppress("UNCHECKED_CAST") (DatabaseProvider.instance as () -> DB)).build()
 
     init {
-        AppHolder.context = lazy { context }
+        org.koin.core.context.startKoin { modules(org.koin.dsl.module { single<Context> { context } }) }
     }
 
     private val vm = InputCardViewModel(
@@ -51,6 +51,7 @@ class BackendJobsTest {
         System.clearProperty(Client.STAND_IN)
         backend.stop()
         db.close()
+        org.koin.core.context.stopKoin()
     }
 
     private fun waitUntil(done: () -> Boolean) {

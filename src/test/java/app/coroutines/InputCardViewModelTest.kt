@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.background.DatabaseProvider
 import app.database.tables.MyPurchase
 import app.pages.ActionLambda
+import app.upload.UploadSuccess
 import app.ui.colorpicker.OpenChooser
 import database.DB
 import dbutil.SingletonSetsKt
@@ -21,10 +22,15 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import remotes.response.NetworkResponse
 import sqlite.SqlConnection
 import tables.CardContent
 import unnamed.AppConfig
@@ -39,8 +45,15 @@ class InputCardViewModelTest {
     @Suppress("UNCHECKED_CAST")
     private fun open(name: String): DB = Room.databaseBuilder(context, name, DatabaseProvider.instance as () -> DB).build()
 
+    @Before
+    fun startKoin() {
+        startKoin { modules(module { single<Context> { context } }) }
+    }
+
+    @After
+    fun stopKoin() = org.koin.core.context.stopKoin()
+
     private fun viewModel(db: DB): InputCardViewModel {
-        AppHolder.context = lazy { context }
         return InputCardViewModel(Q_2(SavedStateHandle()), store, db.appDao(), AppConfig(L0.f_2(AnnotatedString("10 pictures"))), null)
     }
 
@@ -79,7 +92,8 @@ class InputCardViewModelTest {
         val db = open("purchases.db")
         val vm = viewModel(db)
         runBlocking {
-            vm.billing.insertPurchases(listOf(MyPurchase("t1", "pics_only", 0, 10, 0, 10, -1), MyPurchase("t2", "pics_only", 0, 10, 0, 4, -1)))
+            val returned = listOf(MyPurchase("t1", "pics_only", 0, 10, 0, 10, -1), MyPurchase("t2", "pics_only", 0, 10, 0, 4, -1))
+            ItemListSender(vm).invoke(UploadSuccess(NetworkResponse(2, 0, returned, null, null, null, null, null, null)))
             vm.billing.save(listOf(MyPurchase("t1", "pics_only", 0, 10, 0, 3, -1)))
             @Suppress("UNCHECKED_CAST")
             val rows = SingletonSetsKt.performSuspending(db, true, false, ActionLambda(7)) as List<MyPurchase>
@@ -111,7 +125,7 @@ class InputCardViewModelTest {
 
     @Test
     fun theFileListHoldsThePictureDirectoryNewestFirst() {
-        val dir = java.io.File(context.filesDir, "generatePicDir").apply { mkdirs() }
+        val dir = java.io.File(AppHolder.context.value.filesDir, "generatePicDir").apply { mkdirs() }
         java.io.File(dir, "old.jpg").apply { writeText("a"); setLastModified(1_000_000L) }
         java.io.File(dir, "new.jpg").apply { writeText("b"); setLastModified(2_000_000L) }
         val db = open("files.db")
