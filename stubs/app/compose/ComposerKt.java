@@ -17,7 +17,7 @@ public final class ComposerKt {
         return new Derived(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((Function0<?>) calculation));
     }
 
-    private static final class Derived implements MutableState, bind.Bound {
+    private static final class Derived implements S.P0_2, bind.Bound {
         private final State<?> d;
 
         Derived(State<?> d) {

@@ -12,4 +12,7 @@ public final class ProvidableCompositionLocal implements bind.Bound {
     }
 
     @Override public Object real() { return real; }
+
+    /** provides(value), handed out as the S.k0_2 binding. */
+    public S.k0_2 a(Object value) { return new S.k0_2(real.provides(bind.W.unwrap(value))); }
 }

@@ -5,6 +5,7 @@ import callback.Callback;
 /**
  * Callback that takes no arguments and returns a value.
  */
-public interface NullarySupplier extends Callback, kotlin.jvm.functions.Function0<Object> {
+public interface NullarySupplier extends Callback, n6.a_2 {
     Object invoke();
+    @Override default Object n() { return invoke(); }
 }

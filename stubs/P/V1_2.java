@@ -1,0 +1,41 @@
+// Binding: P.V1_2 is material3's IconButtonKt (merged with other material3 files) under its minified name:
+// i() is IconButton(onClick, modifier, enabled, colors, interactionSource, content), synthetic in the jar
+// (hidden overload), so it is called through a MethodHandle with the project's flags as they are.
+package P;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class V1_2 {
+    private V1_2() {}
+
+    private static final MethodHandle ICON_BUTTON;
+    static {
+        try {
+            ICON_BUTTON = MethodHandles.publicLookup().findStatic(IconButtonKt.class, "IconButton", MethodType.methodType(void.class,
+                    Function0.class, Modifier.class, boolean.class, IconButtonColors.class, MutableInteractionSource.class,
+                    Function2.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) { throw new ExceptionInInitializerError(e); }
+    }
+
+    public static void i(n6.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, S.p_2 composer, int changed, int defaults) {
+        try {
+            ICON_BUTTON.invokeExact((Function0) onClick, (Modifier) bind.W.unwrap(modifier), enabled,
+                    (IconButtonColors) bind.W.unwrap(colors), (MutableInteractionSource) bind.W.unwrap(interactionSource),
+                    (Function2) bind.W.unwrap(content), (Composer) composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+}
