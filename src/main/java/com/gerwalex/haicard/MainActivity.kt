@@ -1,0 +1,45 @@
+package com.gerwalex.haicard
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.compose.material3.SnackbarHostState
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.background.SettingsStore
+import app.coroutines.InputCardViewModel
+import org.koin.core.context.GlobalContext
+
+/**
+ * The app's one activity. Its view model comes from Koin and lives in the activity's ViewModelStore.
+ */
+class MainActivity : ComponentActivity() {
+    /** The card view model, made by Koin's factory on first access. */
+    val viewModelLazy: Lazy<InputCardViewModel> = lazy {
+        ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                GlobalContext.get().get<InputCardViewModel>() as T
+        })[InputCardViewModel::class.java]
+    }
+
+    /** The snackbar host the screen shows and the background jobs post to. */
+    val hostState: Lazy<SnackbarHostState> = lazy { SnackbarHostState() }
+    val viewModel: Lazy<SnackbarHostState> get() = hostState
+
+    /** The settings DataStore ("settings"). */
+    @Suppress("UNCHECKED_CAST")
+    val dataStore: DataStore<Preferences>
+        get() = SettingsStore.dataStoreDelegate.getValue(this, SettingsStore.dataStoreProperties[0]) as DataStore<Preferences>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModelLazy.value
+    }
+
+    companion object {
+        @JvmField
+        var clinitGuard: Int = 0
+    }
+}
