@@ -1,0 +1,109 @@
+package start
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import backend.StandInBackend
+import com.gerwalex.haicard.AndroidApplication
+import com.gerwalex.haicard.MainActivity
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command (not part of the test run): launches MainActivity as the app starts, against the
+ * stand-in backend, and replays the steps given in -Dsteps, e.g.
+ * `mvn -B test -Dtest=StartApp -Dsteps='tap:Settings;type:Name=Anna;back'`.
+ * After each step it prints the texts on screen and writes target/start-N.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AndroidApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val backend = StandInBackend.start(0)
+        System.setProperty("backend.url", backend.url)
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            settle()
+            show(activity, 0, "start")
+            val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+            steps.forEachIndexed { i, step ->
+                when {
+                    step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                    step.startsWith("tap:") -> tap(activity, step.removePrefix("tap:"))
+                    step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { type(activity, it[0], it.getOrElse(1) { "" }) }
+                    else -> println("unknown step: $step (use tap:TEXT, type:FIELD=TEXT or back)")
+                }
+                settle()
+                show(activity, i + 1, step)
+            }
+        } finally {
+            backend.stop()
+            org.koin.core.context.stopKoin()
+        }
+    }
+
+    private fun settle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+
+    private fun show(activity: MainActivity, n: Int, step: String) {
+        println("== step $n: $step")
+        texts(activity.window.decorView).forEach { println("  $it") }
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/start-$n.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("  -> ${file.path}")
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when {
+        view is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(true)
+        view is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun textsOf(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> nodes(view).flatMap { textsOf(it) }
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun tap(activity: MainActivity, text: String) {
+        val node = nodes(activity.window.decorView).firstOrNull { n -> textsOf(n).any { it.contains(text) } && n.config.getOrNull(SemanticsActions.OnClick) != null }
+        if (node == null) println("no clickable text \"$text\" on screen")
+        else node.config[SemanticsActions.OnClick].action?.invoke()
+    }
+
+    private fun type(activity: MainActivity, field: String, value: String) {
+        val node = nodes(activity.window.decorView).firstOrNull { n -> n.config.getOrNull(SemanticsActions.SetText) != null && (field.isEmpty() || (textsOf(n) + listOfNotNull(n.config.getOrNull(SemanticsProperties.InputText)?.text)).any { it.contains(field) }) }
+        if (node == null) println("no text field \"$field\" on screen")
+        else node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
+    }
+}
