@@ -3,4 +3,9 @@
 package I7;
 
 public interface y0_2 {
+
+    /** I is ThreadContextElement.updateThreadContext. */
+    default Object I(c6.i_2 context) {
+        return ((kotlinx.coroutines.ThreadContextElement) (Object) this).updateThreadContext(context);
+    }
 }

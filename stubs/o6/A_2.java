@@ -10,4 +10,6 @@ public class A_2 {
     public KProperty1 g(PropertyReference1 reference) { return Reflection.property1(reference); }
 
     public v6.w_2 e(kotlin.jvm.internal.MutablePropertyReference1 reference) { return new v6.w_2(Reflection.mutableProperty1(reference)); }
+
+    public v6.c_2 b(Class type) { return new v6.c_2(Reflection.getOrCreateKotlinClass(type)); }
 }

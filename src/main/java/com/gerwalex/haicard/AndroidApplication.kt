@@ -15,33 +15,43 @@ import app.coroutines.InputCardViewModel
 import dao.AppDao
 import database.DB
 import org.koin.core.context.startKoin
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import unnamed.AppConfig
+import unnamed.ReduceLambda
+import unnamed.SimpleLambda
 
 /**
- * Starts Koin with the app's module: the same keys CaptureLambda 0 registers and SimpleLambda 0 resolves
- * for the view model (Q_2, u1.i_2, AppDao, AppConfig, x_2), plus the Android context.
+ * Starts Koin with the app's module: the keys SimpleLambda 0 resolves for the view model (Q_2, u1.i_2,
+ * AppDao, AppConfig, x_2), each served by its ReduceLambda body, plus the Android context.
  */
 class AndroidApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         initState = 1
         val app = this
+        @Suppress("UNCHECKED_CAST")
+        val store = u1.i_2(SettingsStore.dataStoreDelegate.getValue(app, SettingsStore.dataStoreProperties[0]) as DataStore<Preferences>)
+        @Suppress("UNCHECKED_CAST")
+        val db = Room.databaseBuilder(app, "haicard.db", DatabaseProvider.instance as () -> DB).build()
+        val config = AppConfig(L0.f_2(AnnotatedString(app.getString(R.string.product_description))))
         startKoin {
             modules(module {
                 single<Application> { app }
                 single<Context> { app }
-                single { Q_2(SavedStateHandle()) }
-                @Suppress("UNCHECKED_CAST")
-                single { u1.i_2(SettingsStore.dataStoreDelegate.getValue(app, SettingsStore.dataStoreProperties[0]) as DataStore<Preferences>) }
-                @Suppress("UNCHECKED_CAST")
-                single<AppDao> { Room.databaseBuilder(app, "haicard.db", DatabaseProvider.instance as () -> DB).build().appDao() }
-                single { AppConfig(L0.f_2(AnnotatedString(app.getString(R.string.product_description)))) }
-                single { x_2(app) }
-                factory { InputCardViewModel(get(), get(), get<AppDao>(), get(), get<x_2>()) }
+                // The definitions are the app's own (ReduceLambda 0-4, SimpleLambda 0).
+                single<Q_2> { ReduceLambda(0, Q_2(SavedStateHandle())).call(this, it) as Q_2 }
+                single<u1.i_2> { ReduceLambda(1, store).call(this, it) as u1.i_2 }
+                single<AppDao> { ReduceLambda(2, db).call(this, it) as AppDao }
+                single<AppConfig> { ReduceLambda(3, config).call(this, it) as AppConfig }
+                single<x_2> { ReduceLambda(4, x_2(app)).call(this, it) as x_2 }
+                factory<InputCardViewModel> { SimpleLambda(0).call(this, it) as InputCardViewModel }
             })
         }
     }
+
+    private fun n6.n_2.call(scope: Scope, parameters: ParametersHolder): Any? = i(G8.a_2(scope), D8.a_2(parameters))
 
     companion object {
         /** Set once onCreate has run; LambdaHandler 5 reads it. */

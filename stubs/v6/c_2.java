@@ -1,0 +1,27 @@
+// Binding: v6.c_2 is kotlin.reflect.KClass; it wraps the real class object.
+package v6;
+
+import kotlin.reflect.KClass;
+
+public final class c_2 implements bind.Bound {
+    public final KClass real;
+
+    public c_2(KClass real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && real.equals(((c_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
