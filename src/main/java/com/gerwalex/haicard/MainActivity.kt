@@ -1,6 +1,7 @@
 package com.gerwalex.haicard
 
 import android.os.Bundle
+import P.P2_2
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.SnackbarHostState
 import androidx.datastore.core.DataStore
@@ -28,8 +29,8 @@ class MainActivity : ComponentActivity() {
     }
 
     /** The snackbar host the screen shows and the background jobs post to. */
-    val hostState: Lazy<SnackbarHostState> = lazy { SnackbarHostState() }
-    val viewModel: Lazy<SnackbarHostState> get() = hostState
+    val hostState: Lazy<P2_2> = lazy { P2_2(SnackbarHostState()) }
+    val viewModel: Lazy<P2_2> get() = hostState
 
     /** The settings DataStore ("settings"). */
     @Suppress("UNCHECKED_CAST")
