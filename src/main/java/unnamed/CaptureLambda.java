@@ -8,9 +8,9 @@ import S.e0_2;
 
 import Y5.B_2;
 
-import app.background.BackgroundStore;
+import app.background.x_2;
 import app.controller.BackgroundController;
-import app.coroutine.ScopeProvider;
+import app.coroutines.InputCardViewModel;
 import app.home.FileSelectHandler;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ import android.util.Log;
 
 import androidx.lifecycle.Q_2;
 
-import data.Repository;
+import dao.AppDao;
 
 import database.DB;
 
@@ -31,8 +31,6 @@ import image.HeaderDecodedListener;
 import image.SaveBitmapTask;
 
 import java.io.File;
-
-import model.FactoryModel;
 
 import o6.A_2;
 import o6.z_2;
@@ -67,7 +65,7 @@ public final class CaptureLambda implements n6.k_2 {
                 case 0: {
                     // Registers the captured objects as singletons and the model as a factory.
                     C8.a_2 module = (C8.a_2) obj;
-                    InstanceDefinition definition0 = new InstanceDefinition(0, (Q_2) captured0);
+                    ReduceLambda definition0 = new ReduceLambda(0, (Q_2) captured0);
                     y8.b_2 singleton = y8.b_2.Singleton;
                     A_2 reflection = z_2.a;
                     v6.c_2 type0 = reflection.b(Q_2.class);
@@ -81,25 +79,25 @@ public final class CaptureLambda implements n6.k_2 {
                     if (eager) {
                         module.c.add(factory0);
                     }
-                    InstanceDefinition definition1 = new InstanceDefinition(1, (ScopeProvider) captured1);
-                    v6.c_2 type1 = reflection.b(ScopeProvider.class);
+                    ReduceLambda definition1 = new ReduceLambda(1, (u1.i_2) captured1);
+                    v6.c_2 type1 = reflection.b(u1.i_2.class);
                     y8.a_2 bean1 = new y8.a_2(rootQualifier, type1, definition1, singleton);
                     A8.f_2 factory1 = new A8.f_2(bean1);
                     module.a(factory1);
                     if (eager) {
                         module.c.add(factory1);
                     }
-                    // The database instance is registered under the Repository type, so lookups
-                    // ask for Repository, not DB.
-                    InstanceDefinition definition2 = new InstanceDefinition(2, (DB) captured2);
-                    v6.c_2 type2 = reflection.b(Repository.class);
+                    // The database gives its AppDao, registered under AppDao, the type the view
+                    // model asks for.
+                    ReduceLambda definition2 = new ReduceLambda(2, (DB) captured2);
+                    v6.c_2 type2 = reflection.b(AppDao.class);
                     y8.a_2 bean2 = new y8.a_2(rootQualifier, type2, definition2, singleton);
                     A8.f_2 factory2 = new A8.f_2(bean2);
                     module.a(factory2);
                     if (eager) {
                         module.c.add(factory2);
                     }
-                    InstanceDefinition definition3 = new InstanceDefinition(3, (AppConfig) captured3);
+                    ReduceLambda definition3 = new ReduceLambda(3, (AppConfig) captured3);
                     v6.c_2 type3 = reflection.b(AppConfig.class);
                     y8.a_2 bean3 = new y8.a_2(rootQualifier, type3, definition3, singleton);
                     A8.f_2 factory3 = new A8.f_2(bean3);
@@ -107,8 +105,8 @@ public final class CaptureLambda implements n6.k_2 {
                     if (eager) {
                         module.c.add(factory3);
                     }
-                    InstanceDefinition definition4 = new InstanceDefinition(4, (BackgroundStore) captured4);
-                    v6.c_2 type4 = reflection.b(BackgroundStore.class);
+                    ReduceLambda definition4 = new ReduceLambda(4, (x_2) captured4);
+                    v6.c_2 type4 = reflection.b(x_2.class);
                     y8.a_2 bean4 = new y8.a_2(rootQualifier, type4, definition4, singleton);
                     A8.f_2 factory4 = new A8.f_2(bean4);
                     module.a(factory4);
@@ -117,9 +115,9 @@ public final class CaptureLambda implements n6.k_2 {
                     }
                     // The model is registered as a factory rather than a singleton, so each lookup
                     // gets its own instance.
-                    FactoryDefinition modelDefinition = new FactoryDefinition(0);
+                    SimpleLambda modelDefinition = new SimpleLambda(0);
                     y8.b_2 factoryKind = y8.b_2.Factory;
-                    v6.c_2 modelType = reflection.b(FactoryModel.class);
+                    v6.c_2 modelType = reflection.b(InputCardViewModel.class);
                     y8.a_2 modelBean = new y8.a_2(rootQualifier, modelType, modelDefinition, factoryKind);
                     module.a(new A8.a_2(modelBean));
                     return unit;
