@@ -1,6 +1,6 @@
 package app.home;
 
-import R8.InputCardState;
+import app.coroutines.InputCardState;
 
 /**
  * A no-argument callback that writes the stored index into one of the view model's delegated
