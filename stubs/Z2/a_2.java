@@ -15,4 +15,9 @@ public final class a_2 {
     public static L7.g w(androidx.room.RoomDatabase db, String[] tables, n6.k_2 block) {
         return L7.g.of(androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, connection -> block.j(new sqlite.SqlConnection(connection))));
     }
+
+    /** Icons.Filled.Done (material-icons-core). */
+    public static r0.f_2 K() {
+        return new r0.f_2(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
