@@ -8,6 +8,9 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 public final class g {
     private g() {}
 
+    /** The lazily built copy-all icon vector's cache (material-icons' private backing field, filled by the project). */
+    public static r0.f_2 b;
+
     public static Y5.p_2 F(n6.a_2 initializer) { return Y5.p_2.of(kotlin.LazyKt.lazy(initializer)); }
     public static f8.l0_2 d(String serialName) { return new f8.l0_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE)); }
 }

@@ -8,6 +8,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The lazily built Filled.Edit vector's cache (material-icons' private backing field, filled by the project). */
+    public static r0.f_2 a;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static K7.h_2 e(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
         BufferOverflow overflow = (mask & 2) != 0 ? BufferOverflow.SUSPEND : (BufferOverflow) onBufferOverflow;

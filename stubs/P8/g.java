@@ -1,0 +1,11 @@
+// Binding: P8.g is an R8-merged holder of library statics; v() is material-icons-core's Icons.Filled.Clear
+// (the autosize box's "Clear" icon).
+package P8;
+
+public final class g {
+    private g() {}
+
+    public static r0.f_2 v() {
+        return new r0.f_2(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}
