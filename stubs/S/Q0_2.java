@@ -14,6 +14,10 @@ public final class Q0_2 implements bind.Bound {
         this.d = CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) defaultFactory);
     }
 
+    /** A library's own local (LocalDensity, ...), as the project's holders hand it out. */
+    @SuppressWarnings("unchecked")
+    public Q0_2(ProvidableCompositionLocal<?> real) { this.d = (ProvidableCompositionLocal<Object>) real; }
+
     @Override public Object real() { return d; }
 
     public k0_2 a(Object value) { return new k0_2(d.provides(bind.W.unwrap(value))); }

@@ -1,0 +1,13 @@
+// Binding: D0.x0_2 is compose-ui's CompositionLocalsKt under its minified name: f is LocalDensity, i is
+// LocalFontFamilyResolver, l is LocalLayoutDirection (as S.Q0_2).
+package D0;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class x0_2 {
+    private x0_2() {}
+
+    public static final S.Q0_2 f = new S.Q0_2(CompositionLocalsKt.getLocalDensity());
+    public static final S.Q0_2 i = new S.Q0_2(CompositionLocalsKt.getLocalFontFamilyResolver());
+    public static final S.Q0_2 l = new S.Q0_2(CompositionLocalsKt.getLocalLayoutDirection());
+}
