@@ -16,25 +16,25 @@ import kotlin.jvm.functions.Function2;
  * Handles a preferences snapshot by flagging the input state as being in error when the checked
  * key is missing.
  */
-public final class PreferenceKeyCollector extends SuspendLambda implements Function2 {
+public final class PreferenceKeyCollector extends e6.i_2 implements n6.n_2 {
     public Object value;
     public final Object viewModelLazy;
 
-    public PreferenceKeyCollector(Lazy lazy, Continuation continuation) {
+    public PreferenceKeyCollector(Lazy lazy, c6.d_2 continuation) {
         super(2, continuation);
         this.viewModelLazy = lazy;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         y1.b_2 prefs = (y1.b_2) obj;
-        ((PreferenceKeyCollector) q((Continuation) obj2, prefs)).invokeSuspend(Unit.INSTANCE);
+        ((PreferenceKeyCollector) q((c6.d_2) obj2, prefs)).t(Unit.INSTANCE);
         // Always returns true whether or not the key was present.
         return Boolean.TRUE;
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final c6.d_2 q(c6.d_2 continuation, Object obj) {
         PreferenceKeyCollector preferenceKeyCollector = new PreferenceKeyCollector((Lazy) this.viewModelLazy, continuation);
         // Stores the preferences argument so invokeSuspend can read it.
         preferenceKeyCollector.value = obj;
@@ -42,7 +42,7 @@ public final class PreferenceKeyCollector extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object t(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.a_2.J(obj);
         y1.b_2 prefs = (y1.b_2) this.value;

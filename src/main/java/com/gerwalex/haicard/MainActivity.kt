@@ -9,9 +9,11 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.background.PreferenceKeyCollector
 import app.background.SettingsStore
 import app.background.observeData
 import app.coroutines.InputCardViewModel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
@@ -41,6 +43,10 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         viewModelLazy.value
         lifecycleScope.launch { observeData(this@MainActivity, viewModelLazy) }
+        // The first settings snapshot flags the card state when the terms-of-use key is missing.
+        @Suppress("UNCHECKED_CAST")
+        val flagMissingKey = PreferenceKeyCollector(viewModelLazy, null) as suspend (Preferences) -> Boolean
+        lifecycleScope.launch { dataStore.data.first(flagMissingKey) }
     }
 
     companion object {
