@@ -16,11 +16,11 @@ import collections.CollectionOps;
 import com.gerwalex.haicard.AndroidApplication;
 import com.google.android.gms.internal.ads.wu;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 
-import destinations.Destination;
+import app.navigation.Destination;
 
 import effect.DisposeCallback;
 
@@ -36,18 +36,18 @@ import geometry.PackedOffset;
 
 import gestures.PointerTracker;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import inputcard.CardData;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 import internal.ReflectionFactory;
 
 import java.util.Collection;
 import java.util.List;
 
-import keyboard.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import koinsetup.KoinSetup;
 
@@ -60,7 +60,7 @@ import modules.KoinModule;
 
 import naming.ClassNames;
 
-import navigation.Navigator;
+import app.navigation.runtime.NavController;
 
 import providers.ContextProvider;
 
@@ -73,7 +73,7 @@ import registry.ScopeRegistry;
 
 import result.LauncherResult;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.ObservableState;
 
 import scope.TaskScope;
@@ -112,7 +112,7 @@ public final class LambdaHandler implements UnaryFunction {
             case 0:
                 Destination destination = (Destination) arg;
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                destination.attach((Navigator) target);
+                destination.navigate((NavController) target);
                 return unit;
             case 1:
                 ((JournalCache) target).hasJournalErrors = true;

@@ -20,4 +20,16 @@ public final class wu implements bind.Bound {
     public Object real() {
         return real;
     }
+
+    /** Koin's logger as the caller sets it (util.LoggerSupport); handed to the real Koin when modules load. */
+    public Object s;
+
+    /** Koin.loadModules(modules, allowOverride, createEagerInstances), after setupLogger with s. */
+    public void m(java.util.List modules, boolean allowOverride, boolean createEagerInstances) {
+        Koin k = koin();
+        if (s instanceof util.LoggerSupport) k.setupLogger(((util.LoggerSupport) s).real);
+        java.util.ArrayList<org.koin.core.module.Module> real = new java.util.ArrayList<>();
+        for (Object m : modules) real.add((org.koin.core.module.Module) bind.W.unwrap(m));
+        k.loadModules(real, allowOverride, createEagerInstances);
+    }
 }
