@@ -1,8 +1,14 @@
 package app.coroutines;
 
-/** What the input page's bottom sheet shows. */
+/**
+ * What the input page's bottom sheet shows. SheetAnimatedContent picks its screen by this order
+ * (None, Image, GenerateImage, Purchase, PictureFilter); the sheet's callers also name it
+ * SheetContentType and ImageAction.
+ */
 public enum BottomSheetContentType {
     None,
-    PictureFilter,
-    Purchase
+    Image,
+    GenerateImage,
+    Purchase,
+    PictureFilter
 }

@@ -3,8 +3,8 @@ package app.home;
 import app.callback.UnaryFunction;
 import app.coroutines.InputCardState;
 import app.upload.DownloadResult;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import launcher.PickerLauncher;
 import navigation.NavigationState;
 import remotes.response.NetworkResponse;
@@ -55,7 +55,7 @@ public final class FileSelectHandler implements UnaryFunction {
             final StateHolder $snackbarHost = this.snackbarHost;
             // The image work runs in a coroutine on the given scope, so this call returns at once.
             // The 3 lets launch fill in its default context and start mode.
-            Builders.launch($scope, null, null, new ShowImageCoroutine($repository, s, this.pickerLauncher, $navController, $snackbarHost, null), 3);
+            Builders.launch($scope, null, null, new ShowImageJob($repository, s, this.pickerLauncher, $navController, $snackbarHost, null), 3);
             return Unit.INSTANCE;
         }
         default: {
@@ -71,7 +71,7 @@ public final class FileSelectHandler implements UnaryFunction {
                     final InputCardState $repository2 = this.repository;
                     final NavigationState $navController2 = this.navController;
                     final StateHolder $snackbarHost2 = this.snackbarHost;
-                    Builders.launch($scope2, null, null, new ImportImageBytesCoroutine(downloadedFile, $repository2, $navController2, $snackbarHost2, this.pickerLauncher, null), 3);
+                    Builders.launch($scope2, null, null, new ImportImageBytesJob(downloadedFile, $repository2, $navController2, $snackbarHost2, this.pickerLauncher, null), 3);
                 }
             }
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.background.ImageRepository
 import app.base2.PageItem
 import app.base2.PageRepository
 import app.coroutines.InputCardState
-import app.coroutines.SheetContentType
+import app.coroutines.BottomSheetContentType as SheetContentType
 
 /**
  * Loads a stored picture, opens the image sheet and records the page.

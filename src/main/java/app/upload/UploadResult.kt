@@ -10,8 +10,11 @@ sealed class UploadResult
 
 typealias ApiResult = UploadResult
 
+/** An answer with its response, as the picture writer (FileSelectHandler) reads it. */
+abstract class DownloadResult(@JvmField val response: NetworkResponse?) : UploadResult()
+
 /** The backend answered with a response code other than 100. */
-open class UploadResponse(val status: Int, val body: NetworkResponse?) : UploadResult()
+open class UploadResponse(val status: Int, val body: NetworkResponse?) : DownloadResult(body)
 
 /** The backend answered with response code 100. */
 open class UploadSuccess(val response: NetworkResponse?) : UploadResult()
