@@ -1,0 +1,120 @@
+package com.gerwalex.haicard
+
+import android.app.Activity
+import android.content.Context
+import android.util.Log
+import app.background.collectFlow
+import app.background.processPurchases
+import app.background.queryPurchases
+import app.model.PurchaseEntry
+import billing.PurchaseResult
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import prefs.AppPreferences
+
+/**
+ * The app's purchases through Play Billing: connects while the activity is started, hands each
+ * purchase the store reports on (purchaseChannel, then events) and starts the purchase of a product.
+ */
+open class PurchaseHelper(val context: Context) : AppPreferences {
+    /** The store's purchases, as processPurchases sends them. */
+    val purchaseChannel = Channel<PurchaseEntry>(Channel.UNLIMITED)
+
+    /** The billing results PurchaseFlowCollector registers. */
+    private val billingResultChannel = Channel<Any>(Channel.UNLIMITED)
+    private val productDetails = ConcurrentHashMap<String, ProductDetails>()
+    private var activity: Activity? = null
+    private var scope: CoroutineScope? = null
+
+    val billingClient: BillingClient by lazy {
+        BillingClient.newBuilder(context)
+            .setListener { result, purchases -> scope?.launch { processPurchases(purchases, result.responseCode, this@PurchaseHelper) } }
+            .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+            .build()
+    }
+
+    override fun getEvents(): ReceiveChannel<Any> = billingResultChannel
+
+    /**
+     * Connects to the store, learns the products and the purchases already made, then hands the
+     * store's purchases on until the scope ends.
+     */
+    suspend fun startConnection(activity: Activity, scope: CoroutineScope, productIds: List<String>) {
+        this.activity = activity
+        this.scope = scope
+        val connected = suspendCancellableCoroutine { cont ->
+            billingClient.startConnection(object : BillingClientStateListener {
+                override fun onBillingSetupFinished(result: BillingResult) {
+                    if (cont.isActive) cont.resume(result.responseCode)
+                }
+
+                override fun onBillingServiceDisconnected() {
+                    if (cont.isActive) cont.resume(BillingResponseCode.SERVICE_DISCONNECTED)
+                }
+            })
+        }
+        Log.d("PurchaseHelper", "startConnection: $connected")
+        if (connected == BillingResponseCode.OK) {
+            val products = productIds.map { QueryProductDetailsParams.Product.newBuilder().setProductId(it).setProductType(BillingClient.ProductType.INAPP).build() }
+            billingClient.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(products).build()) { _, details ->
+                details.forEach { productDetails[it.productId] = it }
+            }
+            billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build()) { result, purchases ->
+                scope.launch { queryPurchases(this@PurchaseHelper, purchases, result.responseCode) }
+            }
+        }
+        val purchases = purchaseChannel.receiveAsFlow().shareIn(scope, SharingStarted.Eagerly)
+        flow<Any?> { collectFlow(purchases, this@PurchaseHelper) }.collect { result -> result?.let { billingResultChannel.send(it) } }
+    }
+
+    /** Starts the store's purchase flow for the product; the callback gets the response code. */
+    override fun requestProduct(productId: String, callback: Function1<Any?, Any?>) {
+        val details = productDetails[productId]
+        val currentActivity = activity
+        val code = if (details == null || currentActivity == null) {
+            BillingResponseCode.ITEM_UNAVAILABLE
+        } else {
+            val product = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details).build()
+            billingClient.launchBillingFlow(currentActivity, BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(product)).build()).responseCode
+        }
+        callback(code)
+    }
+
+    companion object {
+        /** The purchases already made are handed on as the store's updates are. */
+        @JvmStatic
+        suspend fun queryPurchases(helper: PurchaseHelper, purchases: MutableList<Purchase>) =
+            processPurchases(purchases, BillingResponseCode.OK, helper)
+
+        /** A purchased entry is acknowledged and becomes a billing result; a pending one gives none. */
+        @JvmStatic
+        fun handleValue(helper: PurchaseHelper, value: Any?): Any? {
+            val entry = value as? PurchaseEntry ?: return null
+            if (entry.purchaseState != Purchase.PurchaseState.PURCHASED) return null
+            helper.billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(entry.purchaseToken).build()) {
+                Log.d("PurchaseHelper", "acknowledgePurchase: ${it.responseCode}")
+            }
+            return PurchaseResult(entry.purchaseToken, entry.productId, null)
+        }
+    }
+}
