@@ -8,4 +8,11 @@ public final class g {
     public static r0.f_2 v() {
         return new r0.f_2(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** IntSize.toSize on packed values: the whole-pixel width and height as a packed Size. */
+    public static long R(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

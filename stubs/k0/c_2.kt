@@ -20,5 +20,9 @@ class c_2(@JvmField val a: Long) : bind.Bound {
         @JvmStatic fun i(a: Long, b: Long): Long = pack(unpack(a) + unpack(b))
         /** Offset.times(operand) as R8 left it: the operand first, then the offset. */
         @JvmStatic fun j(operand: Float, a: Long): Long = pack(unpack(a) * operand)
+        /** Offset.x of a packed value. */
+        @JvmStatic fun e(a: Long): Float = unpack(a).x
+        /** Offset.y of a packed value. */
+        @JvmStatic fun f(a: Long): Float = unpack(a).y
     }
 }
