@@ -8,7 +8,7 @@ import P.d3_2;
 import P.r0_2;
 import P.t0_2;
 
-import R8.InputCardViewModel;
+import app.coroutines.InputCardViewModel;
 
 import Y5.B_2;
 

@@ -5,21 +5,17 @@ import I7.E_2;
 
 import P.P2_2;
 
-import R8.InputCardViewModel;
+import app.coroutines.InputCardViewModel;
 
 public final class ViewModelLaunchLambda extends e6.i_2 implements n6.n_2 {
    public final InputCardViewModel viewModel;
    public final P2_2 listState;
    public Object receiver;
 
-   /**
-    * The fields are assigned before super so they already hold values when the superclass
-    * constructor runs.
-    */
    public ViewModelLaunchLambda(InputCardViewModel viewModel, P2_2 listState, c6.d_2 continuation) {
+      super(2, continuation);
       this.viewModel = viewModel;
       this.listState = listState;
-      super(2, continuation);
    }
 
    // Starts both view-model jobs in the receiving coroutine scope.

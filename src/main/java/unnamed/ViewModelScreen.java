@@ -9,7 +9,7 @@ import M1.G_2;
 
 import P.P2_2;
 
-import R8.InputCardViewModel;
+import app.coroutines.InputCardViewModel;
 
 import S.S_2;
 import S.x_2;

@@ -45,7 +45,11 @@ public final class InputCardState {
     public final e0_2 busyState;
     public final e0_2 progressState;
     public final e0_2 sheetState;
+    /** Texts for the snackbar (PollLoopLambda relays them). */
+    public final kotlinx.coroutines.channels.Channel<String> messages;
     public final K7.h_2 eventChannel;
+    /** Request states for the snackbar (DispatchLoopLambda relays them). */
+    public final kotlinx.coroutines.channels.Channel<app.upload.UploadMessage> uploadMessages;
     public final K7.h_2 shareChannel;
     public final r6.b_2 inProgress;
     public final r6.b_2 openAiProgress;
@@ -99,11 +103,9 @@ public final class InputCardState {
         c0.p_2 items = (c0.p_2) inputCardViewModel.loadedItems.getValue();
         this.progressState = S.d_2.M(new ProgressHolder(), S_2.u);
         this.sheetState = S.d_2.M(Boolean.FALSE, S_2.u);
-        // The channels created here without keeping them are discarded; only the second of each
-        // pair is stored.
-        a.a_2.e(-1, null, null, 6);
+        this.messages = (kotlinx.coroutines.channels.Channel) a.a_2.e(-1, null, null, 6).real;
         this.eventChannel = a.a_2.e(-1, null, null, 6);
-        a.a_2.e(-1, null, null, 6);
+        this.uploadMessages = (kotlinx.coroutines.channels.Channel) a.a_2.e(-1, null, null, 6).real;
         this.shareChannel = a.a_2.e(-1, null, null, 6);
         // Each InitialValue code selects the default for its field, and the descriptor index must
         // match that field's position in the table.
