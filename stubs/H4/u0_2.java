@@ -10,4 +10,21 @@ public final class u0_2 {
     public static Set E(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /**
+     * k(builder, route, enter, exit, popEnter, popExit, content, mask): navigation-compose's
+     * NavGraphBuilder.composable$default; a defaulted transition (mask) is null, which is its default too.
+     * The content gets the back stack entry as the project's app.navigation.runtime.NavBackStackEntry.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void k(M1.y_2 builder, String route, Object enter, Object exit, Object popEnter, Object popExit, Object content, int mask) {
+        androidx.compose.runtime.internal.ComposableLambda slot = ((a0.a_2) content).real;
+        kotlin.jvm.functions.Function4 withEntry = (scope, entry, composer, changed) -> slot.invoke(scope,
+                new app.navigation.runtime.NavBackStackEntry((androidx.navigation.NavBackStackEntry) entry),
+                (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder.real, route,
+                kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
+                (kotlin.jvm.functions.Function1) enter, (kotlin.jvm.functions.Function1) exit,
+                (kotlin.jvm.functions.Function1) popEnter, (kotlin.jvm.functions.Function1) popExit, null, withEntry);
+    }
 }

@@ -5,9 +5,12 @@ import androidx.compose.ui.text.AnnotatedString;
 
 public final class f_2 implements bind.Bound {
     public final AnnotatedString real;
+    /** The text. */
+    public final String p;
 
     public f_2(AnnotatedString real) {
         this.real = real;
+        this.p = real.getText();
     }
 
     @Override

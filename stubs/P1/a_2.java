@@ -10,4 +10,9 @@ public final class a_2 {
     public static v6.w_2 r(Class owner, String name, String signature, int flags, o6.A_2 factory) {
         return factory.e(new kotlin.jvm.internal.MutablePropertyReference1Impl(owner, name, signature, flags));
     }
+
+    /** A StringBuilder started with a text, a number and a text (R8 outline). */
+    public static StringBuilder q(int number, String before, String after) {
+        return new StringBuilder(before).append(number).append(after);
+    }
 }

@@ -20,4 +20,20 @@ public final class a_2 {
     public static r0.f_2 K() {
         return new r0.f_2(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    // As org.koin.core.logger.Logger (DispatchLambda 0 reads a Koin's logger as Z2.a_2): C(level, message) logs.
+    public org.koin.core.logger.Logger logger;
+
+    public a_2(org.koin.core.logger.Logger logger) {
+        this.logger = logger;
+    }
+
+    public void C(B8.b_2 level, String message) {
+        logger.log((org.koin.core.logger.Level) level.real(), message);
+    }
+
+    /** h(x, y): Offset(x, y), packed (k0.c_2). */
+    public static long h(float x, float y) {
+        return k0.c_2.of(x, y);
+    }
 }

@@ -20,5 +20,13 @@ class c_2(@JvmField val a: Long) : bind.Bound {
         @JvmStatic fun i(a: Long, b: Long): Long = pack(unpack(a) + unpack(b))
         /** Offset.times(operand) as R8 left it: the operand first, then the offset. */
         @JvmStatic fun j(operand: Float, a: Long): Long = pack(unpack(a) * operand)
+        /** Offset(x, y), packed. */
+        @JvmStatic fun of(x: Float, y: Float): Long = pack(Offset(x, y))
+        /** Offset.minus. */
+        @JvmStatic fun h(a: Long, b: Long): Long = pack(unpack(a) - unpack(b))
+        /** Offset.x. */
+        @JvmStatic fun e(a: Long): Float = unpack(a).x
+        /** Offset.y. */
+        @JvmStatic fun f(a: Long): Float = unpack(a).y
     }
 }

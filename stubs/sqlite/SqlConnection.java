@@ -4,7 +4,7 @@ package sqlite;
 
 import androidx.sqlite.SQLiteConnection;
 
-public final class SqlConnection {
+public final class SqlConnection implements d2.a_2 {
     public final SQLiteConnection real;
     public SqlConnection(SQLiteConnection real) { this.real = real; }
     public SqlStatement prepare(String sql) { return new SqlStatement(real.prepare(sql)); }

@@ -131,4 +131,9 @@ public final class EntityInsertAdapter {
         }
         return rowId;
     }
+
+    /** The insert as the Room DAO's transaction block calls it (d2.a_2 is the connection it gets). */
+    public final long c(d2.a_2 connection, Object obj) {
+        return insertAndReturnId((SqlConnection) connection, obj);
+    }
 }

@@ -37,16 +37,16 @@ import java.util.concurrent.ConcurrentHashMap;
 import l0.U_2;
 import l0.u_2;
 
-import navigation.Destination;
-import navigation.DestinationContent;
-import navigation.HomeDestination;
+import app.navigation.Destination;
+import app.navigation.HomeDest;
+import app.navigation.ScreenContent;
 
 import o6.y_2;
 
 import s.F_2;
 
-import tables.Entry;
-import tables.Event;
+import tables.CardContent;
+import app.database.tables.Event;
 import app.database.tables.MyPurchase;
 
 import transitions.TransitionLambda;
@@ -86,6 +86,11 @@ public final class DispatchLambda implements n6.k_2 {
         b3.b_2 x = b3.b_2.x;
         this.first = first;
         this.second = second;
+    }
+
+    /** The screens hand their navigation events in under this name; it runs the same body as j. */
+    public final Object dispatch(Object o) {
+        return j(o);
     }
 
     @Override
@@ -228,7 +233,7 @@ public final class DispatchLambda implements n6.k_2 {
                 TransitionLambda popExitTransition = new TransitionLambda(14);
                 InputCardViewModel viewModel;
                 DispatchLambda dispatchLambda;
-                DestinationContent startDest = new DestinationContent(viewModel = (InputCardViewModel) first, dispatchLambda = (DispatchLambda) second, 4);
+                ScreenContent startDest = new ScreenContent(viewModel = (InputCardViewModel) first, dispatchLambda = (DispatchLambda) second, 4);
                 // All transition lambdas and DestinationContent instances share one view model and
                 // dispatcher, and the int picks which screen is drawn.
                 u0_2.k(builder, "StartDest", enterTransition, exitTransition, popEnterTransition, popExitTransition, new a0.a_2(-373691936, startDest, true), 134);
@@ -236,21 +241,21 @@ public final class DispatchLambda implements n6.k_2 {
                 TransitionLambda homeExit = new TransitionLambda(16);
                 TransitionLambda homePopEnter = new TransitionLambda(17);
                 TransitionLambda homePopExit = new TransitionLambda(18);
-                DestinationContent homeDest = new DestinationContent(viewModel, dispatchLambda, 0);
+                ScreenContent homeDest = new ScreenContent(viewModel, dispatchLambda, 0);
                 u0_2.k(builder, "HomeDest", homeEnter, homeExit, homePopEnter, homePopExit, new a0.a_2(742604745, homeDest, true), 134);
                 TransitionLambda resultEnter = new TransitionLambda(19);
                 TransitionLambda resultExit = new TransitionLambda(20);
                 TransitionLambda resultPopEnter = new TransitionLambda(22);
                 TransitionLambda resultPopExit = new TransitionLambda(23);
-                DestinationContent resultDest = new DestinationContent(viewModel, dispatchLambda, 1);
+                ScreenContent resultDest = new ScreenContent(viewModel, dispatchLambda, 1);
                 u0_2.k(builder, "ResultPageDest", resultEnter, resultExit, resultPopEnter, resultPopExit, new a0.a_2(1792473960, resultDest, true), 134);
                 TransitionLambda exportEnter = new TransitionLambda(24);
                 TransitionLambda exportExit = new TransitionLambda(25);
                 TransitionLambda exportPopEnter = new TransitionLambda(26);
                 TransitionLambda exportPopExit = new TransitionLambda(27);
-                DestinationContent exportDest = new DestinationContent(viewModel, dispatchLambda, 2);
+                ScreenContent exportDest = new ScreenContent(viewModel, dispatchLambda, 2);
                 u0_2.k(builder, "ExportPageDest", exportEnter, exportExit, exportPopEnter, exportPopExit, new a0.a_2(-1452624121, exportDest, true), 134);
-                DestinationContent generateDest = new DestinationContent(viewModel, dispatchLambda, 3);
+                ScreenContent generateDest = new ScreenContent(viewModel, dispatchLambda, 3);
                 // Gets no custom transitions; the default mask 254 differs from the 134 used
                 // above.
                 u0_2.k(builder, "GenerateImageDest", null, null, null, null, new a0.a_2(-402754906, generateDest, true), 254);
@@ -313,7 +318,7 @@ public final class DispatchLambda implements n6.k_2 {
                 w_2 property = InputCardState.properties[4];
                 Integer integer = event.id;
                 inputState.currentEventId.c(integer, property);
-                HomeDestination homeDestination = HomeDestination.INSTANCE;
+                HomeDest homeDestination = HomeDest.INSTANCE;
                 ((DispatchLambda) second).j(homeDestination);
                 return unit;
             }
@@ -335,7 +340,7 @@ public final class DispatchLambda implements n6.k_2 {
             default: {
                 d2.a_2 connection = (d2.a_2) o;
                 o6.l_2.f(connection, "_connection");
-                return ((AppDao) first).entryInsertAdapter.c(connection, (Entry) second);
+                return ((AppDao) first).entryInsertAdapter.c(connection, (CardContent) second);
             }
         }
     }

@@ -4,7 +4,7 @@ import I7.B_2;
 
 import M1.A_2;
 
-import navigation.Destination;
+import app.navigation.Destination;
 
 public final class NavigateCoroutine extends e6.i_2 implements n6.n_2 {
     public final Destination destination;

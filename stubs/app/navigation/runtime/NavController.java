@@ -11,10 +11,13 @@ public class NavController implements bind.Bound {
     public final androidx.navigation.NavController real;
     public final ArrayDeque<NavBackStackEntry> backStack = new ArrayDeque<>();
     public final NavigatorProvider navigatorProvider;
+    /** The real controller's context (InAppReviewDest and SendMailAction read it as a field). */
+    public final android.content.Context context;
 
     public NavController(androidx.navigation.NavController real) {
         this.real = real;
         this.navigatorProvider = real.getNavigatorProvider();
+        this.context = real.getContext();
         real.addOnDestinationChangedListener((controller, destination, arguments) -> syncBackStack());
         syncBackStack();
     }
@@ -43,6 +46,13 @@ public class NavController implements bind.Bound {
 
     /** The real popBackStack has already refreshed the back callback. */
     public void updateBackCallback() {}
+
+    /** popBackStack(): leaves the current destination; false when nothing was popped. */
+    public boolean popBackStack() {
+        boolean popped = real.popBackStack();
+        syncBackStack();
+        return popped;
+    }
 
     @Override public boolean equals(Object o) { return o instanceof NavController && ((NavController) o).real == real; }
     @Override public int hashCode() { return System.identityHashCode(real); }

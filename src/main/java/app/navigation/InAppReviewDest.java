@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.activity.HostActivity;
+import android.app.Activity;
 import app.navigation.runtime.NavController;
 import app.platform.Platform;
 import app.review.ReviewApiException;
@@ -47,7 +47,7 @@ public final class InAppReviewDest extends Destination {
         }
         final ReviewManager reviewManager = new ReviewManager(applicationContext2);
         final ReviewRequestHelper reviewRequestHelper = new ReviewRequestHelper(reviewManager);
-        if (context instanceof HostActivity) {
+        if (context instanceof Activity) {
             Context applicationContext3 = context.getApplicationContext();
             Context applicationContext4 = applicationContext3.getApplicationContext();
             if (applicationContext4 == null) {

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import app.callbacks.AppCallbacks;
-import app.home.MediaScreensKt;
+import unnamed.DispatchLambda;
+import app.screens.MediaScreensKt;
 import app.platform.Platform;
 import app.screens.CardScreenKt;
 import app.screens.ScreenPanelsKt;
-import app.state.AppState;
+import app.coroutines.InputCardViewModel;
 import app.support.Support;
 import app.callback.QuaternaryFunction;
 import app.navigation.runtime.NavBackStackEntry;
@@ -24,10 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScreenContent implements QuaternaryFunction {
     public final int kind;
-    public final AppState state;
-    public final AppCallbacks callbacks;
+    public final InputCardViewModel state;
+    public final DispatchLambda callbacks;
 
-    public ScreenContent(AppState state, AppCallbacks callbacks, int kind) {
+    public ScreenContent(InputCardViewModel state, DispatchLambda callbacks, int kind) {
         this.kind = kind;
         this.state = state;
         this.callbacks = callbacks;
@@ -36,8 +36,8 @@ public final class ScreenContent implements QuaternaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        AppCallbacks callbacks1 = this.callbacks;
-        AppState state = this.state;
+        DispatchLambda callbacks1 = this.callbacks;
+        InputCardViewModel state = this.state;
         switch (kind) {
             case 0: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
@@ -80,8 +80,8 @@ public final class ScreenContent implements QuaternaryFunction {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                // Only this case passes state.panelState instead of the whole state.
-                ScreenPanelsKt.ScreenPanel(state.panelState, callbacks1, composer, 8);
+                // Only this case passes the view model's card state instead of the whole view model.
+                ScreenPanelsKt.ScreenPanel(state.state, callbacks1, composer, 8);
                 return unit;
             }
             default: {

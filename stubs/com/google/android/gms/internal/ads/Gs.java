@@ -26,4 +26,10 @@ public final class Gs {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), (Function2) bind.W.unwrap(block));
     }
+
+    /** n(drawContext, size): the end of an inlined withTransform: restores the canvas, then the saved size. */
+    public static void n(wu drawContext, long size) {
+        drawContext.d().l();
+        drawContext.t(size);
+    }
 }

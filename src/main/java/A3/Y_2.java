@@ -1,0 +1,34 @@
+package A3;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+
+import app.coroutines.InputCardViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.DispatchLambda;
+
+/**
+ * The app's NavHost (c): the route graph DispatchLambda 8 builds for the view model and the navigate
+ * callback, starting at StartDest, in navigation-compose's NavHost with its default transitions.
+ */
+public final class Y_2 {
+    private Y_2() {
+    }
+
+    public static void c(InputCardViewModel viewModel, M1.A_2 navController, DispatchLambda onNavigate, S.p_2 composer, int changed) {
+        DispatchLambda graph = new DispatchLambda(viewModel, 8, onNavigate);
+        Function1<NavGraphBuilder, Unit> builder = navGraph -> {
+            graph.j(new M1.y_2(navGraph));
+            return Unit.INSTANCE;
+        };
+        // Mask 4092 leaves modifier, alignment, route, the transitions and the size transform at their
+        // defaults.
+        NavHostKt.NavHost((NavHostController) navController.real, "StartDest", null, null, null, null, null, null, null, null, null, null,
+                builder, (Composer) bind.W.unwrap(composer), 0, 0, 4092);
+    }
+}

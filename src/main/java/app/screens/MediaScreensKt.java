@@ -1,0 +1,25 @@
+package app.screens;
+
+import app.coroutines.InputCardViewModel;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import unnamed.DispatchLambda;
+
+/**
+ * The screen functions of routes StartDest (ScreenContent's default kind: the occasion list in the
+ * drawer shell, app/ui/menu) and ResultPageDest (kind 1: the greeting with its input sheet,
+ * unnamed.ComposeLambda 1 and app/pages). Their content is joined here once that code is in the build.
+ */
+public final class MediaScreensKt {
+    private MediaScreensKt() {
+    }
+
+    public static void MediaScreenWithContext(Context context, InputCardViewModel viewModel, DispatchLambda callbacks, Composer composer, int changed) {
+    }
+
+    public static void MediaScreen(InputCardViewModel viewModel, DispatchLambda callbacks, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,14 @@
+// Binding: s.E_2 is androidx.compose.animation.EnterTransition under its minified name; it wraps the real one.
+package s;
+
+import androidx.compose.animation.EnterTransition;
+
+public final class E_2 implements bind.Bound {
+    public final EnterTransition real;
+
+    public E_2(EnterTransition real) {
+        this.real = real;
+    }
+
+    @Override public Object real() { return real; }
+}
