@@ -10,4 +10,6 @@ public final class x0_2 {
     public static final S.Q0_2 f = new S.Q0_2(CompositionLocalsKt.getLocalDensity());
     public static final S.Q0_2 i = new S.Q0_2(CompositionLocalsKt.getLocalFontFamilyResolver());
     public static final S.Q0_2 l = new S.Q0_2(CompositionLocalsKt.getLocalLayoutDirection());
+    /** p is LocalClipboardManager (its value wrapped as D0.m0_2). */
+    public static final S.Q0_2 p = new S.Q0_2(CompositionLocalsKt.getLocalClipboardManager());
 }

@@ -16,8 +16,8 @@ public final class DarkModeToggleCollector extends i_2 implements n_2 {
    public final X_2 darkModeState;
 
    public DarkModeToggleCollector(X_2 darkModeState, c6.d_2 completion) {
-      this.darkModeState = darkModeState;
       super(2, completion);
+      this.darkModeState = darkModeState;
    }
 
    @Override

@@ -34,7 +34,7 @@ public final class ToggleContinuation extends e6.i_2 implements n6.n_2 {
     public final Object t(Object it) {
         d6.a_2 suspended = d6.a_2.COROUTINE_SUSPENDED;
         Y3.a_2.J(it);
-        ((y1.b_2) $this$null).d(a9.a_2.i, !$enabled);
+        ((y1.b_2) $this$null).d(app.settings.ui.SettingsKt.keyDontShowOccasionHint, !$enabled);
         return B_2.a;
     }
 }
