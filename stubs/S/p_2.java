@@ -178,4 +178,5 @@ public final class p_2 implements Composer, bind.Bound {
     @Override public CoroutineContext getApplyCoroutineContext() { return d.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return d.getComposition(); }
     @Override public void disableSourceInformation() { d.disableSourceInformation(); }
+    public void endGroup(boolean isNode) { p(isNode); }                                 // end(isNode), as ShareHelper names it
 }

@@ -20,4 +20,7 @@ public final class a_2 {
     public static r0.f_2 K() {
         return new r0.f_2(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Offset(x, y), packed. */
+    public static long h(float x, float y) { return androidx.compose.ui.geometry.OffsetKt.Offset(x, y); }
 }

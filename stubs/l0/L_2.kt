@@ -15,4 +15,7 @@ object L_2 {
 
     /** Canvas(image). */
     @JvmStatic fun a(image: g): c_2 = c_2(Canvas(image.d))
+
+    /** Paint(). */
+    @JvmStatic fun h(): androidx.compose.ui.graphics.Paint = androidx.compose.ui.graphics.Paint()
 }

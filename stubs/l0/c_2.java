@@ -10,4 +10,6 @@ public final class c_2 implements bind.Bound {
     @Override public Object real() { return d; }
     @Override public boolean equals(Object o) { return o instanceof c_2 && ((c_2) o).d == d; }
     @Override public int hashCode() { return System.identityHashCode(d); }
+    public void o() { d.save(); }                                                     // save
+    public void l() { d.restore(); }                                                  // restore
 }

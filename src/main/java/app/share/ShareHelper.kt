@@ -8,7 +8,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.ContentInfo
-import androidx.core.content.FileProvider
+import paths.FileProvider
 import animation.AnimationSpecs
 import animation.AnimationStates
 import animation.DecaySpec
@@ -77,7 +77,7 @@ import tasks.FailureListener
 import tasks.SuccessListener
 import types.Substitution
 import types.TypeRef
-import unnamed.ResultCallback
+import unnamed.LambdaHandler as ResultCallback
 import widget.MenuPresenter
 import widget.PresenterCallback
 
@@ -405,7 +405,7 @@ open class ShareHelper(@JvmField var `val`: Any?) : SuccessListener, FailureList
         val scope: RestartScope? = composer.endRestartGroup()
         if (scope != null) {
             // On recomposition the block runs again with the same callback and flags.
-            scope.updateBlock = RecomposeCallback(changed, 5, this, callback)
+            scope.updateScope(RecomposeCallback(changed, 5, this, callback))
         }
     }
 

@@ -17,7 +17,7 @@ import l0.L_2;
 public final class ViewState {
 
     public final e0_2 size;
-    public l0.c_2 canvas;
+    public l0.c_2 transform;
     public final e0_2 tintColor;
     public final e0_2 alpha;
     public final e0_2 offset;
@@ -32,7 +32,7 @@ public final class ViewState {
         l0.g bitmap = L_2.f(1, 1, 0, 28);
         S_2 policy = S_2.u;
         this.size = S.d_2.M(bitmap, policy);
-        this.canvas = L_2.a((l0.g) size.getValue());
+        this.transform = L_2.a((l0.g) size.getValue());
         this.tintColor = S.d_2.M(
                 new l0.u_2(tintColor), policy);
         this.alpha = S.d_2.M(

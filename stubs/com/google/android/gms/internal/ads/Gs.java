@@ -26,4 +26,13 @@ public final class Gs {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), (Function2) bind.W.unwrap(block));
     }
+
+    // s: the outlined argument check of the kotlin-reflect copy (ShareHelper.setKind/setModality); an int
+    // argument is always present, so nothing is thrown.
+    public static void s(String name, int value) {}
+
+    // g: joins a message and a value (an outlined string concatenation).
+    public static String g(String text, String value) {
+        return text + value;
+    }
 }

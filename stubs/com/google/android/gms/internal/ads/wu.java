@@ -20,4 +20,33 @@ public final class wu implements bind.Bound {
     public Object real() {
         return real;
     }
+
+    // As androidx.compose.ui.graphics.drawscope.DrawContext (ColorEnvelopeHandler): f/k/d/l read density,
+    // layout direction, canvas and packed size; q/s/p/t set them; r is the graphics layer the project sets,
+    // handed to the real context by flushLayer before content is drawn.
+    public Object r;
+
+    private androidx.compose.ui.graphics.drawscope.DrawContext ctx() {
+        return (androidx.compose.ui.graphics.drawscope.DrawContext) real;
+    }
+
+    public X0.b_2 f() { return new X0.b_2(ctx().getDensity()); }
+
+    public X0.k_2 k() { return new X0.k_2(ctx().getLayoutDirection()); }
+
+    public l0.r_2 d() { return bind.CanvasW.of(ctx().getCanvas()); }
+
+    public long l() { return bind.DrawSizes.size(ctx()); }
+
+    public void q(Object density) { ctx().setDensity((androidx.compose.ui.unit.Density) bind.W.unwrap(density)); }
+
+    public void s(X0.k_2 direction) { ctx().setLayoutDirection(direction.d); }
+
+    public void p(l0.c_2 canvas) { ctx().setCanvas(canvas.d); }
+
+    public void p(l0.r_2 canvas) { ctx().setCanvas((androidx.compose.ui.graphics.Canvas) bind.W.unwrap(canvas)); }
+
+    public void t(long size) { bind.DrawSizes.setSize(ctx(), size); }
+
+    public void flushLayer() { ctx().setGraphicsLayer((androidx.compose.ui.graphics.layer.GraphicsLayer) bind.W.unwrap(r)); }
 }

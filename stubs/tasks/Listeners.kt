@@ -1,0 +1,7 @@
+// Stand-in: tasks.SuccessListener, FailureListener and CancelListener are the Play services Tasks
+// listeners (onSuccess, onFailure, onCanceled) under invented names, as ShareHelper's copy overrides them.
+package tasks
+
+interface SuccessListener { fun reset(result: Any?) }
+interface FailureListener { fun onFailure(e: Exception) }
+interface CancelListener { fun settings_switch() }
