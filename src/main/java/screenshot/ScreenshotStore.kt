@@ -2,18 +2,18 @@ package screenshot
 
 import android.content.Context
 import android.graphics.Bitmap
+import app.coroutines.AppHolder
 import androidx.compose.ui.graphics.asAndroidBitmap
 import capture.CapturedLayer
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.koin.core.context.GlobalContext
 
 /** Keeps the shared card picture as a JPEG file in the app's files directory. */
 object ScreenshotStore {
-    /** The application context, as the app's Koin setup registers it. */
+    /** The application context (AppHolder's, from Koin). */
     @JvmField
-    val appContext: Lazy<Context> = lazy { GlobalContext.get().get<Context>() }
+    val appContext: Lazy<Context> = AppHolder.context
 
     suspend fun save(name: String, layer: CapturedLayer) {
         val file = File(appContext.value.filesDir, name)
