@@ -20,15 +20,18 @@ public final class wu implements bind.Bound {
     public Object real() {
         return real;
     }
-    // As org.koin.core.Koin (DispatchLambda 0): s its logger (a Z2.a_2), r its instance registry (an sr whose
-    // r is the instances map), m loadModules.
+    // As org.koin.core.Koin (DispatchLambda 0): s its logger (a Z2.a_2 or util.LoggerSupport), r its instance
+    // registry (an sr whose r is the instances map), m loadModules (after setupLogger with s).
     public Object s;
     public Object r;
 
     public void m(java.util.List modules, boolean allowOverride, boolean createEagerInstances) {
+        Koin k = koin();
+        if (s instanceof util.LoggerSupport) k.setupLogger(((util.LoggerSupport) s).real);
+        if (s instanceof Z2.a_2) k.setupLogger(((Z2.a_2) s).logger);
         java.util.ArrayList<org.koin.core.module.Module> real = new java.util.ArrayList<>();
         for (Object m : modules) real.add((org.koin.core.module.Module) bind.W.unwrap(m));
-        koin().loadModules(real, allowOverride, createEagerInstances);
+        k.loadModules(real, allowOverride, createEagerInstances);
     }
 
     // As androidx.compose.ui.graphics.drawscope.DrawContext (ColorEnvelopeHandler): f/k/d/l read density,
