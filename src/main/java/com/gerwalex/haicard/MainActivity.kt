@@ -31,6 +31,7 @@ class MainActivity : ComponentActivity() {
     }
 
     /** The snackbar host the screen shows and the background jobs post to. */
+    @JvmField
     val hostState: Lazy<P2_2> = lazy { P2_2(SnackbarHostState()) }
     val viewModel: Lazy<P2_2> get() = hostState
 
