@@ -5,4 +5,17 @@ package m4;
 public final class b_2 {
     private b_2() {}
     public static r0.f_2 c;
+
+    // The app's own members of this merged class: T and U are the enter and exit transitions of the root
+    // overlays (the after-share panel, the violation notice) and the export page's top panel: a fade in
+    // and a fade out.
+    public static s.E_2 T(S.p_2 composer) {
+        return new s.E_2(androidx.compose.animation.EnterExitTransitionKt.fadeIn(
+                androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F));
+    }
+
+    public static s.F_2 U(S.p_2 composer) {
+        return new s.F_2(androidx.compose.animation.EnterExitTransitionKt.fadeOut(
+                androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F));
+    }
 }
