@@ -1,4 +1,5 @@
-// Binding: Y5.k_2 is kotlin.Pair under its minified name (a first, b second); it crosses as a real Pair.
+// Binding: Y5.k_2 is kotlin.Pair under its minified name (a first, b second); it crosses as a real Pair of
+// the real values.
 package Y5;
 
 public final class k_2 implements bind.Bound {
@@ -10,5 +11,5 @@ public final class k_2 implements bind.Bound {
         this.b = b;
     }
 
-    @Override public Object real() { return new kotlin.Pair<>(a, b); }
+    @Override public Object real() { return new kotlin.Pair<>(bind.W.unwrap(a), bind.W.unwrap(b)); }
 }
