@@ -38,4 +38,22 @@ public final class V1_2 {
             throw new RuntimeException(t);
         }
     }
+    /** h is HorizontalDivider(modifier, thickness, color) with its defaults mask (mangled in the jar). */
+    private static final MethodHandle HORIZONTAL_DIVIDER = dividerHandle();
+    private static MethodHandle dividerHandle() {
+        try {
+            return MethodHandles.publicLookup().findStatic(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo",
+                    MethodType.methodType(void.class, Modifier.class, float.class, long.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) { throw new ExceptionInInitializerError(e); }
+    }
+
+    public static void h(Object modifier, float thickness, long color, S.p_2 composer, int changed, int defaults) {
+        try {
+            HORIZONTAL_DIVIDER.invokeExact((Modifier) bind.W.unwrap(modifier), thickness, color, (Composer) composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
 }

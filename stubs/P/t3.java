@@ -5,5 +5,5 @@ import androidx.compose.material3.TypographyKt;
 
 public final class t3 {
     private t3() {}
-    public static final Object a = TypographyKt.getLocalTypography();
+    public static final S.Q0_2 a = new S.Q0_2(TypographyKt.getLocalTypography());
 }

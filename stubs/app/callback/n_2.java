@@ -1,10 +1,5 @@
-// Binding: app.callback.n_2 is kotlin Function2 under its minified name (invoke minified to i).
+// Binding: app.callback.n_2 is kotlin Function2 under a second minified name; it is the n6.n_2 binding
+// (invoke minified to i), so restart scopes and launches take it as well.
 package app.callback;
 
-import kotlin.jvm.functions.Function2;
-
-/** Real args are wrapped on the way in, as in the n6.* function bindings. */
-public interface n_2 extends Function2<Object, Object, Object> {
-    Object i(Object a, Object b);
-    @Override default Object invoke(Object a, Object b) { return i(bind.W.wrap(a), bind.W.wrap(b)); }
-}
+public interface n_2 extends n6.n_2 {}

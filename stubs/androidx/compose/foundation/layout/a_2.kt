@@ -16,3 +16,7 @@ fun k(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask:
         top = if (mask and 2 != 0) 0.dp else top.dp,
         end = if (mask and 4 != 0) 0.dp else end.dp,
         bottom = if (mask and 8 != 0) 0.dp else bottom.dp)) as e0.o_2
+
+/** padding(modifier, horizontal, vertical). */
+fun i(modifier: Any?, horizontal: Float, vertical: Float): e0.o_2 =
+    bind.W.wrap((bind.W.unwrap(modifier) as Modifier).padding(horizontal.dp, vertical.dp)) as e0.o_2

@@ -3,7 +3,7 @@ package app.settings.ui;
 import Y5.B_2;
 
 import app.home.ComposeBlockLambda;
-import app.navigation.PlatformActionDest;
+import app.navigation.InAppReviewDest;
 import app.navigation.SendMailDest;
 
 /**
@@ -29,7 +29,7 @@ public final class ActionLambda implements n6.a_2 {
       }
       // Covers id 1 and any other value.
       default: {
-         PlatformActionDest platformAction = PlatformActionDest.INSTANCE;
+         InAppReviewDest platformAction = InAppReviewDest.INSTANCE;
          this.events.j(platformAction);
          return B_2.a;
       }

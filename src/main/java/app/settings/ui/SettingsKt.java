@@ -39,7 +39,7 @@ import o6.l_2;
 import u.B0_2;
 
 import unnamed.AppConfig;
-import unnamed.Platform;
+import unnamed.OperatingSystem;
 
 import z.g;
 import z.k0_2;
@@ -255,9 +255,9 @@ public abstract class SettingsKt {
       Gs.l(platformKey, composer, platformKey, setCompositeKey);
     }
     S.d_2.T(composer, platformModifier, setModifier);
-    AppConfig appConfig = state.appConfig;
-    Platform android = Platform.Android;
-    Platform platform = appConfig.platform;
+    AppConfig appConfig = state.config;
+    OperatingSystem android = OperatingSystem.Android;
+    OperatingSystem platform = appConfig.os;
     J_2 titleResource;
     // Each branch opens its own group key, so switching platform swaps groups instead of mixing
     // their slots.

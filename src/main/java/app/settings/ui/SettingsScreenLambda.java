@@ -42,7 +42,7 @@ public final class SettingsScreenLambda implements n_2 {
       default: {
          int updatedFlags = S.d_2.X(this.flags | 1);
          ComposeBlockLambda events = this.events;
-         Y3.a_2.c(this.state, events, composer, updatedFlags);
+         app.screen.ScreenContent.content(this.state, events, composer, updatedFlags);
          return B_2.a;
       }
       }

@@ -1,0 +1,13 @@
+// Binding: androidx.compose.foundation.a_2 is foundation's ClickableKt under its minified name.
+@file:JvmName("a_2")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+
+/** clickable$default(modifier, enabled, onClickLabel, onClick, mask): bit 1 defaults enabled, bit 2 the label. */
+fun e(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: n6.a_2, mask: Int): e0.o_2 =
+    bind.W.wrap((bind.W.unwrap(modifier) as Modifier).clickable(
+        enabled = if (mask and 1 != 0) true else enabled,
+        onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+        onClick = { onClick.n() })) as e0.o_2

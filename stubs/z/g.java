@@ -1,0 +1,4 @@
+// Binding: z.g is Arrangement.Vertical under its minified name (only passed along).
+package z;
+
+public interface g {}
