@@ -17,4 +17,9 @@ public final class a_2 {
         composer.a0(holder);
         return holder;
     }
+
+    /** A StringBuilder started with a text, a number and a text (R8 outline). */
+    public static StringBuilder q(int number, String before, String after) {
+        return new StringBuilder(before).append(number).append(after);
+    }
 }
