@@ -31,4 +31,14 @@ public final class Y_2 {
         NavHostKt.NavHost((NavHostController) navController.real, "StartDest", null, null, null, null, null, null, null, null, null, null,
                 builder, (Composer) bind.W.unwrap(composer), 0, 0, 4092);
     }
+
+    /** H: foundation's rememberScrollState (initial 0), as u.B0_2 (library static merged here). */
+    public static u.B0_2 H(S.p_2 composer) {
+        return new u.B0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    /** S: verticalScroll(modifier, state) with its defaults (library static merged here). */
+    public static e0.o_2 S(Object modifier, u.B0_2 state) {
+        return (e0.o_2) bind.W.wrap(androidx.compose.foundation.ScrollKt.verticalScroll((androidx.compose.ui.Modifier) bind.W.unwrap(modifier), state.real, true, null, false));
+    }
 }

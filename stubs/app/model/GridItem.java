@@ -1,0 +1,20 @@
+// Binding: app.model.GridItem is navigation's NavBackStackEntry under an invented package; it wraps the
+// real entry, and id is the entry's id.
+package app.model;
+
+import androidx.navigation.NavBackStackEntry;
+
+public final class GridItem implements bind.Bound {
+    public final NavBackStackEntry real;
+    public final String id;
+
+    public GridItem(NavBackStackEntry real) {
+        this.real = real;
+        this.id = real.getId();
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
