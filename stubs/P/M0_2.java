@@ -10,6 +10,11 @@ public final class M0_2 implements bind.Bound {
         this.real = real;
     }
 
+    /** c: whether the drawer is open. */
+    public boolean c() {
+        return real.isOpen();
+    }
+
     @Override
     public Object real() {
         return real;

@@ -54,7 +54,7 @@ public final class BarContent implements n6.n_2 {
                         $composer.L();
                     } else {
                         M0_2 model = this.model;
-                        r_2.b(a0.f_2.b(-1883776744, new unnamed.IndexedLambda(5, model), $composer), null,
+                        r_2.b(a0.f_2.b(-1883776744, new unnamed.ScreenContentLambda(5, model), $composer), null,
                                 a0.f_2.b(-1545273574, new BarContent(state, model), $composer), null, 0.0F, null, null, $composer, 390, 250);
                     }
                     return B_2.a;
