@@ -17,3 +17,6 @@ fun k(modifier: Any?, size: Float): e0.o_2 = bind.W.wrap(mod(modifier).size(size
 /** FillWholeMaxSize: Modifier.fillMaxSize(). */
 @JvmField
 val c: e0.o_2 = bind.W.wrap(Modifier.fillMaxSize()) as e0.o_2
+/** defaultMinSize(modifier, minWidth, minHeight); NaN is Dp.Unspecified. */
+fun a(modifier: Any?, minWidth: Float, minHeight: Float): e0.o_2 =
+    bind.W.wrap(mod(modifier).defaultMinSize(minWidth.dp, minHeight.dp)) as e0.o_2
