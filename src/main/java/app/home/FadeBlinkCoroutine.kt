@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import app.coroutines.InputCardState
-import app.coroutines.SheetContentType
+import app.coroutines.BottomSheetContentType as SheetContentType
 
 /**
  * Turns the value through one full 360-degree sweep, then resets it.

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import app.coroutines.InputCardState
-import app.coroutines.SheetContentType
+import app.coroutines.BottomSheetContentType as SheetContentType
 
 /**
  * Sets the value for the current sheet type over one second.
