@@ -8,6 +8,8 @@ public final class D_2 implements State<Object>, bind.Bound {
     public D_2(State<Object> d) { this.d = d; }
     @Override public Object real() { return d; }
     @Override public Object getValue() { return d.getValue(); }
+    /** p(thisRef, property): the delegate's getValue (SnapshotStateKt.getValue), i.e. the state's value. */
+    public Object p(Object thisRef, Object property) { return d.getValue(); }
     @Override public boolean equals(Object o) { return o instanceof D_2 && ((D_2) o).d == d; }
     @Override public int hashCode() { return System.identityHashCode(d); }
 }

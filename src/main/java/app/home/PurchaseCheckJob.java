@@ -1,6 +1,6 @@
 package app.home;
 
-import app.coroutines.ImageAction;
+import app.coroutines.BottomSheetContentType;
 import app.coroutines.InputCardState;
 
 /**
@@ -46,14 +46,14 @@ public final class PurchaseCheckJob extends e6.i_2 implements n6.n_2
 
         t.getClass();
 
-        v6.w_2 property = InputCardState.$$delegatedProperties[3];
+        v6.w_2 property = InputCardState.properties[3];
 
         // Reads the delegated property at index 3 of the model's delegate table; the index must
         // match that property's declaration order.
         boolean b = (boolean) t.purchaseLimitStatus.p(t, property);
 
         if (b) {
-            t.setSheetContentType(ImageAction.Purchase);
+            t.setSheetContentType(BottomSheetContentType.Purchase);
         }
 
         return Y5.B_2.a;
