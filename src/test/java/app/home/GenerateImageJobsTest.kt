@@ -2,6 +2,7 @@ package app.home
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
@@ -92,6 +93,23 @@ class GenerateImageJobsTest {
         assertEquals(BottomSheetContentType.Image, vm.state.sheetContentType2)
         assertTrue(!vm.state.isOpenAiProgress2() && !picExhausted())
         assertEquals(listOf("token-1"), vm.state.getRemainingPurchases().first())
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun aPictureFromTheGalleryIsScaledSavedAndShown() {
+        val picked = File(context.cacheDir, "picked.png")
+        val source = android.graphics.Bitmap.createBitmap(2048, 1024, android.graphics.Bitmap.Config.ARGB_8888)
+        picked.outputStream().use { source.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val directory = File(app.background.ImageRepository.context.filesDir, vm.dispatcher.picDirectory).apply { mkdirs() }
+        unnamed.CaptureLambda(context, directory, "picked.jpg", bind.ScopeW(scope), FileSelectHandler(scope, vm.state, pages, repository, shown), 2).j(android.net.Uri.fromFile(picked))
+        runBlocking { withTimeout(10_000) { while (jobs.children.any()) jobs.children.forEach { it.join() } } }
+
+        assertEquals(PageItem("picked.jpg", null), pages.single())
+        val saved = android.graphics.BitmapFactory.decodeFile(File(directory, "picked.jpg").path)
+        assertEquals(1024 to 512, saved.width to saved.height)
+        assertEquals(BottomSheetContentType.Image, vm.state.sheetContentType2)
+        assertEquals(1024, (shown.value as ImageBitmap).width)
     }
 
     @Test
