@@ -35,4 +35,10 @@ public final class Gs {
     public static String g(String text, String value) {
         return text + value;
     }
+
+    /** n(drawContext, size): the end of an inlined withTransform: restores the canvas, then the saved size. */
+    public static void n(wu drawContext, long size) {
+        drawContext.d().l();
+        drawContext.t(size);
+    }
 }

@@ -20,12 +20,29 @@ public final class wu implements bind.Bound {
     public Object real() {
         return real;
     }
-
-    // As androidx.compose.ui.graphics.drawscope.DrawContext (ColorEnvelopeHandler): f/k/d/l read density,
-    // layout direction, canvas and packed size; q/s/p/t set them; r is the graphics layer the project sets,
-    // handed to the real context by flushLayer before content is drawn.
+    // As org.koin.core.Koin (DispatchLambda 0): s its logger (a Z2.a_2), r its instance registry (an sr whose
+    // r is the instances map), m loadModules. As a DrawContext (ColorEnvelopeHandler), r is the graphics layer
+    // the project sets (an o0.b_2), handed to the real context by flushLayer.
+    public Object s;
     public Object r;
 
+    public void m(java.util.List modules, boolean allowOverride, boolean createEagerInstances) {
+        java.util.ArrayList<org.koin.core.module.Module> real = new java.util.ArrayList<>();
+        for (Object m : modules) real.add((org.koin.core.module.Module) bind.W.unwrap(m));
+        koin().loadModules(real, allowOverride, createEagerInstances);
+    }
+
+    // As a DrawContext (n0.b_2.drawContext): l/t its size, d its canvas, q its transform (an h0.a_2).
+    public Object q;
+
+    public long l() { return n0.b_2.size(real); }
+
+    public void t(long size) { n0.b_2.setSize(real, size); }
+
+    public l0.r_2 d() { return bind.CanvasW.of((androidx.compose.ui.graphics.Canvas) n0.b_2.canvas(real)); }
+
+    // As a DrawContext (ColorEnvelopeHandler): f/k read density and layout direction; q/s/p set density,
+    // layout direction and canvas.
     private androidx.compose.ui.graphics.drawscope.DrawContext ctx() {
         return (androidx.compose.ui.graphics.drawscope.DrawContext) real;
     }
@@ -34,10 +51,6 @@ public final class wu implements bind.Bound {
 
     public X0.k_2 k() { return new X0.k_2(ctx().getLayoutDirection()); }
 
-    public l0.r_2 d() { return bind.CanvasW.of(ctx().getCanvas()); }
-
-    public long l() { return bind.DrawSizes.size(ctx()); }
-
     public void q(Object density) { ctx().setDensity((androidx.compose.ui.unit.Density) bind.W.unwrap(density)); }
 
     public void s(X0.k_2 direction) { ctx().setLayoutDirection(direction.d); }
@@ -45,8 +58,6 @@ public final class wu implements bind.Bound {
     public void p(l0.c_2 canvas) { ctx().setCanvas(canvas.d); }
 
     public void p(l0.r_2 canvas) { ctx().setCanvas((androidx.compose.ui.graphics.Canvas) bind.W.unwrap(canvas)); }
-
-    public void t(long size) { bind.DrawSizes.setSize(ctx(), size); }
 
     public void flushLayer() { ctx().setGraphicsLayer((androidx.compose.ui.graphics.layer.GraphicsLayer) bind.W.unwrap(r)); }
 }
