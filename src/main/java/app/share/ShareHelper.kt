@@ -64,7 +64,7 @@ import menu.MenuModel
 import menu.SubMenuModel
 import names.Name
 import paths.RootPathStrategy
-import restart.RecomposeCallback
+import app.ui.colorpicker.MultiContentLambda as RecomposeCallback
 import result.IntentLauncher
 import runtime.ComposerConstants
 import runtime.GroupComposer
@@ -405,7 +405,7 @@ open class ShareHelper(@JvmField var `val`: Any?) : SuccessListener, FailureList
         val scope: RestartScope? = composer.endRestartGroup()
         if (scope != null) {
             // On recomposition the block runs again with the same callback and flags.
-            scope.updateScope(RecomposeCallback(changed, 5, this, callback))
+            scope.updateScope(RecomposeCallback(changed, 5, this, callback) as (androidx.compose.runtime.Composer, Int) -> Unit)
         }
     }
 

@@ -74,7 +74,7 @@ public final class MultiContentLambda implements n6.n_2 {
             case 5:
                 num.getClass();
                 int changed6 = S.d_2.X(this.$$changed | 1);
-                ((ShareHelper) obj4).observeState((LambdaHandler) obj3, composer, changed6);
+                ((ShareHelper) obj4).registerSendLauncher((LambdaHandler) obj3, composer, changed6);
                 return Y5.B_2.a;
             default:
                 num.getClass();
