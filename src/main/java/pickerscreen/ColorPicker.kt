@@ -1,4 +1,5 @@
 @file:JvmName("ColorPickerKt")
+@file:JvmMultifileClass
 
 package pickerscreen
 

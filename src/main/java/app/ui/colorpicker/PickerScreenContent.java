@@ -20,7 +20,7 @@ import S.e0_2;
 import S.h0_2;
 
 import app.coroutines.InputCardState;
-import app.coroutines.PickerSize;
+import app.coroutines.CardSize;
 import app.home.ComposeBlockLambda;
 import app.home.HomeComposables;
 import app.home.LazyRowItemsBuilder;
@@ -309,7 +309,7 @@ public final class PickerScreenContent implements n6.o_2 {
                         composer.p(false);
                         // Width is applied before height, both taken from the same derived size
                         // snapshot.
-                        e0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n((e0.o_2) this.modifier, ((PickerSize) pickerSize.getValue()).width), ((PickerSize) pickerSize.getValue()).height);
+                        e0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n((e0.o_2) this.modifier, ((CardSize) pickerSize.getValue()).width), ((CardSize) pickerSize.getValue()).height);
                         P.X_2 defaultColors = V1_2.n(composer);
                         long tintValue = ((l0.u_2) tintColorState.getValue()).a;
                         long backgroundValue = ((l0.u_2) backgroundColorState.getValue()).a;

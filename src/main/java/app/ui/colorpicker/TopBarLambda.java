@@ -7,7 +7,6 @@ import P.t0_2;
 import z.m0_2;
 
 import app.coroutines.InputCardState;
-import app.panel.Panels;
 import app.topbar.TopBarIcons;
 
 import unnamed.DispatchLambda;
@@ -35,7 +34,7 @@ public final class TopBarLambda implements n6.o_2 {
                 ((Number) obj3).intValue();
                 o6.l_2.f(visibilityScope, "$this$AnimatedVisibility");
                 DispatchLambda dispatchLambda = this.viewModel;
-                Panels.panel(this.state, dispatchLambda, composer, 8);
+                ComposableSingletons_ThemePickerDialogKt.MainScreenContent(this.state, dispatchLambda, composer, 8);
                 break;
             }
             default: {
