@@ -18,6 +18,6 @@ import layout.CardLayout
 @Composable
 fun ColorPickerPanel(layout: CardLayout, label: String, state: ViewState, image: l0.g, modifier: e0.o_2?) {
     BoxWithConstraints((modifier?.real() as Modifier?) ?: Modifier) {
-        PickerScreenContent(state, e0.l_2.b, layout, label, image, e0.l_2.b).h(z.w_2(this), currentComposer, 0)
+        PickerScreenContent(state, e0.l_2.b, layout, label, image, e0.l_2.b).h(z.w_2(this), S.p_2.of(currentComposer), 0)
     }
 }
