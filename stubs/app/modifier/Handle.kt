@@ -1,0 +1,4 @@
+// Stand-in: app.modifier.Handle is a ModifierLocal key (Compose UI) under an invented name.
+package app.modifier
+
+interface Handle
