@@ -1,6 +1,6 @@
 package storage;
 
-import androidx.work.impl.WorkDatabase;
+import work.WorkDatabase;
 
 import coroutines.CoroutineBuilders;
 
