@@ -25,10 +25,10 @@ class AnchoredDragState(
     suspend fun settle() {
         // The first phase runs to completion before the settling flag is set, so observers never
         // see settling during that phase.
-        I7.E_2.i(O.m_2(this, null))
+        kotlinx.coroutines.coroutineScope(O.m_2(this, null))
         settlingState.value = true
         // The second phase starts only after this call returns, so the two phases never overlap.
         updateChannel.A()
-        I7.E_2.i(O.o_2(this, null))
+        kotlinx.coroutines.coroutineScope(O.o_2(this, null))
     }
 }
