@@ -4,7 +4,7 @@ import H.e0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambda
 
 /** Collects the owner's flow with a collector bound to the launching scope. */
 @Suppress("unchecked_cast")
