@@ -5,4 +5,6 @@ package m4;
 public final class b_2 {
     private b_2() {}
     public static r0.f_2 c;
+    /** Play in-app update's component, made once by AppUpdateFactory. */
+    public static e_2 a;
 }

@@ -8,4 +8,9 @@ public final class U_2 {
     public static K1.a_2 i(ViewModel viewModel) {
         return new K1.a_2(ViewModelKt.getViewModelScope(viewModel));
     }
+
+    /** LifecycleOwnerKt.getLifecycleScope. */
+    public static LifecycleCoroutineScope g(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

@@ -14,32 +14,32 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that replaces the shared D2.c_2.b configuration and then starts the Mobile Ads
  * SDK.
  */
-public final class AdsInitializer extends SuspendLambda implements Function2 {
+public final class AdsInitializer extends e6.i_2 implements n6.n_2 {
     public final AndroidApplication application;
 
-    public AdsInitializer(AndroidApplication androidApplication, Continuation continuation) {
+    public AdsInitializer(AndroidApplication androidApplication, c6.d_2 continuation) {
         super(2, continuation);
         this.application = androidApplication;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation builds a fresh instance through q so this template's state is never
         // reused.
-        AdsInitializer initializer = (AdsInitializer) q((Continuation) obj2, scope);
+        AdsInitializer initializer = (AdsInitializer) q((c6.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;
-        initializer.invokeSuspend(unit);
+        initializer.t(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final c6.d_2 q(c6.d_2 continuation, Object obj) {
         return new AdsInitializer(this.application, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object t(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.a_2.J(obj);
         AndroidApplication androidApplication = this.application;

@@ -15,28 +15,28 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launch effect that starts LaunchWhenStarted in the scope it receives.
  */
-public final class UpdateLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateLaunchCoroutine extends e6.i_2 implements n6.n_2 {
     public Object scope;
     public final MainActivity activity;
     public final Object viewModelLazy;
 
-    public UpdateLaunchCoroutine(MainActivity mainActivity, Lazy lazy, Continuation continuation) {
+    public UpdateLaunchCoroutine(MainActivity mainActivity, Lazy lazy, c6.d_2 continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.viewModelLazy = lazy;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        UpdateLaunchCoroutine updateLaunchCoroutine = (UpdateLaunchCoroutine) q((Continuation) obj2, coroutineScope);
+        UpdateLaunchCoroutine updateLaunchCoroutine = (UpdateLaunchCoroutine) q((c6.d_2) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        updateLaunchCoroutine.invokeSuspend(unit);
+        updateLaunchCoroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final c6.d_2 q(c6.d_2 continuation, Object obj) {
         UpdateLaunchCoroutine updateLaunchCoroutine = new UpdateLaunchCoroutine(this.activity, (Lazy) this.viewModelLazy, continuation);
         // Keeps the caller's scope, so the child job is tied to that scope's lifetime.
         updateLaunchCoroutine.scope = obj;
@@ -44,7 +44,7 @@ public final class UpdateLaunchCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object t(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.a_2.J(obj);
         // Launch flags 3 leave context and start mode at their defaults.

@@ -8,12 +8,15 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.Q_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
+import app.background.AdsInitializer
 import app.background.DatabaseProvider
 import app.background.SettingsStore
 import app.background.x_2
 import app.coroutines.InputCardViewModel
 import dao.AppDao
 import database.DB
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.koin.core.context.startKoin
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -49,6 +52,8 @@ class AndroidApplication : Application() {
                 factory<InputCardViewModel> { SimpleLambda(0).call(this, it) as InputCardViewModel }
             })
         }
+        // Starts the Mobile Ads SDK off the main thread.
+        I7.E_2.w(CoroutineScope(Dispatchers.IO), null, null, AdsInitializer(this, null), 3)
     }
 
     private fun n6.n_2.call(scope: Scope, parameters: ParametersHolder): Any? = i(G8.a_2(scope), D8.a_2(parameters))

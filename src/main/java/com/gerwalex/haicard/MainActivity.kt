@@ -9,8 +9,11 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.background.AppUpdateFactory
+import app.background.InstallStateListener
 import app.background.PreferenceKeyCollector
 import app.background.SettingsStore
+import app.background.UpdateCheckHandler
 import app.background.observeData
 import app.coroutines.InputCardViewModel
 import kotlinx.coroutines.flow.first
@@ -39,6 +42,18 @@ class MainActivity : ComponentActivity() {
     val dataStore: DataStore<Preferences>
         get() = SettingsStore.dataStoreDelegate.getValue(this, SettingsStore.dataStoreProperties[0]) as DataStore<Preferences>
 
+    /** Play in-app update's manager (AppUpdateFactory 0). */
+    val appUpdateManager: m4.d_2 by lazy { AppUpdateFactory(this, 0).invoke() as m4.d_2 }
+
+    /** The listener for the states of a flexible update's download (AppUpdateFactory 1). */
+    @JvmField
+    val installListener: Lazy<InstallStateListener> = lazy { AppUpdateFactory(this, 1).invoke() as InstallStateListener }
+
+    /** Starts the store's update screen for the given update type (0 flexible, 1 immediate). */
+    fun startUpdateFlow(info: m4.a_2, appUpdateType: Int) {
+        appUpdateManager.startUpdateFlowForResult(info, appUpdateType, this, UPDATE_REQUEST_CODE)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModelLazy.value
@@ -47,10 +62,14 @@ class MainActivity : ComponentActivity() {
         @Suppress("UNCHECKED_CAST")
         val flagMissingKey = PreferenceKeyCollector(viewModelLazy, null) as suspend (Preferences) -> Boolean
         lifecycleScope.launch { dataStore.data.first(flagMissingKey) }
+        // Asks the store for an update and handles its answer (UpdateCheckHandler 0).
+        UpdateCheckHandler(this, 1).invoke(null)
     }
 
     companion object {
         @JvmField
         var clinitGuard: Int = 0
+
+        const val UPDATE_REQUEST_CODE = 1
     }
 }
