@@ -1,11 +1,16 @@
 package app.background
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.lifecycle.lifecycleScope
+import com.android.billingclient.api.Purchase
 import com.gerwalex.haicard.AndroidApplication
 import com.gerwalex.haicard.MainActivity
+import com.gerwalex.haicard.PurchaseHelper
 import com.gerwalex.haicard.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,5 +70,29 @@ class ActivityStartJobsTest {
         until { store.installStatus != 11 }
         assertEquals(4, store.installStatus)
         controller.destroy()
+    }
+
+    @Test
+    fun whileStartedTheBillingConnectionHandsOnOwnedPurchases() {
+        store()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = controller.get()
+        val helper = activity.viewModelLazy.value.preferences as PurchaseHelper
+        I7.E_2.w(activity.lifecycleScope, null, null, UpdateLaunchCoroutine(activity, activity.viewModelLazy, null), 3)
+        controller.start()
+        until { helper.billingClient.isReady }
+        ShadowLooper.idleMainLooper()
+        // The stand-in store answers unpaid: nothing to hand on.
+        assertTrue(helper.purchaseChannel.tryReceive().isFailure)
+        controller.stop()
+        ShadowLooper.idleMainLooper()
+        assertFalse(helper.billingClient.isReady)
+
+        helper.billingClient.ownedPurchases.add(Purchase("""{"productId":"pics_only","purchaseToken":"t-1","packageName":"p","purchaseState":4}""", ""))
+        controller.start()
+        var entry = helper.purchaseChannel.tryReceive().getOrNull()
+        until { entry = entry ?: helper.purchaseChannel.tryReceive().getOrNull(); entry != null }
+        assertEquals(app.model.PurchaseEntry("pics_only", "t-1", "p", Purchase.PurchaseState.PENDING), entry)
+        controller.stop().destroy()
     }
 }
