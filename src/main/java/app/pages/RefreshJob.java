@@ -1,0 +1,44 @@
+package app.pages;
+
+import D0.b1_2;
+
+import P.N;
+
+/**
+ * The coroutine a refresh launches: ClearAndAwait (ClearAndAwait.kt) hides the keyboard and
+ * collapses the sheet (missing class, written from its caller in RefreshAction).
+ */
+public final class RefreshJob extends e6.i_2 implements n6.n_2 {
+    public final b1_2 hobbyInputVisibility;
+    public final N sheetState;
+    public int label;
+
+    public RefreshJob(b1_2 hobbyInputVisibility, N sheetState, c6.d_2 completion) {
+        super(2, completion);
+        this.hobbyInputVisibility = hobbyInputVisibility;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((RefreshJob) q((c6.d_2) completion, scope)).t(Y5.B_2.a);
+    }
+
+    @Override
+    public final c6.d_2 q(c6.d_2 completion, Object value) {
+        return new RefreshJob(hobbyInputVisibility, sheetState, completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        Y3.a_2.J(result);
+        if (label == 0) {
+            label = 1;
+            Object outcome = ClearAndAwaitKt.ClearAndAwait(hobbyInputVisibility, sheetState, this);
+            if (outcome == d6.a_2.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        }
+        return Y5.B_2.a;
+    }
+}
