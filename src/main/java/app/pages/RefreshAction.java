@@ -44,7 +44,7 @@ public final class RefreshAction implements n6.a_2 {
                     // is applied right away without waiting for it.
                     E_2.w(scope, null, null, job, 3);
                     StateUpdate update = new StateUpdate(0);
-                    inputCardState.viewModel.update(update);
+                    inputCardState.viewModel.dispatch(update);
                     return B_2.a;
                 }
             default:
@@ -54,7 +54,7 @@ public final class RefreshAction implements n6.a_2 {
                     // Here the launch and navigation are deferred into the view model update block
                     // instead of starting right away.
                     ComposeBlockLambda block = new ComposeBlockLambda(scope, snackbarHostState, navigation, 4);
-                    inputCardState.viewModel.update(block);
+                    inputCardState.viewModel.dispatch(block);
                     return B_2.a;
                 }
         }
