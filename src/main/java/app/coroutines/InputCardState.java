@@ -150,6 +150,10 @@ public final class InputCardState {
         return (String) this.greetingText.p(this, properties[15]);
     }
 
+    public final long getCardContentId2() {
+        return (Long) this.cardContentId.p(this, properties[5]);
+    }
+
     public final String getHobby2() {
         return (String) this.hobby.p(this, properties[9]);
     }

@@ -21,7 +21,7 @@ suspend fun ShowGreetingNotification(state: N, inputPageState: InputCardState) {
         U_2.i(inputPageState.viewModel),
         d_2.r,
         null,
-        showGreetingNotification(inputPageState.viewModel, inputPageState.cardContentId.toLong(), inputPageState.greetingText2, null),
+        showGreetingNotification(inputPageState.viewModel, inputPageState.cardContentId2.toLong(), inputPageState.greetingText2, null),
         2,
     )
 }
