@@ -8,7 +8,7 @@ import L0.c_2
 
 import P.P2_2
 
-import unnamed.Platform
+import unnamed.OperatingSystem as Platform
 
 // Copies the greeting text to the system clipboard and shows a snackbar on iOS.
 suspend fun CopyToClipboard(copyToClipboardCallback: u0_2, inputPageState: InputCardState, snackBarHostState: P2_2) {
@@ -16,7 +16,7 @@ suspend fun CopyToClipboard(copyToClipboardCallback: u0_2, inputPageState: Input
     val clipEntry = c_2().apply { p.append(inputPageState.greetingText2) }.d()
     (copyToClipboardCallback as D0.h_2).a(clipEntry)
     // Only iOS gets the snackbar confirmation; other platforms show nothing here.
-    if (inputPageState.scope.os == Platform.IOS) {
+    if (inputPageState.config.os == Platform.IOS) {
         snackBarHostState.b("Copied to Clipboard")
     }
 }
