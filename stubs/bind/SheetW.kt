@@ -1,5 +1,6 @@
 // Binding: material3's SheetState (BottomSheetScaffoldState.bottomSheetState, which P.N's `a` holds) as the
-// project's Kotlin files call it: a() is expand, b() is partialExpand.
+// project's Kotlin files call it: a() is expand, b() is partialExpand; c.g is its currentValue as a state
+// (read-only) holding a P.p2_2.
 package bind
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -7,8 +8,24 @@ import androidx.compose.material3.SheetState
 
 @OptIn(ExperimentalMaterial3Api::class)
 class SheetW(@JvmField val d: SheetState) : Bound {
+    @JvmField
+    val c = Anchors(d)
+
     suspend fun a() = d.expand()
     suspend fun b() = d.partialExpand()
+
+    /** The sheet's anchored-drag state as the project reads it: g is currentValue. */
+    class Anchors(private val d: SheetState) {
+        @JvmField
+        val g: S.e0_2 = object : S.e0_2 {
+            override var value: Any?
+                get() = P.p2_2.of(d.currentValue)
+                set(_) = throw UnsupportedOperationException("currentValue is read-only")
+
+            override fun component1(): Any? = value
+            override fun component2(): (Any?) -> Unit = { value = it }
+        }
+    }
 
     override fun real(): Any = d
     override fun equals(other: Any?): Boolean = other is SheetW && other.d === d

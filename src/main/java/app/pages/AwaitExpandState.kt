@@ -9,5 +9,5 @@ import S.e0_2
 suspend fun AwaitExpandState(state: N) {
     val next = state.a
     // Chooses the step from the sheet's current value: Expanded runs b(), anything else a().
-    if ((next.c.g as e0_2<p2_2>).value == p2_2.Expanded) next.b() else next.a()
+    if ((next.c.g as e0_2).value == p2_2.Expanded) next.b() else next.a()
 }
