@@ -150,6 +150,10 @@ public final class InputCardState {
         return (String) this.greetingText.p(this, properties[15]);
     }
 
+    public final boolean getInEditMode() {
+        return (Boolean) this.editState.p(this, properties[14]);
+    }
+
     public final long getCardContentId2() {
         return (Long) this.cardContentId.p(this, properties[5]);
     }
