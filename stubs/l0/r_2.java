@@ -12,10 +12,4 @@ public interface r_2 extends androidx.compose.ui.graphics.Canvas {
     default void q(g image, long topLeft, Object paint) {
         CanvasDraw.drawImage(this, image.d, topLeft, (androidx.compose.ui.graphics.Paint) paint);
     }
-
-    /** save(). */
-    default void o() { save(); }
-
-    /** restore(). */
-    default void l() { restore(); }
 }
