@@ -8,18 +8,11 @@ import app.background.processPurchases
 import app.background.queryPurchases
 import app.model.PurchaseEntry
 import billing.PurchaseResult
-import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingClientStateListener
-import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.PendingPurchasesParams
-import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.QueryProductDetailsParams
-import com.android.billingclient.api.QueryPurchasesParams
-import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -42,14 +35,12 @@ open class PurchaseHelper(val context: Context) : AppPreferences {
 
     /** The billing results PurchaseFlowCollector registers. */
     private val billingResultChannel = Channel<Any>(Channel.UNLIMITED)
-    private val productDetails = ConcurrentHashMap<String, ProductDetails>()
     private var activity: Activity? = null
     private var scope: CoroutineScope? = null
 
     val billingClient: BillingClient by lazy {
         BillingClient.newBuilder(context)
             .setListener { result, purchases -> scope?.launch { processPurchases(purchases, result.responseCode, this@PurchaseHelper) } }
-            .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
             .build()
     }
 
@@ -75,11 +66,7 @@ open class PurchaseHelper(val context: Context) : AppPreferences {
         }
         Log.d("PurchaseHelper", "startConnection: $connected")
         if (connected == BillingResponseCode.OK) {
-            val products = productIds.map { QueryProductDetailsParams.Product.newBuilder().setProductId(it).setProductType(BillingClient.ProductType.INAPP).build() }
-            billingClient.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(products).build()) { _, details ->
-                details.forEach { productDetails[it.productId] = it }
-            }
-            billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build()) { result, purchases ->
+            billingClient.queryPurchasesAsync(BillingClient.ProductType.INAPP) { result, purchases ->
                 scope.launch { queryPurchases(this@PurchaseHelper, purchases, result.responseCode) }
             }
         }
@@ -89,14 +76,7 @@ open class PurchaseHelper(val context: Context) : AppPreferences {
 
     /** Starts the store's purchase flow for the product; the callback gets the response code. */
     override fun requestProduct(productId: String, callback: Function1<Any?, Any?>) {
-        val details = productDetails[productId]
-        val currentActivity = activity
-        val code = if (details == null || currentActivity == null) {
-            BillingResponseCode.ITEM_UNAVAILABLE
-        } else {
-            val product = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details).build()
-            billingClient.launchBillingFlow(currentActivity, BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(product)).build()).responseCode
-        }
+        val code = activity?.let { billingClient.launchBillingFlow(it, productId).responseCode } ?: BillingResponseCode.ITEM_UNAVAILABLE
         callback(code)
     }
 
@@ -111,7 +91,7 @@ open class PurchaseHelper(val context: Context) : AppPreferences {
         fun handleValue(helper: PurchaseHelper, value: Any?): Any? {
             val entry = value as? PurchaseEntry ?: return null
             if (entry.purchaseState != Purchase.PurchaseState.PURCHASED) return null
-            helper.billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(entry.purchaseToken).build()) {
+            helper.billingClient.acknowledgePurchase(entry.purchaseToken) {
                 Log.d("PurchaseHelper", "acknowledgePurchase: ${it.responseCode}")
             }
             return PurchaseResult(entry.purchaseToken, entry.productId, null)
