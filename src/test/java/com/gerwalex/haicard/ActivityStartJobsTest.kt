@@ -1,17 +1,14 @@
-package app.background
+package com.gerwalex.haicard
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.lifecycleScope
+import app.background.UpdateLaunchCoroutine
 import com.android.billingclient.api.Purchase
-import com.gerwalex.haicard.AndroidApplication
-import com.gerwalex.haicard.MainActivity
-import com.gerwalex.haicard.PurchaseHelper
-import com.gerwalex.haicard.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
