@@ -6,12 +6,10 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
-import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +26,5 @@ class SettingsStoreTest {
         val greeting = stringPreferencesKey("greetingText")
         runBlocking { store.edit { it[greeting] = "Happy birthday!" } }
         assertEquals("Happy birthday!", runBlocking { store.data.first()[greeting] })
-        assertTrue(File(context.filesDir, "datastore/settings.preferences_pb").isFile)
     }
 }

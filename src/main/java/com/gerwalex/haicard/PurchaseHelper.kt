@@ -15,6 +15,7 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.SharingStarted
@@ -70,8 +71,11 @@ open class PurchaseHelper(val context: Context) : AppPreferences {
                 scope.launch { queryPurchases(this@PurchaseHelper, purchases, result.responseCode) }
             }
         }
-        val purchases = purchaseChannel.receiveAsFlow().shareIn(scope, SharingStarted.Eagerly)
-        flow<Any?> { collectFlow(purchases, this@PurchaseHelper) }.collect { result -> result?.let { billingResultChannel.send(it) } }
+        coroutineScope {
+            // Shared only while this connection lasts, so a later connection gets every purchase.
+            val purchases = purchaseChannel.receiveAsFlow().shareIn(this, SharingStarted.Eagerly)
+            flow<Any?> { collectFlow(purchases, this@PurchaseHelper) }.collect { result -> result?.let { billingResultChannel.send(it) } }
+        }
     }
 
     /** Starts the store's purchase flow for the product; the callback gets the response code. */

@@ -80,16 +80,16 @@ class ActivityStartJobsTest {
         until { helper.billingClient.isReady }
         ShadowLooper.idleMainLooper()
         // The stand-in store answers unpaid: nothing to hand on.
-        assertTrue(helper.purchaseChannel.tryReceive().isFailure)
+        assertTrue(helper.events.tryReceive().isFailure)
         controller.stop()
         ShadowLooper.idleMainLooper()
         assertFalse(helper.billingClient.isReady)
 
-        helper.billingClient.ownedPurchases.add(Purchase("""{"productId":"pics_only","purchaseToken":"t-1","packageName":"p","purchaseState":4}""", ""))
+        helper.billingClient.ownedPurchases.add(Purchase("""{"productId":"pics_only","purchaseToken":"t-1","packageName":"p","purchaseState":0}""", ""))
         controller.start()
-        var entry = helper.purchaseChannel.tryReceive().getOrNull()
-        until { entry = entry ?: helper.purchaseChannel.tryReceive().getOrNull(); entry != null }
-        assertEquals(app.model.PurchaseEntry("pics_only", "t-1", "p", Purchase.PurchaseState.PENDING), entry)
+        var result = helper.events.tryReceive().getOrNull()
+        until { result = result ?: helper.events.tryReceive().getOrNull(); result != null }
+        assertEquals(billing.PurchaseResult("t-1", "pics_only", null), result)
         controller.stop().destroy()
     }
 }
