@@ -32,4 +32,13 @@ public final class Gs {
         drawContext.d().l();
         drawContext.t(size);
     }
+
+    // s: the outlined argument check of the kotlin-reflect copy (ShareHelper.setKind/setModality); an int
+    // argument is always present, so nothing is thrown.
+    public static void s(String name, int value) {}
+
+    // g: joins a message and a value (an outlined string concatenation).
+    public static String g(String text, String value) {
+        return text + value;
+    }
 }
