@@ -1,6 +1,6 @@
 // Binding: n0.b_2 is androidx.compose.ui.graphics.drawscope.CanvasDrawScope (a DrawScope) under its minified
 // name, as the project's inlined drawing code reads it: q its DrawContext (wu), p its draw parameters (p.c the
-// canvas), R() center, e() size, c(...) the paint for a brush. Sizes and offsets cross as packed longs (k0.c_2).
+// canvas), d the scope itself, R() center, e() size, c(...) the paint for a brush. Sizes and offsets cross as packed longs (k0.c_2).
 package n0
 
 import androidx.compose.ui.geometry.Offset
@@ -13,7 +13,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 
 class b_2(@JvmField val real: DrawScope) : bind.Bound {
-    @JvmField val q: com.google.android.gms.internal.ads.wu = drawContext(real.drawContext)
+    @JvmField val d: DrawScope = real
+    @JvmField val q: com.google.android.gms.internal.ads.wu = drawContext(real.drawContext).also { w -> w.r = real.drawContext.graphicsLayer?.let { o0.b_2(it) } }
     @JvmField val p: Params = Params(Canvas(real))
 
     override fun real(): Any = real
@@ -38,14 +39,6 @@ class b_2(@JvmField val real: DrawScope) : bind.Bound {
             val pt = paint as Paint
             scope.drawCircle(pt.brush, radius, k0.c_2.unpack(center), pt.alpha, pt.style, pt.colorFilter, BlendMode.SrcOver)
         }
-    }
-
-    /** The DrawContext's canvas: o() save, l() restore. */
-    class CanvasW(canvas: Any) : bind.Bound {
-        private val real = canvas as androidx.compose.ui.graphics.Canvas
-        override fun real(): Any = real
-        fun o() = real.save()
-        fun l() = real.restore()
     }
 
     companion object {
