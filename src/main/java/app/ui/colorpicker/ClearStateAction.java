@@ -3,6 +3,7 @@ package app.ui.colorpicker;
 import app.coroutines.InputCardState;
 import app.navigation.StartDest;
 import app.submit.SubmitAction;
+import unnamed.DispatchLambda;
 
 /**
  * Id 0 closes the after-share dialog and navigates. Ids 1 and 2 validate both names and submit,

@@ -15,6 +15,8 @@ import java.util.List;
 import app.buttons.ButtonAction;
 import app.coroutines.InputCardState;
 import app.dialogs.ButtonLabels;
+import unnamed.DispatchLambda;
+import unnamed.LambdaHandler;
 
 /**
  * The fields are untyped and cast per id. Id 0 expects InputCardState and DispatchLambda. Id 1

@@ -13,6 +13,7 @@ import app.home.MediaScreensKt;
 import app.home.ObserveImagesCallback;
 import app.rows.RowItemsKt;
 import app.share.ShareHelper;
+import unnamed.LambdaHandler;
 
 /**
  * Both captured objects are untyped and each id casts them differently. For example, id 1 expects

@@ -2,6 +2,7 @@ package app.ui.colorpicker;
 
 import app.coroutines.InputCardState;
 import app.home.MediaScreensKt;
+import unnamed.DispatchLambda;
 
 /**
  * Id 0 calls MainScreenContent and other ids call PhotoCaptureScreen. Both receive the captured

@@ -1,6 +1,7 @@
 package app.ui.colorpicker;
 
 import app.coroutines.InputCardViewModel;
+import unnamed.DispatchLambda;
 
 /**
  * Id 0 calls ThemePickerDialog and any other id calls a.a_2.l. Both receive the captured theme,
