@@ -9,6 +9,8 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -40,4 +42,10 @@ fun ChooserOptionRow(chooser: OpenChooser, state: ViewState, onClose: CardAction
             Slider(value = state.getDimAlpha() * 100, onValueChange = { onDim.invoke(it) }, valueRange = 0f..100f)
         }
     }
+}
+
+/** A text button showing [label] that runs [onClick] (its restart block is MultiContentLambda kind 0). */
+@Composable
+fun LabeledAction(label: String, onClick: n6.a_2) {
+    TextButton(onClick = { onClick.n() }) { Text(label) }
 }
