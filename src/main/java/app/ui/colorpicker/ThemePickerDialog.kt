@@ -1,4 +1,5 @@
 @file:JvmName("ComposableSingletons_ThemePickerDialogKt")
+@file:JvmMultifileClass
 
 package app.ui.colorpicker
 
