@@ -22,11 +22,4 @@ public final class a_2 {
     public static StringBuilder q(int number, String before, String after) {
         return new StringBuilder(before).append(number).append(after);
     }
-
-    /** rememberCoroutineScope's inlined remember: the scope's canceller (S.x_2) goes into the slot. */
-    public static S.x_2 j(Object scope, S.p_2 composer) {
-        S.x_2 holder = new S.x_2(new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller((kotlinx.coroutines.CoroutineScope) bind.W.unwrap(scope)));
-        composer.updateRememberedValue(holder);
-        return holder;
-    }
 }
