@@ -18,4 +18,6 @@ public final class b_2 {
         return new s.F_2(androidx.compose.animation.EnterExitTransitionKt.fadeOut(
                 androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F));
     }
+    /** Play in-app update's component, made once by AppUpdateFactory. */
+    public static e_2 a;
 }
