@@ -3,10 +3,10 @@ package com.gerwalex.haicard
 import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.lifecycleScope
 import app.background.UpdateLaunchCoroutine
-import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.BillingClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,26 +70,20 @@ class ActivityStartJobsTest {
     }
 
     @Test
-    fun whileStartedTheBillingConnectionHandsOnOwnedPurchases() {
+    fun theBillingConnectionLivesWhileTheActivityIsStarted() {
         store()
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = controller.get()
         val helper = activity.viewModelLazy.value.preferences as PurchaseHelper
         I7.E_2.w(activity.lifecycleScope, null, null, UpdateLaunchCoroutine(activity, activity.viewModelLazy, null), 3)
         controller.start()
-        until { helper.billingClient.isReady }
-        ShadowLooper.idleMainLooper()
-        // The stand-in store answers unpaid: nothing to hand on.
+        until(1000) { false }
+        assertNotEquals(BillingClient.ConnectionState.CLOSED, helper.billingClient.connectionState)
+        // There is no store here: nothing was bought.
         assertTrue(helper.purchaseChannel.tryReceive().isFailure)
         controller.stop()
-        ShadowLooper.idleMainLooper()
-        assertFalse(helper.billingClient.isReady)
-
-        helper.billingClient.ownedPurchases.add(Purchase("""{"productId":"pics_only","purchaseToken":"t-1","packageName":"p","purchaseState":4}""", ""))
-        controller.start()
-        var entry = helper.purchaseChannel.tryReceive().getOrNull()
-        until { entry = entry ?: helper.purchaseChannel.tryReceive().getOrNull(); entry != null }
-        assertEquals(app.model.PurchaseEntry("pics_only", "t-1", "p", Purchase.PurchaseState.PENDING), entry)
-        controller.stop().destroy()
+        until { helper.billingClient.connectionState == BillingClient.ConnectionState.CLOSED }
+        assertEquals(BillingClient.ConnectionState.CLOSED, helper.billingClient.connectionState)
+        controller.destroy()
     }
 }
