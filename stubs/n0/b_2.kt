@@ -49,6 +49,7 @@ class b_2(@JvmField val real: DrawScope) : bind.Bound {
         @JvmStatic fun drawContext(dc: DrawContext): com.google.android.gms.internal.ads.wu {
             val w = com.google.android.gms.internal.ads.wu(dc)
             w.q = h0.a_2(dc.transform)
+            w.r = dc.graphicsLayer?.let { o0.b_2(it) }
             return w
         }
         @JvmStatic fun size(dc: Any): Long = packSize((dc as DrawContext).size)
