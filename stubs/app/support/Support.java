@@ -10,10 +10,9 @@ public final class Support {
 
     /**
      * The app's own member of this merged class: route HomeDest's screen function (ScreenContent kind 0),
-     * the input form for the view model (app.coroutines.InputCardViewModel) with the navigate callback
-     * (unnamed.DispatchLambda). Its content is the form column unnamed.ComposeContentLambda 3 with
-     * m4.b_2.f, joined here once that code is in the build.
+     * the input form for the view model with the navigate callback. Its content is the form column
+     * unnamed.ComposeContentLambda 3 with m4.b_2.f, joined here once that code is in the build.
      */
-    public static void MainScreen(Object viewModel, Object callbacks, androidx.compose.runtime.Composer composer, int changed) {
+    public static void MainScreen(app.coroutines.InputCardViewModel viewModel, unnamed.DispatchLambda callbacks, androidx.compose.runtime.Composer composer, int changed) {
     }
 }
