@@ -15,4 +15,11 @@ public final class a_2 {
     public static StringBuilder q(int number, String before, String after) {
         return new StringBuilder(before).append(number).append(after);
     }
+
+    /** rememberCoroutineScope's outline: the scope's canceller (S.x_2), stored as the remembered value. */
+    public static S.x_2 j(Object scope, S.p_2 composer) {
+        S.x_2 holder = new S.x_2((kotlinx.coroutines.CoroutineScope) bind.W.unwrap(scope));
+        composer.a0(holder);
+        return holder;
+    }
 }
