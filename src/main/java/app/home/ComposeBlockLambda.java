@@ -4,14 +4,14 @@ import D0.b1_2;
 
 import P.M0_2;
 
-import R8.InputCardState;
+import app.coroutines.InputCardState;
 
 import S.X_2;
 
-import N1.ListItemContent;
-import U8.ContentLambda;
-import Z8.ActionLambda;
-import Z8.ResetAndAwait;
+import app.ui.grid.ListItemContent;
+import app.ui.colorpicker.ContentLambda;
+import app.pages.ActionLambda;
+import app.pages.ResetAndAwait;
 import unnamed.DispatchLambda;
 
 import android.content.Context;
