@@ -1,11 +1,11 @@
 package app.coroutines;
 
-/**
- * Startup job: registers the purchases the billing side reports (PurchaseFlowCollector). Its body
- * comes in with PurchaseFlowCollector, which waits for the Koin lambdas and the backend client.
- */
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Startup job: registers the purchases the billing side reports (PurchaseFlowCollector). */
 public final class StartupJob extends e6.i_2 implements n6.n_2 {
     public final InputCardViewModel viewModel;
+    public int label;
 
     public StartupJob(InputCardViewModel viewModel, c6.d_2 continuation) {
         super(2, continuation);
@@ -25,6 +25,13 @@ public final class StartupJob extends e6.i_2 implements n6.n_2 {
     @Override
     public final Object t(Object obj) {
         Y3.a_2.J(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = new PurchaseFlowCollector(this.viewModel).invoke(this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
         return Y5.B_2.a;
     }
 }

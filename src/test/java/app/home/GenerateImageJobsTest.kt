@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -122,5 +123,22 @@ class GenerateImageJobsTest {
         assertTrue(pages.isEmpty())
         assertNull(shown.value)
         assertTrue(!vm.state.isOpenAiProgress2())
+    }
+
+    @Test
+    fun aCompletedPurchaseIsStoredRegisteredAndTheReturnedPurchaseKept() = runBlocking {
+        val helper = app.background.x_2(context)
+        InputCardViewModel(
+            Q_2(SavedStateHandle()), u1.i_2(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("buyer") }),
+            db.appDao(), AppConfig(L0.f_2(AnnotatedString("10 pictures"))), helper,
+        )
+        helper.billingClient.ownedPurchases.add(com.android.billingclient.api.Purchase("""{"productId":"pics_only","purchaseToken":"t-9","orderId":"o-9","purchaseState":0}""", ""))
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).get()
+        scope.launch { helper.startConnection(activity, this, listOf("pics_only")) }
+        // Stored first with no product name; the backend's answer names the product.
+        fun productOf(token: String) = db.openHelper.readableDatabase.query("SELECT productName FROM MyPurchase WHERE purchaseToken = ?", arrayOf(token))
+            .use { if (it.moveToFirst()) it.getString(0) else "none" }
+        withTimeout(10_000) { while (productOf("t-9") != "pics_only") { org.robolectric.shadows.ShadowLooper.idleMainLooper(); kotlinx.coroutines.delay(50) } }
+        jobs.cancel()
     }
 }
