@@ -1,6 +1,6 @@
 package app.home;
 
-import colorpicker.LazyItemKeys;
+import colorpicker.ItemKeyProvider;
 
 import app.coroutines.InputCardState;
 
@@ -32,7 +32,7 @@ public final class LazyRowItemsBuilder implements n6.k_2 {
                 // The size is read once when the builder runs, so items added later appear only
                 // after the LazyRow builds again.
                 final int size = list.size();
-                final LazyItemKeys keys = new LazyItemKeys(3, list);
+                final ItemKeyProvider keys = new ItemKeyProvider(3, list);
                 final TabItemContent itemContent = new TabItemContent(list, state, 0);
                 // Keys come from the list, so items keep their state when they are reordered. An
                 // empty list emits no items.
@@ -42,7 +42,7 @@ public final class LazyRowItemsBuilder implements n6.k_2 {
                 o6.l_2.f(lazyRowScope, "$this$LazyRow");
                 final List list2 = this.items;
                 final int size2 = list2.size();
-                final LazyItemKeys keys2 = new LazyItemKeys(6, list2);
+                final ItemKeyProvider keys2 = new ItemKeyProvider(6, list2);
                 final TabItemContent itemContent2 = new TabItemContent(list2, state, 2);
                 lazyRowScope.o(size2, null, keys2, new a0.a_2(-1091073711, itemContent2, true));
                 return Y5.B_2.a;
@@ -50,7 +50,7 @@ public final class LazyRowItemsBuilder implements n6.k_2 {
                 o6.l_2.f(lazyRowScope, "$this$LazyRow");
                 final List list3 = this.items;
                 final int size3 = list3.size();
-                final LazyItemKeys keys3 = new LazyItemKeys(5, list3);
+                final ItemKeyProvider keys3 = new ItemKeyProvider(5, list3);
                 final TabItemContent itemContent3 = new TabItemContent(list3, state, 1);
                 lazyRowScope.o(size3, null, keys3, new a0.a_2(-1091073711, itemContent3, true));
                 return Y5.B_2.a;

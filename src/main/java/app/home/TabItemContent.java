@@ -2,11 +2,11 @@ package app.home;
 
 import P.q0_2;
 
-import R8.InputCardState;
+import app.coroutines.InputCardState;
 
-import U8.IndexSelector;
-import U8.TextLabel;
-import U8.ViewState;
+import app.ui.colorpicker.IndexSelector;
+import app.ui.colorpicker.TextLabel;
+import app.ui.colorpicker.ViewState;
 
 import java.util.List;
 
