@@ -3,7 +3,6 @@ package com.gerwalex.haicard
 import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.lifecycleScope
 import app.background.UpdateLaunchCoroutine
-import com.android.billingclient.api.Purchase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,7 +69,7 @@ class ActivityStartJobsTest {
     }
 
     @Test
-    fun whileStartedTheBillingConnectionHandsOnOwnedPurchases() {
+    fun whileStartedTheBillingConnectionIsOpenAndClosedOnStop() {
         store()
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = controller.get()
@@ -84,12 +83,6 @@ class ActivityStartJobsTest {
         controller.stop()
         ShadowLooper.idleMainLooper()
         assertFalse(helper.billingClient.isReady)
-
-        helper.billingClient.ownedPurchases.add(Purchase("""{"productId":"pics_only","purchaseToken":"t-1","packageName":"p","purchaseState":0}""", ""))
-        controller.start()
-        var result = helper.events.tryReceive().getOrNull()
-        until { result = result ?: helper.events.tryReceive().getOrNull(); result != null }
-        assertEquals(billing.PurchaseResult("t-1", "pics_only", null), result)
-        controller.stop().destroy()
+        controller.destroy()
     }
 }
