@@ -12,4 +12,18 @@ public final class c_2 {
     public static ContentTransform p0(s.E_2 enter, s.F_2 exit) {
         return AnimatedContentKt.togetherWith(enter.real, exit.real);
     }
+
+    /**
+     * D is AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content) with the project's changed and defaults masks handed on as they are.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void D(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            Object label, Object contentKey, Object content, S.p_2 composer, int changed, int defaults) {
+        AnimatedContentKt.AnimatedContent(targetState, (androidx.compose.ui.Modifier) bind.W.unwrap(modifier),
+                (kotlin.jvm.functions.Function1) bind.W.unwrap(transitionSpec),
+                (androidx.compose.ui.Alignment) bind.W.unwrap(contentAlignment), (String) label,
+                (kotlin.jvm.functions.Function1) bind.W.unwrap(contentKey),
+                (kotlin.jvm.functions.Function4) bind.W.unwrap(content), composer, changed, defaults);
+    }
 }
