@@ -2,17 +2,17 @@ package app.home;
 
 import app.callback.TernaryFunction;
 import badges.BadgeIcons;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import generated.Strings;
-import layout.BoxScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.IconKt;
 import material.TextKt;
 import material.ThemeColors;
 import material.ThemeColorsKt;
 import resources.ResourceKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import strings.StringResource;
 
 /**
