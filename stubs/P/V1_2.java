@@ -64,4 +64,64 @@ public final class V1_2 {
             throw new RuntimeException(t);
         }
     }
+
+    /** q is rememberStandardBottomSheetState(initialValue, confirmValueChange, skipHiddenState); the sheet is wrapped. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static bind.SheetW q(p2_2 initialValue, n6.k_2 confirmValueChange, boolean skipHiddenState, S.p_2 composer,
+            int changed, int defaults) {
+        return new bind.SheetW(androidx.compose.material3.BottomSheetScaffoldKt.rememberStandardBottomSheetState(
+                (androidx.compose.material3.SheetValue) initialValue.real(), (kotlin.jvm.functions.Function1) confirmValueChange,
+                skipHiddenState, composer, changed, defaults));
+    }
+
+    /** p is rememberBottomSheetScaffoldState(bottomSheetState, snackbarHostState) with the host state at its default. */
+    public static N p(bind.SheetW bottomSheetState, S.p_2 composer, int defaults) {
+        return new N(androidx.compose.material3.BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(
+                bottomSheetState.d, null, composer, 0, defaults));
+    }
+
+    private static final MethodHandle BOTTOM_SHEET_SCAFFOLD;
+    static {
+        try {
+            BOTTOM_SHEET_SCAFFOLD = MethodHandles.publicLookup().findStatic(androidx.compose.material3.BottomSheetScaffoldKt.class,
+                    "BottomSheetScaffold-sdMYb0k", MethodType.methodType(void.class, kotlin.jvm.functions.Function3.class, Modifier.class,
+                            androidx.compose.material3.BottomSheetScaffoldState.class, float.class, float.class,
+                            androidx.compose.ui.graphics.Shape.class, long.class, long.class, float.class, float.class, Function2.class,
+                            boolean.class, Function2.class, kotlin.jvm.functions.Function3.class, long.class, long.class,
+                            kotlin.jvm.functions.Function3.class, Composer.class, int.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) { throw new ExceptionInInitializerError(e); }
+    }
+
+    /** b is BottomSheetScaffold (mangled in the jar), called with the project's flags as they are. */
+    public static void b(Object sheetContent, Object modifier, N scaffoldState, float sheetPeekHeight, float sheetMaxWidth,
+            Object sheetShape, long sheetContainerColor, long sheetContentColor, float sheetTonalElevation,
+            float sheetShadowElevation, Object sheetDragHandle, boolean sheetSwipeEnabled, Object topBar, Object snackbarHost,
+            long containerColor, long contentColor, Object content, S.p_2 composer, int changed, int changed1, int defaults) {
+        try {
+            BOTTOM_SHEET_SCAFFOLD.invokeExact((kotlin.jvm.functions.Function3) bind.W.unwrap(sheetContent),
+                    (Modifier) bind.W.unwrap(modifier), (androidx.compose.material3.BottomSheetScaffoldState) scaffoldState.real(),
+                    sheetPeekHeight, sheetMaxWidth, (androidx.compose.ui.graphics.Shape) bind.W.unwrap(sheetShape),
+                    sheetContainerColor, sheetContentColor, sheetTonalElevation, sheetShadowElevation,
+                    (Function2) bind.W.unwrap(sheetDragHandle), sheetSwipeEnabled, (Function2) bind.W.unwrap(topBar),
+                    (kotlin.jvm.functions.Function3) bind.W.unwrap(snackbarHost), containerColor, contentColor,
+                    (kotlin.jvm.functions.Function3) bind.W.unwrap(content), (Composer) composer, changed, changed1, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    /** l is Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void l(n6.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, S.p_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((Function0) onClick, (Modifier) bind.W.unwrap(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) bind.W.unwrap(shape), (androidx.compose.material3.ButtonColors) bind.W.unwrap(colors),
+                (androidx.compose.material3.ButtonElevation) bind.W.unwrap(elevation),
+                (androidx.compose.foundation.BorderStroke) bind.W.unwrap(border),
+                (androidx.compose.foundation.layout.PaddingValues) bind.W.unwrap(contentPadding),
+                (MutableInteractionSource) bind.W.unwrap(interactionSource), (kotlin.jvm.functions.Function3) bind.W.unwrap(content),
+                (Composer) composer, changed, defaults);
+    }
 }

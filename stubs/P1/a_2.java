@@ -22,4 +22,11 @@ public final class a_2 {
         composer.a0(holder);
         return holder;
     }
+
+    /** The remember outline: closes the previous group (p(flag)), opens replace group key and reads the slot. */
+    public static Object k(int key, S.p_2 composer, boolean flag) {
+        composer.p(flag);
+        composer.Q(key);
+        return composer.G();
+    }
 }

@@ -13,4 +13,9 @@ public final class g {
 
     public static Y5.p_2 F(n6.a_2 initializer) { return Y5.p_2.of(kotlin.LazyKt.lazy(initializer)); }
     public static f8.l0_2 d(String serialName) { return new f8.l0_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE)); }
+
+    /** P is androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha). */
+    public static e0.o_2 P(Object modifier, float alpha) {
+        return (e0.o_2) bind.W.wrap(androidx.compose.ui.draw.AlphaKt.alpha((androidx.compose.ui.Modifier) bind.W.unwrap(modifier), alpha));
+    }
 }

@@ -1,0 +1,14 @@
+// Binding: A.F_2 is androidx.compose.foundation.lazy.LazyListState under its minified name (the real state is wrapped).
+package A;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+public final class F_2 implements bind.Bound {
+    public final LazyListState real;
+
+    public F_2(LazyListState real) {
+        this.real = real;
+    }
+
+    @Override public Object real() { return real; }
+}
