@@ -14,4 +14,9 @@ public final class a_2 implements bind.Bound {
     public Object real() {
         return real;
     }
+
+    /** The defaults constructor (values and useIndexedValues at their defaults): an empty holder. */
+    public a_2(int defaults, Object marker) {
+        this(new ParametersHolder());
+    }
 }

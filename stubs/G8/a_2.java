@@ -18,4 +18,9 @@ public final class a_2 implements bind.Bound {
     public Object real() {
         return real;
     }
+
+    /** d is getWithParameters(type, qualifier, parameters), koinInject's resolve. */
+    public Object d(D8.a_2 parameters, Object qualifier, v6.c_2 type) {
+        return real.getWithParameters(type.real, (org.koin.core.qualifier.Qualifier) bind.W.unwrap(qualifier), parameters.real);
+    }
 }

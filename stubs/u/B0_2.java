@@ -14,4 +14,9 @@ public final class B0_2 implements bind.Bound {
     public Object real() {
         return real;
     }
+
+    /** ScrollState(initial): a new state scrolled to initial. */
+    public B0_2(int initial) {
+        this(new ScrollState(initial));
+    }
 }

@@ -16,7 +16,7 @@ import S.l0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.platform.AndroidCompositionLocals_androidKt;
 
 import unnamed.AppConfig;
 import unnamed.CaptureLambda;
@@ -253,7 +253,7 @@ public abstract class MediaScreensKt {
         // Keyed on Unit, so the load coroutine starts once when the screen enters composition and
         // is not relaunched on recomposition.
         S.d_2.f(composer, unit, new LoadWhenReadyCoroutine(state, mutableState2, null));
-        AppConfig scope = state.scope;
+        AppConfig scope = state.config;
         FileSelectHandler fileSelectHandler = new FileSelectHandler(coroutineScope, state, appSettings, observedOwner, mutableState);
         // Fails fast if the configured picture directory is null.
         o6.l_2.f(scope.picDirectory, "directory");
@@ -393,7 +393,7 @@ public abstract class MediaScreensKt {
                 null,
                 a0.f_2.b(-155013403, new HeaderStateLambda(state, 4), composer),
                 null, 0.0F, null, null, composer, 390, 250);
-        AppConfig scope = state.scope;
+        AppConfig scope = state.config;
         float padding = 16;
         e0.o_2 m36h = androidx.compose.foundation.layout.a_2.h(companion, padding);
         l3_2.c(
