@@ -3,7 +3,7 @@ package r6;
 
 import kotlin.properties.ReadWriteProperty;
 
-public final class b_2 {
+public final class b_2 implements a_2 {
     public final ReadWriteProperty<Object, Object> real;
 
     public b_2(ReadWriteProperty<Object, Object> real) {
