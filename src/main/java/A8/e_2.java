@@ -23,52 +23,11 @@ public final class e_2 implements n6.a_2 {
     public final Object n() {
         switch (kind) {
             case 10: {
-                I7.E_2.w(first, null, null, new OpenDrawer((M0_2) second, null), 3);
+                I7.E_2.w(first, null, null, new b9.k_2((M0_2) second, true, null), 3);
                 return B_2.a;
             }
             default:
                 throw new IllegalStateException("e_2 kind " + kind);
-        }
-    }
-
-    /** kind 10's job: opens the drawer. */
-    public static final class OpenDrawer extends e6.i_2 implements n6.n_2 {
-        public int label;
-        public final M0_2 drawerState;
-
-        public OpenDrawer(M0_2 drawerState, c6.d_2 completion) {
-            super(2, completion);
-            this.drawerState = drawerState;
-        }
-
-        @Override
-        public final Object i(Object scope, Object completion) {
-            return ((OpenDrawer) q((c6.d_2) completion, scope)).t(B_2.a);
-        }
-
-        @Override
-        public final c6.d_2 q(c6.d_2 completion, Object scope) {
-            return new OpenDrawer(drawerState, completion);
-        }
-
-        @Override
-        public final Object t(Object result) {
-            switch (label) {
-                case 0: {
-                    Y3.a_2.J(result);
-                    label = 1;
-                    Object opened = drawerState.real.open(this);
-                    if (opened == d6.a_2.a) {
-                        return opened;
-                    }
-                    return B_2.a;
-                }
-                case 1:
-                    Y3.a_2.J(result);
-                    return B_2.a;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
         }
     }
 }

@@ -6,15 +6,21 @@ import Y5.B_2;
 
 /**
  * The drawer's item click (ComposeBlockLambda branch 9) launches this first: it closes the
- * navigation drawer.
+ * navigation drawer. With open set (the Start screen's menu button, A8.e_2 kind 10) it opens it.
  */
 public final class k_2 extends e6.i_2 implements n6.n_2 {
     public int label;
     public final M0_2 drawerState;
+    public final boolean open;
 
     public k_2(M0_2 drawerState, c6.d_2 completion) {
+        this(drawerState, false, completion);
+    }
+
+    public k_2(M0_2 drawerState, boolean open, c6.d_2 completion) {
         super(2, completion);
         this.drawerState = drawerState;
+        this.open = open;
     }
 
     @Override
@@ -24,7 +30,7 @@ public final class k_2 extends e6.i_2 implements n6.n_2 {
 
     @Override
     public final c6.d_2 q(c6.d_2 completion, Object scope) {
-        return new k_2(drawerState, completion);
+        return new k_2(drawerState, open, completion);
     }
 
     @Override
@@ -33,7 +39,7 @@ public final class k_2 extends e6.i_2 implements n6.n_2 {
             case 0: {
                 Y3.a_2.J(result);
                 label = 1;
-                Object closed = drawerState.real.close(this);
+                Object closed = open ? drawerState.real.open(this) : drawerState.real.close(this);
                 if (closed == d6.a_2.a) {
                     return closed;
                 }
