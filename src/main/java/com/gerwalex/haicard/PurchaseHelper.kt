@@ -72,8 +72,8 @@ open class PurchaseHelper(val context: Context) : AppPreferences {
             }
         }
         coroutineScope {
-            // Shared only while this connection lasts, so a later connection gets every purchase.
-            val purchases = purchaseChannel.receiveAsFlow().shareIn(this, SharingStarted.Eagerly)
+            // Shared only while this connection lasts, and from its first subscriber on, so no purchase is lost.
+            val purchases = purchaseChannel.receiveAsFlow().shareIn(this, SharingStarted.Lazily)
             flow<Any?> { collectFlow(purchases, this@PurchaseHelper) }.collect { result -> result?.let { billingResultChannel.send(it) } }
         }
     }
