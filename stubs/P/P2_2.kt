@@ -5,6 +5,9 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 
 class P2_2(@JvmField val real: SnackbarHostState) : bind.Bound {
+    /** new SnackbarHostState() (ViewModelScreen remembers one). */
+    constructor() : this(SnackbarHostState())
+
     suspend fun b(message: String): SnackbarResult = real.showSnackbar(message)
     suspend fun b(message: String, actionLabel: String?): SnackbarResult = real.showSnackbar(message, actionLabel)
 

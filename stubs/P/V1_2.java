@@ -38,4 +38,11 @@ public final class V1_2 {
             throw new RuntimeException(t);
         }
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the host shows the state's current snackbar. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void k(P2_2 hostState, Object modifier, Object snackbar, S.p_2 composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, (Modifier) bind.W.unwrap(modifier),
+                (kotlin.jvm.functions.Function3) bind.W.unwrap(snackbar), (Composer) composer, changed, (modifier == null ? 2 : 0) | (snackbar == null ? 4 : 0));
+    }
 }

@@ -10,4 +10,11 @@ public final class a_2 {
     public static v6.w_2 r(Class owner, String name, String signature, int flags, o6.A_2 factory) {
         return factory.e(new kotlin.jvm.internal.MutablePropertyReference1Impl(owner, name, signature, flags));
     }
+
+    /** rememberCoroutineScope's inlined remember: the scope's canceller (S.x_2) goes into the slot. */
+    public static S.x_2 j(Object scope, S.p_2 composer) {
+        S.x_2 holder = new S.x_2(new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller((kotlinx.coroutines.CoroutineScope) bind.W.unwrap(scope)));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

@@ -27,4 +27,11 @@ public final class c_2 {
         } catch (RuntimeException | Error e) { throw e; } catch (Throwable t) { throw new RuntimeException(t); }
     }
     public static bind.SerW J(KSerializer serializer) { return new bind.SerW(BuiltinSerializersKt.getNullable(serializer)); }
+
+    /** Koin's resolveViewModel(type, store, key, extras, qualifier, scope, parameters), as koinViewModel inlines it. */
+    public static androidx.lifecycle.a0_2 Y(v6.c_2 type, androidx.lifecycle.ViewModelStore store, String key, A3.q_2 extras, Object qualifier,
+            G8.a_2 scope, kotlin.jvm.functions.Function0 parameters) {
+        return (androidx.lifecycle.a0_2) app.di.viewmodel.ViewModelResolver.resolve(type.real, store, key, extras.real,
+                (org.koin.core.qualifier.Qualifier) bind.W.unwrap(qualifier), scope.real, parameters);
+    }
 }

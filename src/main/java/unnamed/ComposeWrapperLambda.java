@@ -12,7 +12,6 @@ import app.coroutines.InputCardViewModel;
 
 import Y5.B_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import z.O_2;
 
@@ -45,7 +44,7 @@ public final class ComposeWrapperLambda implements n6.n_2 {
                     O_2 aspect = new O_2(3, 3);
                     e0.o_2 aspectMod = e0.a_2.b(modifierBase, aspect);
                     P2_2 listState = this.listState;
-                    a0.a_2 listContent = a0.f_2.b(-631624443, new SnackbarHostLambda(0, listState), compose);
+                    a0.a_2 listContent = a0.f_2.b(-631624443, new ScreenContentLambda(0, listState), compose);
                     InputCardViewModel viewModel = this.viewModel;
                     N7.c_2 navigator = this.navigator;
                     A_2 dataSource = this.dataSource;
@@ -63,7 +62,7 @@ public final class ComposeWrapperLambda implements n6.n_2 {
                 S.p_2 compose = (S.p_2) p1;
                 int flags = ((Number) p2).intValue();
                 if ((flags & 11) != 2 || !compose.x()) {
-                    FillElement maxModifier = androidx.compose.foundation.layout.c_2.c;
+                    e0.o_2 maxModifier = androidx.compose.foundation.layout.c_2.c;
                     // Background comes from the palette read through the composition local, so it
                     // follows theme changes.
                     long bgColor = ((r0_2) compose.k(t0_2.a)).p;

@@ -58,7 +58,7 @@ public final class ViewModelScreen implements n6.n_2 {
             composer.p(false);
             InputCardViewModel viewModel = (InputCardViewModel)resolved;
             G_2[] navigators = new G_2[0];
-            Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // No extra navigators are given, so the input array is empty.
             Object[] inputs = Arrays.copyOf(navigators, 0);
             N1.q_2 stateFactory = N1.q_2.q;
@@ -82,7 +82,7 @@ public final class ViewModelScreen implements n6.n_2 {
             }
             P2_2 snackbarHostState = (P2_2)hostState;
             composer.p(false);
-            c9.e_2.a(48, composer, a0.f_2.b(-1513032006, new ComposeWrapperLambda(snackbarHostState, viewModel, navController, coroutineScope, 1), composer), false);
+            app.ui2.AppTheme.AnimatedThemeSection(48, composer, a0.f_2.b(-1513032006, new ComposeWrapperLambda(snackbarHostState, viewModel, navController, coroutineScope, 1), composer), false);
          }
       }
       return B_2.a;

@@ -35,7 +35,7 @@ public final class AppContentScreen implements Function2 {
                         composer.L();
                     } else {
                         MainActivity mainActivity = this.activity;
-                        b2_2.a(null, null, null, a0.f_2.b(882584566, new unnamed.ActivityComposable(4, mainActivity), composer), null, 0, 0L, 0L,
+                        b2_2.a(null, null, null, a0.f_2.b(882584566, new unnamed.ScreenContentLambda(4, mainActivity), composer), null, 0, 0L, 0L,
                                 null, ComposeConstants.composableLambda, composer, 805309440, 503);
                         composer.Q(-1917785461);
                         // A new effect is built only when the activity or lazy changed, or nothing

@@ -13,3 +13,7 @@ fun c(modifier: Any?, fraction: Float): e0.o_2 = bind.W.wrap(mod(modifier).fillM
 
 /** size(modifier, size). */
 fun k(modifier: Any?, size: Float): e0.o_2 = bind.W.wrap(mod(modifier).size(size.dp)) as e0.o_2
+
+/** FillWholeMaxSize: Modifier.fillMaxSize(). */
+@JvmField
+val c: e0.o_2 = bind.W.wrap(Modifier.fillMaxSize()) as e0.o_2

@@ -1,0 +1,43 @@
+// Binding: q6.a_2 is an R8 holder of library statics: d0 is androidx.compose.runtime.saveable's
+// rememberSaveable(inputs, saver, init) (a NavHostController reaches project code as M1.A_2).
+// b is the app's own root composable App() (com.gerwalex.haicard.App).
+package q6;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.navigation.NavHostController;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {}
+
+    // rememberSaveable(inputs, saver, key, init, composer, changed, defaults) returning T (Java can't tell it from the
+    // overload of the same parameters returning MutableState).
+    private static final MethodHandle REMEMBER_SAVEABLE;
+    static {
+        try {
+            REMEMBER_SAVEABLE = MethodHandles.publicLookup().findStatic(RememberSaveableKt.class, "rememberSaveable", MethodType.methodType(Object.class,
+                    Object[].class, Saver.class, String.class, Function0.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) { throw new ExceptionInInitializerError(e); }
+    }
+
+    public static Object d0(Object[] inputs, Q7.c_2 saver, n6.a_2 init, S.p_2 composer, int changed, int defaults) {
+        Object value;
+        try {
+            value = (Object) REMEMBER_SAVEABLE.invokeExact(inputs, (Saver) saver.real, (String) null, (Function0) init, (Composer) composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+        return value instanceof NavHostController ? new M1.A_2((NavHostController) value) : bind.W.wrap(value);
+    }
+
+    public static void b(int changed, S.p_2 composer) {
+        com.gerwalex.haicard.App.App(changed, composer);
+    }
+}
