@@ -1,17 +1,24 @@
-// A8.c_2 is an R8 holder (library statics and app composables under one minified name).
+// Binding: A8.c_2 is a class of merged minified statics; p0 is androidx.compose.animation's
+// AnimatedContentKt.togetherWith(enter, exit), handed back as the real ContentTransform.
 // G is a restartable composable without parameters that SetupDispatcher kind 1 restarts; no file calls it or
 // shows its body, so it keeps only its restart scope.
 package A8;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
 
 public final class c_2 {
-    private c_2() {}
+    private c_2() {
+    }
+
+    public static ContentTransform p0(s.E_2 enter, s.F_2 exit) {
+        return AnimatedContentKt.togetherWith(enter.real, exit.real);
+    }
 
     public static void G(int changed, S.p_2 composer) {
         composer.startRestartGroup(-420189305);
         composer.skipToGroupEnd();
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) scope.updateScope((kotlin.jvm.functions.Function2) new unnamed.SetupDispatcher(changed, 1));
     }
 }

@@ -1,6 +1,6 @@
 // Binding: q6.a_2 is an R8 holder of library statics: d0 is androidx.compose.runtime.saveable's
-// rememberSaveable(inputs, saver, init) (a NavHostController reaches project code as M1.A_2).
-// b is the app's own root composable App() (com.gerwalex.haicard.App).
+// rememberSaveable(inputs, saver, init) (a NavHostController reaches project code as M1.A_2); j is the export
+// page's ChooserOptionRow(chooser, view state, close action, modifier).
 package q6;
 
 import androidx.compose.runtime.Composer;
@@ -35,6 +35,10 @@ public final class a_2 {
             throw new RuntimeException(t);
         }
         return value instanceof NavHostController ? new M1.A_2((NavHostController) value) : bind.W.wrap(value);
+    }
+
+    public static void j(Object chooser, app.ui.colorpicker.ViewState state, app.coroutines.CardAction onClose, e0.o_2 modifier, S.p_2 composer, int changed) {
+        app.ui.colorpicker.ComposableSingletons_ThemePickerDialogKt.ChooserOptionRow((app.ui.colorpicker.OpenChooser) chooser, state, onClose, modifier, (androidx.compose.runtime.Composer) composer.real(), changed);
     }
 
     public static void b(int changed, S.p_2 composer) {
