@@ -11,13 +11,6 @@ public final class a_2 {
         return factory.e(new kotlin.jvm.internal.MutablePropertyReference1Impl(owner, name, signature, flags));
     }
 
-    /** rememberCoroutineScope's outline: the scope's canceller (S.x_2), stored as the remembered value. */
-    public static S.x_2 j(Object scope, S.p_2 composer) {
-        S.x_2 holder = new S.x_2((kotlinx.coroutines.CoroutineScope) bind.W.unwrap(scope));
-        composer.a0(holder);
-        return holder;
-    }
-
     /** A StringBuilder started with a text, a number and a text (R8 outline). */
     public static StringBuilder q(int number, String before, String after) {
         return new StringBuilder(before).append(number).append(after);
