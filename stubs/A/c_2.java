@@ -4,7 +4,7 @@ package A;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class c_2 implements bind.Bound {
+public final class c_2 implements bind.Bound, app.lazy.ItemScope {
     public final LazyItemScope real;
 
     public c_2(LazyItemScope real) {

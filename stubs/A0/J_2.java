@@ -2,4 +2,4 @@
 // policy is handed out as one through bind.W.opaque).
 package A0;
 
-public interface J_2 {}
+public interface J_2 extends app.dispatch.MeasureRules {}

@@ -2,4 +2,4 @@
 // (app.compose.MutableState, the same library type under another name) is one.
 package S;
 
-public interface P0_2 extends app.compose.MutableState {}
+public interface P0_2 extends app.compose.MutableState, app.runtime.ReadableState {}

@@ -1,7 +1,7 @@
 // Binding: e0.o_2 is androidx.compose.ui.Modifier under its minified name (a real Modifier is wrapped: bind.ModifierW).
 package e0;
 
-public interface o_2 extends bind.Bound {
+public interface o_2 extends bind.Bound, app.modifier.UiModifier {
     /** then(other): ComposableSlots chains a padding with another modifier (as ui.Modifier, its invented name). */
     default ui.Modifier then(Object other) {
         return ui.Modifier.of(((androidx.compose.ui.Modifier) real()).then((androidx.compose.ui.Modifier) bind.W.unwrap(other)));

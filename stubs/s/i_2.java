@@ -4,7 +4,7 @@ package s;
 import androidx.compose.animation.AnimatedContentScope;
 
 /** A real AnimatedContentScope seen by project code (the receiver of AnimatedContent's content). */
-public final class i_2 implements bind.Bound {
+public final class i_2 implements bind.Bound, app.animation.AnimatedScope {
     private final AnimatedContentScope d;
     public i_2(AnimatedContentScope d) { this.d = d; }
     @Override public Object real() { return d; }

@@ -37,4 +37,9 @@ public final class IndexSelector implements n6.a_2 {
         this.index = index;
         this.selection = selectedState;
     }
+
+    /** The same, with the state under its invented type name (ListItemContent's language rows). */
+    public IndexSelector(int index, app.runtime.WritableState selectedState) {
+        this(index, (X_2) selectedState);
+    }
 }

@@ -26,7 +26,7 @@ import app.devicecards.DeviceCards;
 import app.devices.DeviceListItem;
 import app.home.ActionSlotHolders;
 import app.host.ItemHost;
-import app.database.tables.DeviceRecord;
+import app.database.tables.Event;
 import app.database.tables.Motif;
 import app.callback.NullarySupplier;
 import app.callback.QuaternaryFunction;
@@ -239,10 +239,10 @@ public final class ListItemContent extends LambdaBase implements QuaternaryFunct
                 }
 
                 if ((render & 147) != 146 || !composer.getSkipping()) {
-                    DeviceRecord physicalDevice = (DeviceRecord) ((List<?>) this.items).get(index);
+                    Event physicalDevice = (Event) ((List<?>) this.items).get(index);
                     composer.startReplaceGroup(-703708013);
                     // type numbers start at 1
-                    int typeIndex = physicalDevice.typeNumber - 1;
+                    int typeIndex = physicalDevice.theme - 1;
                     String type = (String) ((List<?>) this.context).get(typeIndex);
                     composer.startReplaceGroup(-1546715426);
                     DispatchLambda lambda = (DispatchLambda) this.callback;

@@ -1,0 +1,19 @@
+// Binding: app.common.CommonUi holds library composables and helpers under invented names: itemFrame is
+// navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content).
+package app.common;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import kotlin.jvm.functions.Function2;
+
+public final class CommonUi {
+    private CommonUi() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void itemFrame(app.model.GridItem entry, app.host.ItemHost holder, app.composable.ContentLambda content,
+                                 app.runtime.ComposerHandle composer, int changed) {
+        NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, (SaveableStateHolder) bind.W.unwrap(holder),
+                (Function2) bind.W.unwrap(content), (Composer) composer, changed);
+    }
+}
