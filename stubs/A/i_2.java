@@ -19,4 +19,10 @@ public final class i_2 implements bind.Bound {
     public void o(int count, Object key, Object contentType, Object itemContent) {
         real.items(count, (Function1) bind.W.unwrap(key), (Function1) bind.W.unwrap(contentType), (Function4) bind.W.unwrap(itemContent));
     }
+
+    /** item$default(scope, key, contentType, content): mask bit 1 leaves the key null; the content type is null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void n(i_2 scope, Object key, Object content, int mask) {
+        scope.real.item((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) bind.W.unwrap(content));
+    }
 }

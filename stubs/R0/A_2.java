@@ -14,4 +14,9 @@ public final class A_2 implements bind.Bound {
     }
 
     @Override public Object real() { return real; }
+
+    /** copy$default(value, text, selection, mask): mask bit 1 keeps the text, 2 the selection, 4 the composition. */
+    public static A_2 a(A_2 value, Object text, long selection, int mask) {
+        return new A_2(bind.InlineShims.copyTextFieldValue(value.real, (androidx.compose.ui.text.AnnotatedString) bind.W.unwrap(text), selection, mask));
+    }
 }

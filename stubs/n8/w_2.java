@@ -14,4 +14,9 @@ public final class w_2 {
         Object real = SnapshotStateKt.collectAsState((Flow<Object>) bind.W.unwrap(flow), initial, null, composer, changed & 0x7F, 4);
         return new S.i0_2((MutableState<Object>) real);
     }
+
+    /** IntSize.center as an Offset: x(packed IntSize) is the packed Offset of its middle. */
+    public static long x(long size) {
+        return bind.InlineShims.intSizeCenter(size);
+    }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Locale;
 
 /** A language the greeting is written in, by its code. */
-public final class Local implements Serializable {
+public class Local implements Serializable {
     public final String code;
 
     public Local(String code) {

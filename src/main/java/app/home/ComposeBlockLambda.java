@@ -254,7 +254,7 @@ public final class ComposeBlockLambda implements n6.k_2 {
             }
 
             case 9: {
-                Y8.a_2 action = (Y8.a_2) text;
+                app.navigation.Destination action = (app.navigation.Destination) text;
                 o6.l_2.f(action, "it");
                 M0_2 hostState = (M0_2) third;
                 b9.k_2 task = new b9.k_2(hostState, null);

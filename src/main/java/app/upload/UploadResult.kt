@@ -6,7 +6,7 @@ import remotes.response.NetworkResponse
  * What a backend call ends with. ApiDispatch and PictureUpload build the Api-side names, the card's
  * coroutines read the Upload-side ones: each Api-side class is the Upload-side class it extends.
  */
-sealed class UploadResult
+sealed class UploadResult : O8.n_2
 
 typealias ApiResult = UploadResult
 
