@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * itself a full androidx Composer (pure delegation), so it can be passed straight back into real
  * composables. Minified members are the ones decompiled project code calls.
  */
-public final class p_2 implements Composer, bind.Bound {
+public final class p_2 extends runtime.Composer implements Composer, bind.Bound {
     /** minified field ComposerImpl.inserting; read directly by inlined project code. */
     public boolean O;
     /** minified field ComposerImpl.compositeKeyHashCode (read by inlined currentCompositeKeyHash). */
@@ -42,11 +42,12 @@ public final class p_2 implements Composer, bind.Bound {
         this.O = d.getInserting();
         this.T = d.getCompositeKeyHashCode();
         this.P = d.getCompoundKeyHash();
+        mirror();
     }
 
     /** Wrap a real composer (no-op for a wrapper). A fresh wrapper is cheap; O is synced here. */
     public static p_2 of(Object c) {
-        if (c instanceof p_2) { p_2 w = (p_2) c; w.O = w.d.getInserting(); w.T = w.d.getCompositeKeyHashCode(); w.P = w.d.getCompoundKeyHash(); return w; }
+        if (c instanceof p_2) { p_2 w = (p_2) c; w.O = w.d.getInserting(); w.T = w.d.getCompositeKeyHashCode(); w.P = w.d.getCompoundKeyHash(); w.mirror(); return w; }
         return new p_2((Composer) c);
     }
 
@@ -56,6 +57,7 @@ public final class p_2 implements Composer, bind.Bound {
         O = d.getInserting();
         T = d.getCompositeKeyHashCode();
         P = d.getCompoundKeyHash();
+        mirror();
     }
     private static final java.lang.invoke.MethodHandle AS_LOCAL_MAP = bind.W.opaque(x0_2.class);
 
@@ -179,4 +181,8 @@ public final class p_2 implements Composer, bind.Bound {
     @Override public ControlledComposition getComposition() { return d.getComposition(); }
     @Override public void disableSourceInformation() { d.disableSourceInformation(); }
     public void endGroup(boolean isNode) { p(isNode); }                                 // end(isNode), as ShareHelper names it
+    // ---- runtime.Composer (the invented name): its fields mirror O and P ----
+    private void mirror() { inserting = O; compoundKeyHash = P; }
+    @Override public boolean isSkipping() { return d.getSkipping(); }                 // getSkipping
+    @Override public void end(boolean isNode) { p(isNode); }                           // end(isNode)
 }

@@ -3,7 +3,7 @@ package e0;
 
 import androidx.compose.ui.Modifier;
 
-public final class l_2 implements o_2 {
+public final class l_2 implements o_2, ui.ModifierRoot {
     public static final l_2 b = new l_2();
     private l_2() {}
     @Override public Object real() { return Modifier.Companion; }

@@ -4,7 +4,7 @@ package s;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 /** A real AnimatedVisibilityScope seen by project code (the receiver of AnimatedVisibility's content). */
-public final class r_2 implements bind.Bound {
+public final class r_2 implements bind.Bound, animation.AnimatedVisibilityScope {
     private final AnimatedVisibilityScope d;
     public r_2(AnimatedVisibilityScope d) { this.d = d; }
     @Override public Object real() { return d; }

@@ -18,4 +18,9 @@ public abstract class LoggerSupport implements bind.Bound {
     public Object real() {
         return real;
     }
+
+    /** As compose-resources' stringResource (ComposeButtonLambda reads it under this name). */
+    public static String stringResource(resources.StringResource resource, runtime.Composer composer) {
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource.real(), (S.p_2) composer, 0);
+    }
 }

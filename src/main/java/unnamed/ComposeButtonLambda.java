@@ -23,7 +23,7 @@ import internal.Intrinsics;
 import layout.RowScope;
 
 import material.MaterialWidgets;
-import material.SnackbarData;
+import androidx.compose.material3.SnackbarData;
 import material.Texts;
 
 import model.CardInfo;

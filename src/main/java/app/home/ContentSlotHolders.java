@@ -80,4 +80,9 @@ public abstract class ContentSlotHolders {
         final ComposableSlots thirteenthIconSlot = ComposableSlots.ThirteenthIconSlot;
         SlotU = new ComposableContent(-823786862, thirteenthIconSlot, false);
     }
+
+    /** The purchase sheet's top-bar action (ComposeButtonLambda 1): the done icon of slot 4. */
+    public static final ComposableContent imagesIcon = SlotM;
+    /** The image panel's top-bar action (ComposeButtonLambda 2): the done icon of slot 17. */
+    public static final ComposableContent actionIcon = SlotI;
 }
