@@ -181,8 +181,14 @@ public final class p_2 extends runtime.Composer implements Composer, bind.Bound 
     @Override public ControlledComposition getComposition() { return d.getComposition(); }
     @Override public void disableSourceInformation() { d.disableSourceInformation(); }
     public void endGroup(boolean isNode) { p(isNode); }                                 // end(isNode), as ShareHelper names it
-    // ---- runtime.Composer (the invented name): its fields mirror O and P ----
+    // ---- app.runtime.ComposerHandle (ListItemContent's invented name for the composer) ----
+    /** Copies O and P into ComposerHandle's fields inserting and compoundKeyHash. */
     private void mirror() { inserting = O; compoundKeyHash = P; }
-    @Override public boolean isSkipping() { return d.getSkipping(); }                 // getSkipping
-    @Override public void end(boolean isNode) { p(isNode); }                           // end(isNode)
+    @Override public boolean changedInt(int v) { return d.changed(v); }                   // changed(Int)
+    @Override public void end(boolean isNode) { p(isNode); }                              // end(isNode)
+    @Override public app.runtime.LocalValueMap currentLocalMap() { return m(); }          // currentCompositionLocalMap
+    @Override public void createNode(app.node.NodeConstructor factory) { l(factory); }   // createNode
+    // ---- runtime.Composer (ComposeButtonLambda's and ComposeLambda's invented name for the composer) ----
+    @Override public boolean isSkipping() { return d.getSkipping(); }                     // getSkipping
+    @Override public Object consume(Object local) { return k(local); }                    // consume
 }

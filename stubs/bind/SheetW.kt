@@ -7,7 +7,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
 @OptIn(ExperimentalMaterial3Api::class)
-class SheetW(@JvmField val d: SheetState) : Bound {
+class SheetW(@JvmField val d: SheetState) : Bound, material.SheetState {
     @JvmField
     val c = Anchors(d)
 

@@ -28,7 +28,7 @@ import layout.ColumnScope;
 
 import material.SheetState;
 import material.Texts;
-import material.Typography;
+import app.ui2.Typography;
 import material.TypographyLocals;
 
 import navigation.Navigator;

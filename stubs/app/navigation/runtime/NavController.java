@@ -7,7 +7,7 @@ import androidx.navigation.NavigatorProvider;
 import java.util.List;
 import kotlin.collections.ArrayDeque;
 
-public class NavController implements bind.Bound {
+public class NavController implements bind.Bound, navigation.Navigator {
     public final androidx.navigation.NavController real;
     public final ArrayDeque<NavBackStackEntry> backStack = new ArrayDeque<>();
     public final NavigatorProvider navigatorProvider;

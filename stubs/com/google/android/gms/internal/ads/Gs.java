@@ -41,4 +41,9 @@ public final class Gs {
     public static String g(String text, String value) {
         return text + value;
     }
+
+    /** l(...) as ListItemContent calls it, with the composer under its invented name app.runtime.ComposerHandle. */
+    public static void l(int hash, app.runtime.ComposerHandle composer, int value, Object block) {
+        l(hash, (S.p_2) composer, value, block);
+    }
 }

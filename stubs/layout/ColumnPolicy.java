@@ -1,0 +1,4 @@
+// Binding: layout.ColumnPolicy is the column MeasurePolicy under an invented name (only passed along).
+package layout;
+
+public interface ColumnPolicy {}
