@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * itself a full androidx Composer (pure delegation), so it can be passed straight back into real
  * composables. Minified members are the ones decompiled project code calls.
  */
-public final class p_2 extends app.runtime.ComposerHandle implements Composer, bind.Bound {
+public final class p_2 extends runtime.Composer implements Composer, bind.Bound {
     /** minified field ComposerImpl.inserting; read directly by inlined project code. */
     public boolean O;
     /** minified field ComposerImpl.compositeKeyHashCode (read by inlined currentCompositeKeyHash). */
@@ -188,4 +188,7 @@ public final class p_2 extends app.runtime.ComposerHandle implements Composer, b
     @Override public void end(boolean isNode) { p(isNode); }                              // end(isNode)
     @Override public app.runtime.LocalValueMap currentLocalMap() { return m(); }          // currentCompositionLocalMap
     @Override public void createNode(app.node.NodeConstructor factory) { l(factory); }   // createNode
+    // ---- runtime.Composer (ComposeButtonLambda's and ComposeLambda's invented name for the composer) ----
+    @Override public boolean isSkipping() { return d.getSkipping(); }                     // getSkipping
+    @Override public Object consume(Object local) { return k(local); }                    // consume
 }

@@ -2,4 +2,4 @@
 // S.h0_2 (its minified name) extends it. Only passed along.
 package app.runtime;
 
-public interface LocalValueMap {}
+public interface LocalValueMap extends runtime.LocalValues {}
