@@ -3,7 +3,7 @@ package A;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class F_2 implements bind.Bound {
+public final class F_2 implements bind.Bound, navigation.NavigationState {
     public final LazyListState real;
 
     public F_2(LazyListState real) {

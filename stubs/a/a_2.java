@@ -17,4 +17,41 @@ public final class a_2 {
         kotlin.jvm.functions.Function1 undelivered = (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndeliveredElement;
         return new K7.h_2(ChannelKt.Channel(capacity, overflow, undelivered));
     }
+
+    /** The lazily built AspectRatio vector's cache (a backing field R8 moved here, filled by IconComposables). */
+    public static r0.f_2 b;
+
+    /** f: foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with its defaults mask. */
+    public static void f(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Object modifier, Object alignment,
+                         Object contentScale, float alpha, Object colorFilter, S.p_2 composer, int changed, int mask) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, (androidx.compose.ui.Modifier) bind.W.unwrap(modifier),
+                (androidx.compose.ui.Alignment) bind.W.unwrap(alignment), (androidx.compose.ui.layout.ContentScale) bind.W.unwrap(contentScale),
+                alpha, (androidx.compose.ui.graphics.ColorFilter) bind.W.unwrap(colorFilter), (androidx.compose.runtime.Composer) bind.W.unwrap(composer), changed, mask);
+    }
+
+    /** g: foundation's Image(bitmap, contentDescription, modifier, contentScale) with the other parameters at their defaults (AnimatedPanel). */
+    public static void g(l0.g bitmap, String contentDescription, Object modifier, Object contentScale, S.p_2 composer, int changed) {
+        androidx.compose.ui.graphics.painter.Painter painter;
+        try {
+            painter = (androidx.compose.ui.graphics.painter.Painter) BitmapPainterHandle.HANDLE.invoke(bitmap.d, 0L, 0L, 0, 14, null);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+        }
+        f(painter, contentDescription, modifier, null, contentScale, 1.0F, null, composer, changed & 0x3FE, 0x68);
+    }
+
+    /** BitmapPainter(image) is mangled (BitmapPainter-QZhYCtY), so javac can't call it by name. */
+    private static final class BitmapPainterHandle {
+        static final java.lang.invoke.MethodHandle HANDLE;
+
+        static {
+            try {
+                HANDLE = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.graphics.painter.BitmapPainterKt.class,
+                        "BitmapPainter-QZhYCtY$default", java.lang.invoke.MethodType.methodType(androidx.compose.ui.graphics.painter.BitmapPainter.class,
+                                androidx.compose.ui.graphics.ImageBitmap.class, long.class, long.class, int.class, int.class, Object.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+    }
 }

@@ -4,7 +4,7 @@ package c0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 
-public final class p_2 extends AbstractList<Object> implements bind.Bound {
+public final class p_2 extends AbstractList<Object> implements bind.Bound, launcher.PickerLauncher {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     @Override public Object get(int index) { return real.get(index); }

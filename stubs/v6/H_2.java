@@ -37,4 +37,12 @@ public final class H_2 {
             }
         }
     }
+
+    /** Q: androidx.activity.compose's rememberLauncherForActivityResult(contract, onResult); the launcher comes back wrapped. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d.f_2 Q(Object contract, n6.k_2 onResult, S.p_2 composer) {
+        return new d.f_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) bind.W.unwrap(contract), (kotlin.jvm.functions.Function1) onResult,
+                (androidx.compose.runtime.Composer) composer.real(), 0));
+    }
 }

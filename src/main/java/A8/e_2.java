@@ -6,7 +6,8 @@ import Y5.B_2;
 
 /**
  * Click handler whose kind picks the body. kind 10 (the Start screen's menu button) opens the
- * navigation drawer in the screen's coroutine scope.
+ * navigation drawer in the screen's coroutine scope. On the Generate-image screen kind 5 is the picture
+ * grid's derived list and kind 6 the generate form's button.
  */
 public final class e_2 implements n6.a_2 {
     public final Object first;
@@ -24,6 +25,27 @@ public final class e_2 implements n6.a_2 {
         switch (kind) {
             case 10: {
                 I7.E_2.w(first, null, null, new b9.k_2((M0_2) second, true, null), 3);
+                return B_2.a;
+            }
+            case 5: {
+                // The Generate-image grid's pictures: all of them while no style is picked (-1), else
+                // those of the picked style.
+                int style = ((Number) ((S.X_2) first).getValue()).intValue();
+                java.util.List<?> all = (java.util.List<?>) ((S.X_2) second).getValue();
+                if (style == -1) {
+                    return all;
+                }
+                java.util.List<Object> picked = new java.util.ArrayList<>();
+                for (Object item : all) {
+                    if (!(item instanceof app.database.tables.MAICardPicture) || ((app.database.tables.MAICardPicture) item).style == style) {
+                        picked.add(item);
+                    }
+                }
+                return picked;
+            }
+            case 6: {
+                // The generate form's button runs the form's action.
+                ((n6.a_2) second).n();
                 return B_2.a;
             }
             default:

@@ -24,31 +24,28 @@ import unnamed.ComposeButtonLambda;
 import unnamed.DispatchLambda;
 
 import app.ui.colorpicker.ButtonLambda;
-import colorpicker.ColorPickerEffect;
-import colorpicker.ColorPickerRecompose;
-import colorpicker.ColorPickerWrapper;
-import colorpicker.HeaderStateLambda;
-import colorpicker.StateOverlayLambda;
+import app.ui.colorpicker.SearchStateHandler;
+import app.ui.colorpicker.PanelContentLambda;
+import app.ui.colorpicker.MultiContentLambda;
+import app.ui.colorpicker.ToolbarContentLambda;
+import app.ui.colorpicker.ContentLambda;
 
 import com.google.android.gms.internal.ads.Gs;
 
 import app.coroutines.InputCardState;
 
-import events.EventHandler;
+import app.credits.Credits;
 
 import handlers.ShareResultHandler;
 
-import lambdas.StateLambda;
+import app.lambdas.SheetLambdas;
 
 import resources.ResourceHolder;
 
-import settings.AppSettings;
 
 import app.share.ShareHelper;
 
-import sheet.SheetDismissHandler;
 
-import theme.ColorSet;
 
 import java.io.File;
 import java.util.List;
@@ -76,13 +73,13 @@ public abstract class MediaScreensKt {
      * Shows the color screen. Colors are collected from state.colorsFlow, and until the flow
      * emits, an all-zero ColorSet is used as the initial value.
      */
-    public static final void ColorsScreen(InputCardState state, EventHandler eventHandler, StateLambda stateLambda, S.p_2 composer, int i) {
+    public static final void ColorsScreen(InputCardState state, r5.e_2 eventHandler, A8.e_2 stateLambda, S.p_2 composer, int i) {
         o6.l_2.f(state, "state");
         composer.S(788236338);
-        ColorSet defaultColors = new ColorSet(0L, 0L, 0L, 0L);
+        Credits defaultColors = new Credits(0L);
         X_2 colors = n8.w_2.o(state.colorsFlow, defaultColors, composer, 72);
         m1_2.a(null, 0L, 0L, 0.0F, null,
-                a0.f_2.b(-531817109, new ColorsScreenContent(eventHandler, stateLambda, state, colors, 0), composer),
+                a0.f_2.b(-531817109, new NavigationContent(eventHandler, stateLambda, state, colors, 0), composer),
                 composer, 196608);
         // A null restart scope means this group cannot be recomposed on its own, so no restart
         // lambda is stored.
@@ -126,9 +123,9 @@ public abstract class MediaScreensKt {
         }
         S.d_2.T(composer, materializeModifier, C0.j.d);
         P.r_2.b(
-                a0.f_2.b(-1779348698, new HeaderLambda(22), composer),
+                a0.f_2.b(-1779348698, (Object) new ComposableSlots(22), composer),
                 null,
-                a0.f_2.b(1167485028, new HeaderStateLambda(state, 1), composer),
+                a0.f_2.b(1167485028, new ToolbarContentLambda(state, 1), composer),
                 a0.f_2.b(240464987, new ComposeButtonLambda(1, imageObserver), composer),
                 0.0F, null, null, composer, 3462, 242);
         u0_2.a(state, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), composer, 56);
@@ -139,7 +136,7 @@ public abstract class MediaScreensKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ColorPickerWrapper(i, 2, state, imageObserver);
+        endRestartGroup.d = new MultiContentLambda(i, 2, state, imageObserver);
     }
 
     /**
@@ -177,7 +174,7 @@ public abstract class MediaScreensKt {
         P.r_2.b(
                 MediaScreenSingletons.styleHeader,
                 null,
-                a0.f_2.b(-1903545553, new HeaderStateLambda(state, 3), composer),
+                a0.f_2.b(-1903545553, new ToolbarContentLambda(state, 3), composer),
                 null, 0.0F, null, null, composer, 390, 250);
         z.K_2.a(
                 androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
@@ -222,10 +219,10 @@ public abstract class MediaScreensKt {
         // AppSettings is captured once on first composition. Later emissions of stateFlow do not
         // update this remembered copy.
         if (Empty3 == empty) {
-            Empty3 = (AppSettings) state.viewModel.stateFlow.getValue();
+            Empty3 = (c0.p_2) state.viewModel.loadedItems.getValue();
             composer.a0(Empty3);
         }
-        AppSettings appSettings = (AppSettings) Empty3;
+        c0.p_2 appSettings = (c0.p_2) Empty3;
         composer.p(false);
         Z5.u_2 emptyList = Z5.u_2.p;
         X_2 collectState = n8.w_2.o(state.valueFlow, emptyList, composer, 56);
@@ -234,7 +231,7 @@ public abstract class MediaScreensKt {
         // Derived state combining the selected index (initially -1) with the collected value list.
         // It is recomputed only when either of them changes.
         if (Empty4 == empty) {
-            Empty4 = S.d_2.F(new StateLambda(selectedIndex, 5, collectState));
+            Empty4 = S.d_2.F(new A8.e_2(selectedIndex, 5, collectState));
             composer.a0(Empty4);
         }
         P0_2 observedState = (P0_2) Empty4;
@@ -252,7 +249,7 @@ public abstract class MediaScreensKt {
         Y5.B_2 unit = Y5.B_2.a;
         // Keyed on Unit, so the load coroutine starts once when the screen enters composition and
         // is not relaunched on recomposition.
-        S.d_2.f(composer, unit, new LoadWhenReadyCoroutine(state, mutableState2, null));
+        S.d_2.f(composer, unit, new LoadWhenReadyJob(state, mutableState2, null));
         AppConfig scope = state.config;
         FileSelectHandler fileSelectHandler = new FileSelectHandler(coroutineScope, state, appSettings, observedOwner, mutableState);
         // Fails fast if the configured picture directory is null.
@@ -304,7 +301,7 @@ public abstract class MediaScreensKt {
         // The confirm-change handler is remembered, so the sheet state does not see a new callback
         // on each pass.
         if (Empty6 == empty) {
-            Empty6 = new SheetDismissHandler(7);
+            Empty6 = new SheetLambdas(7);
             composer.a0(Empty6);
         }
         n6.k_2 confirmValueChange = (n6.k_2) Empty6;
@@ -332,37 +329,37 @@ public abstract class MediaScreensKt {
         Boolean bool = (Boolean) picExhausted.p(state, picExhaustedProperty);
         bool.getClass();
         // Keyed on the picExhausted flag, so the effect restarts each time the flag flips.
-        S.d_2.f(composer, bool, new PicExhaustedEffect(state, null));
+        S.d_2.f(composer, bool, new PurchaseCheckJob(state, null));
         // Keyed on the sheet content type, so the sheet state and both floats are driven again
         // when the content changes.
         S.d_2.f(composer, state.getSheetContentType2(), new SheetContentEffect(state, rememberSheetState, mutableFloatState, mutableFloatState2, null));
-        S.d_2.d(unit, new ColorPickerEffect(state, 1), composer);
+        S.d_2.d(unit, new SearchStateHandler(state, 1), composer);
         a0.a_2 lambdaProvider = a0.f_2.b(-1889283325,
-                new ScreenLambda(state, mutableState2, coroutineScope, shareHelper, observedOwner, mutableState, appSettings, selectedIndex, syncLambda),
+                new SheetScaffoldLambda(state, mutableState2, coroutineScope, shareHelper, observedOwner, mutableState, appSettings, selectedIndex, syncLambda),
                 composer);
         a0.a_2 lambdaProvider2 = a0.f_2.b(970417626, new ButtonLambda(syncLambda, 2), composer);
         a0.a_2 lambdaProvider3 = a0.f_2.b(358046937,
-                new ScreenLambda(appSettings, rememberNavigator, state, observedOwner, mutableState, mutableFloatState, mutableFloatState2, coroutineScope, observedState),
+                new SheetScaffoldLambda(appSettings, rememberNavigator, state, observedOwner, mutableState, mutableFloatState, mutableFloatState2, coroutineScope, observedState),
                 composer);
         V1_2.b(lambdaProvider, null, rememberSheetState, MediaScreensKt.thumbnailSize, 0.0F, null, 0L, 0L, 0.0F, 0.0F, null, false, lambdaProvider2, null, 0L, 0L, lambdaProvider3, composer, 3078,
                 1573302, 58354);
         androidx.compose.animation.a_2.c(
                 (Boolean) picExhausted.p(state, properties[3]),
                 null, null, null, null,
-                a0.f_2.b(118370060, new StateOverlayLambda(state, 4), composer),
+                a0.f_2.b(118370060, new ContentLambda(state, 4), composer),
                 composer, 196608, 30);
         l0_2 endRestartGroup = composer.r();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ColorPickerRecompose(state, syncLambda, i, 1);
+        endRestartGroup.d = new PanelContentLambda(state, syncLambda, i, 1);
     }
 
     /**
      * Scrollable form: a header, the product description with 16 padding, then a full-width button
      * whose click delegates to formActions.
      */
-    public static final void ImageInputForm(InputCardState state, EventHandler eventHandler, InputFormActions formActions, S.p_2 composer, int i) {
+    public static final void ImageInputForm(InputCardState state, r5.e_2 eventHandler, LaunchCallback formActions, S.p_2 composer, int i) {
         o6.l_2.f(state, "state");
         composer.S(1409593429);
         e0.l_2 companion = e0.l_2.b;
@@ -391,7 +388,7 @@ public abstract class MediaScreensKt {
         P.r_2.b(
                 MediaScreenSingletons.formHeader,
                 null,
-                a0.f_2.b(-155013403, new HeaderStateLambda(state, 4), composer),
+                a0.f_2.b(-155013403, new ToolbarContentLambda(state, 4), composer),
                 null, 0.0F, null, null, composer, 390, 250);
         AppConfig scope = state.config;
         float padding = 16;
@@ -400,7 +397,7 @@ public abstract class MediaScreensKt {
                 scope.productDescription,
                 m36h,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
-        V1_2.l(new StateLambda(state, 6, formActions),
+        V1_2.l(new A8.e_2(state, 6, formActions),
                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), padding), false,
                 null, null, null, null, null, null,
                 a0.f_2.b(-1712932350, new ComposeButtonLambda(3, eventHandler), composer),
@@ -429,7 +426,7 @@ public abstract class MediaScreensKt {
         }
         t.d_2 animatable = (t.d_2) Empty2;
         composer.p(false);
-        S.d_2.f(composer, bitmap, new PanelAnimationEffect(animatable, null));
+        S.d_2.f(composer, bitmap, new ScopeLaunchJob(animatable, null));
         e0.l_2 companion = e0.l_2.b;
         z.y_2 measurePolicy = z.x_2.a(z.n_2.c, e0.b_2.B, composer, 0);
         int members = composer.P;
@@ -453,7 +450,7 @@ public abstract class MediaScreensKt {
         P.r_2.b(
                 MediaScreenSingletons.panelHeader,
                 null,
-                a0.f_2.b(825756215, new HeaderStateLambda(state, 2), composer),
+                a0.f_2.b(825756215, new ToolbarContentLambda(state, 2), composer),
                 a0.f_2.b(-1523449170, new ComposeButtonLambda(2, externalScope), composer),
                 0.0F, null, null, composer, 3462, 242);
         // Alpha comes from the current value of the animatable, so every animation frame

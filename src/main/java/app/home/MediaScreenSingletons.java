@@ -1,0 +1,15 @@
+package app.home;
+
+/**
+ * The Generate-image sheets' top-bar titles (MediaScreensKt): the picture filter (StylePicker), the
+ * generate form (ImageInputForm) and the picture preview (AnimatedPanel). They are the shared slots
+ * that draw those texts.
+ */
+public final class MediaScreenSingletons {
+    public static final a0.a_2 styleHeader = ContentSlotHolders.SlotR;
+    public static final a0.a_2 formHeader = ContentSlotHolders.SlotM;
+    public static final a0.a_2 panelHeader = ContentSlotHolders.SlotJ;
+
+    private MediaScreenSingletons() {
+    }
+}
