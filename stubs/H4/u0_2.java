@@ -27,4 +27,7 @@ public final class u0_2 {
                 (kotlin.jvm.functions.Function1) enter, (kotlin.jvm.functions.Function1) exit,
                 (kotlin.jvm.functions.Function1) popEnter, (kotlin.jvm.functions.Function1) popExit, null, withEntry);
     }
+
+    /** The lazily built FileText vector's cache (a backing field R8 moved here, filled by IconComposables). */
+    public static r0.f_2 b;
 }

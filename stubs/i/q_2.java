@@ -24,4 +24,6 @@ public class q_2 implements bind.Bound {
     public void p(float x1, float y1, float x2, float y2, float x3, float y3) { d.curveTo(x1, y1, x2, y2, x3, y3); }
     public void q(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { d.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
     public void B(float dx1, float dy1, float dx2, float dy2) { d.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+    /** the outlined arcTo(rx, ry, theta 0, not more than half, isPositiveArc, x, y) */
+    public void i(float rx, float ry, float x, float y, boolean isPositiveArc) { d.arcTo(rx, ry, 0f, false, isPositiveArc, x, y); }
 }

@@ -18,4 +18,10 @@ object L_2 {
 
     /** Paint(). */
     @JvmStatic fun h(): androidx.compose.ui.graphics.Paint = androidx.compose.ui.graphics.Paint()
+
+    /** Color(argb as a Long), packed. */
+    @JvmStatic fun d(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
+    /** Color(argb as an Int), packed. */
+    @JvmStatic fun c(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
 }

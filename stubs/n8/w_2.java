@@ -14,4 +14,7 @@ public final class w_2 {
         Object real = SnapshotStateKt.collectAsState((Flow<Object>) bind.W.unwrap(flow), initial, null, composer, changed & 0x7F, 4);
         return new S.i0_2((MutableState<Object>) real);
     }
+
+    /** The lazily built Filled.Share vector's cache (material-icons' backing field, filled by IconComposables). */
+    public static r0.f_2 a_3;
 }

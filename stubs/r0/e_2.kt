@@ -24,7 +24,7 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
               strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float) {
             val cap = when (strokeLineCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt }
             val join = when (strokeLineJoin) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter }
-            builder.d.addPath(nodes as List<PathNode>, fill = bind.W.unwrap(fill) as Brush?, fillAlpha = fillAlpha,
+            builder.d.addPath(nodes.map { bind.W.unwrap(it) as PathNode }, fill = bind.W.unwrap(fill) as Brush?, fillAlpha = fillAlpha,
                 stroke = bind.W.unwrap(stroke) as Brush?, strokeAlpha = strokeAlpha, strokeLineWidth = strokeLineWidth,
                 strokeLineCap = cap, strokeLineJoin = join, strokeLineMiter = strokeLineMiter)
         }
