@@ -19,4 +19,6 @@ public final class w_2 {
     public static long x(long size) {
         return bind.InlineShims.intSizeCenter(size);
     }
+    /** The lazily built Filled.Share vector's cache (material-icons' backing field, filled by IconComposables). */
+    public static r0.f_2 a_3;
 }
