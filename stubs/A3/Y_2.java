@@ -47,4 +47,25 @@ public final class Y_2 {
     public static e0.o_2 S(Object modifier, u.B0_2 state) {
         return (e0.o_2) bind.W.wrap(androidx.compose.foundation.ScrollKt.verticalScroll((androidx.compose.ui.Modifier) bind.W.unwrap(modifier), state.real, true, null, false));
     }
+    /** t: Density.roundToPx(dp) (compose's mangled roundToPx-0680j_4, reached through a MethodHandle), dp to whole pixels. */
+    public static int t(float dp, X0.b_2 density) {
+        try {
+            return (int) ROUND_TO_PX.invoke(density.d, dp);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle ROUND_TO_PX = roundToPxHandle();
+
+    private static java.lang.invoke.MethodHandle roundToPxHandle() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.ui.unit.Density.class,
+                    "roundToPx-0680j_4", java.lang.invoke.MethodType.methodType(int.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 }

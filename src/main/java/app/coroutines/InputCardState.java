@@ -279,4 +279,6 @@ public final class InputCardState {
     public final void setViolated(boolean z) {
         this.violated.c(Boolean.valueOf(z), properties[2]);
     }
+    /** The snackbar host its screens show (ActionItemContent, SheetScaffoldLambda). */
+    public final R8.z_2 snackbar = new R8.z_2();
 }

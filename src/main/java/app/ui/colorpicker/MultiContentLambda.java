@@ -11,13 +11,13 @@ import app.coroutines.InputCardState;
 import app.handlers.HandlerContentKt;
 import app.home.MediaScreensKt;
 import app.home.ObserveImagesCallback;
-import app.rows.RowItemsKt;
+import app.navigation.NavigationItems;
 import app.share.ShareHelper;
 import unnamed.LambdaHandler;
 
 /**
  * Both captured objects are untyped and each id casts them differently. For example, id 1 expects
- * m0_2 and RowItem, and ids 6 and above expect wu and a0.a_2. The id and the argument types must
+ * m0_2 and NavigationItem, and ids 6 and above expect wu and a0.a_2. The id and the argument types must
  * match, or i throws ClassCastException.
  */
 public final class MultiContentLambda implements n6.n_2 {
@@ -55,7 +55,7 @@ public final class MultiContentLambda implements n6.n_2 {
             case 1:
                 num.intValue();
                 int changed2 = S.d_2.X(this.$$changed | 1);
-                RowItemsKt.RowItemContent((m0_2) obj4, (RowItem) obj3, composer, changed2);
+                NavigationItems.barItem((m0_2) obj4, (NavigationItem) obj3, composer, changed2);
                 return Y5.B_2.a;
             case 2:
                 num.getClass();

@@ -7,7 +7,7 @@ import P.t3;
 import S.h0_2;
 import S.p_2;
 
-import V8.U_2;
+import app.home.ComposeBlockLambda;
 
 import Y5.B_2;
 
@@ -31,9 +31,9 @@ public final class ActionItemContent implements n6.o_2 {
     public final List $labels;
     public final List $items;
     public final int $index;
-    public final R8.e_2 $screen;
+    public final app.coroutines.InputCardState $screen;
 
-    public ActionItemContent(int index, R8.e_2 screen, List items, List labels, DispatchLambda dispatchLambda) {
+    public ActionItemContent(int index, app.coroutines.InputCardState screen, List items, List labels, DispatchLambda dispatchLambda) {
         super();
         $screen = screen;
         $items = items;
@@ -84,7 +84,7 @@ public final class ActionItemContent implements n6.o_2 {
             switch (index) {
                 case 1:
                     $composer.Q(-311326294);
-                    Q2.g.b($screen.a_3.i, null, $composer, 0);
+                    Q2.g.b($screen.snackbar.hostState, null, $composer, 0);
                     cStringResource = Z2.a_2.c0((J_2) j8.n_2.e.getValue(), $composer);
                     $composer.p(false);
                     break;
@@ -115,7 +115,7 @@ public final class ActionItemContent implements n6.o_2 {
             // composition local.
             l3_2.b(cStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((s3_2) $composer.k(t3.a)).f,
                     $composer, 0, 3120, 55294);
-            A8.c_2.J(null, null, null, false, null, null, null, false, new U_2($items, $labels, $actions, 8, (byte) 0), $composer, 0, 255);
+            A8.c_2.J(null, null, null, false, null, null, null, false, new ComposeBlockLambda($items, $labels, $actions, 8, (byte) 0), $composer, 0, 255);
             // Closes the node opened by U().
             $composer.p(true);
         } else {

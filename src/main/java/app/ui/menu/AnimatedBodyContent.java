@@ -25,10 +25,10 @@ public final class AnimatedBodyContent implements p_2 {
     public final DispatchLambda $actions;
     public final N7.c_2 $model;
     public final X_2 $saveState;
-    public final R8.e_2 $screen;
+    public final app.coroutines.InputCardState $screen;
     public final z_2 $navigator;
 
-    public AnimatedBodyContent(R8.e_2 screen, z_2 z, M0_2 c, N7.c_2 s2, DispatchLambda dispatchLambda, X_2 currentGroup) {
+    public AnimatedBodyContent(app.coroutines.InputCardState screen, z_2 z, M0_2 c, N7.c_2 s2, DispatchLambda dispatchLambda, X_2 currentGroup) {
         super();
         $screen = screen;
         $navigator = z;
