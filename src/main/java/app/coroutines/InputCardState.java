@@ -286,4 +286,6 @@ public final class InputCardState {
     private Object collectCredits(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         return remainingValues.collect((kotlinx.coroutines.flow.FlowCollector<Object>) (value, c) -> collector.emit(new app.credits.Credits(((Number) value).longValue()), c), completion);
     }
+    /** The snackbar host its screens show (ActionItemContent, SheetScaffoldLambda). */
+    public final R8.z_2 snackbar = new R8.z_2();
 }
