@@ -15,4 +15,17 @@ public final class TransitionScope implements bind.Bound {
     public Object real() {
         return real;
     }
+
+    /** The segment's initial and target states; a back stack entry is seen as app.model.GridItem. */
+    public Object getInitialState() {
+        return state(real.getInitialState());
+    }
+
+    public Object getTargetState() {
+        return state(real.getTargetState());
+    }
+
+    private static Object state(Object s) {
+        return s instanceof androidx.navigation.NavBackStackEntry ? new app.model.GridItem((androidx.navigation.NavBackStackEntry) s) : bind.W.wrap(s);
+    }
 }

@@ -16,4 +16,9 @@ public final class CommonUi {
         NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, (SaveableStateHolder) bind.W.unwrap(holder),
                 (Function2) bind.W.unwrap(content), (Composer) composer, changed);
     }
+
+    /** transitionOf(enter, exit) is compose-animation's `enter togetherWith exit`. */
+    public static app.animation.TransitionPair transitionOf(app.animation.EnterSpec enter, app.animation.ExitSpec exit) {
+        return new app.animation.TransitionPair(androidx.compose.animation.AnimatedContentKt.togetherWith(enter.real, exit.real));
+    }
 }

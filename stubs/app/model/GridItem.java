@@ -17,4 +17,15 @@ public final class GridItem implements bind.Bound {
     public Object real() {
         return real;
     }
+
+    /** Two wrappers of the same entry are equal (the lists and transitions compare entries). */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GridItem && ((GridItem) o).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }
