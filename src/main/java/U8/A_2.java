@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The content-type function that a lazy list or grid's items(list) call builds (kinds 1, 2, 4, 8
- * and 9: the home style grid and rows, the motif row, the language list, the action row): no
+ * and 9: the home sheet's row and grid, the motif row, the language list, the occasion row): no
  * item is given a content type, so each index gets null.
  */
 public final class A_2 implements n6.k_2 {

@@ -9,7 +9,8 @@ import sqlite.SqlStatement;
 
 /**
  * Queries on the card database, chosen by kind: 6 the purchase tokens, 7 the purchases, 8 the last
- * saved card, 9 the pictures left; kind 4 is the theme's AnimatedContent transition (a cross-fade).
+ * saved card, 9 the pictures left; kind 4 is the theme's AnimatedContent transition (a cross-fade),
+ * kind 3 the key of an occasion in a lazy row.
  */
 public final class ActionLambda implements n6.k_2, app.callback.UnaryFunction {
     public final int kind;
@@ -29,6 +30,10 @@ public final class ActionLambda implements n6.k_2, app.callback.UnaryFunction {
             return androidx.compose.animation.AnimatedContentKt.togetherWith(
                     androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(220, 90, androidx.compose.animation.core.EasingKt.getLinearEasing()), 0f),
                     androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(90, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), 0f));
+        }
+        if (kind == 3) {
+            // The key of an occasion in the drawer's occasion row (ComposeBlockLambda branch 8).
+            return ((app.database.tables.Event) obj).id;
         }
         SqlConnection connection = (SqlConnection) obj;
         switch (kind) {
