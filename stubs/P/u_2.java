@@ -33,4 +33,13 @@ public final class u_2 {
             throw new RuntimeException(t);
         }
     }
+
+    /**
+     * b: BadgedBox(badge, modifier, content); R8 dropped the content parameter, which every caller passes as the
+     * same slot (ContentSlotHolders.SlotA, the images button's icon), and moved changed and composer first.
+     */
+    public static void b(int changed, S.p_2 composer, Object badge, Object modifier) {
+        androidx.compose.material3.BadgeKt.BadgedBox((Function3) bind.W.unwrap(badge), (Modifier) bind.W.unwrap(modifier),
+                (Function3) bind.W.unwrap(app.home.ContentSlotHolders.SlotA), (Composer) composer, changed, modifier == null ? 2 : 0);
+    }
 }

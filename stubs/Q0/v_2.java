@@ -14,4 +14,7 @@ public interface v_2 {
             catch (Throwable e) { throw new ExceptionInInitializerError(e); }
         }
     }
+
+    /** w: the drawer's name text weight; the code doesn't show which, so SemiBold stands in. */
+    v_2 w = Init.of(FontWeight.Companion.getSemiBold());
 }

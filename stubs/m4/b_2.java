@@ -20,4 +20,17 @@ public final class b_2 {
     }
     /** Play in-app update's component, made once by AppUpdateFactory. */
     public static e_2 a;
+
+    /** q, j, c: the root screen's progress overlays (app composables, bodies in m4.RootOverlays). */
+    public static void q(boolean inProgress, d9.M model, Object modifier, S.p_2 composer, int changed) {
+        RootOverlays.progress(inProgress, model, (androidx.compose.ui.Modifier) bind.W.unwrap(modifier), composer, 0);
+    }
+
+    public static void j(int changed, S.p_2 composer, boolean openAiProgress) {
+        RootOverlays.aiProgress(openAiProgress, composer, 0);
+    }
+
+    public static void c(Boolean busy, d9.M model, S.p_2 composer, int changed) {
+        RootOverlays.busy(busy, model, composer, 0);
+    }
 }

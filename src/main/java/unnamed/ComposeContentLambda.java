@@ -16,15 +16,15 @@ import P.t3;
 
 import Q0.v_2;
 
-import R8.InputCardViewModel;
+import app.coroutines.InputCardViewModel;
 
 import S.Q0_2;
 import S.h0_2;
 
-import U8.K_2;
-import U8.ViewState;
+import app.ui.colorpicker.OpenChooser;
+import app.ui.colorpicker.ViewState;
 
-import V8.ComposeBlockLambda;
+import app.home.ComposeBlockLambda;
 
 import Y5.B_2;
 
@@ -158,12 +158,12 @@ public final class ComposeContentLambda implements n6.o_2 {
                     l3_2.b(emailText, emailClicked, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle, comp, 0, 0, 65532);
                     // The navigator must be an InputCardState here; its app config name is shown
                     // as plain text.
-                    R8.InputCardState state = (R8.InputCardState) this.navigator;
-                    AppConfig value = state.appConfig;
+                    app.coroutines.InputCardState state = (app.coroutines.InputCardState) this.navigator;
+                    AppConfig value = state.config;
                     Q_2 appStyle = ((s3_2) comp.k(textStyleKey)).l;
-                    l3_2.b(value.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appStyle, comp, 0, 0, 65534);
+                    l3_2.b(value.versionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appStyle, comp, 0, 0, 65534);
                     V1_2.h(null, 0.0f, 0L, comp, 0, 7);
-                    a9.a_2.a(state, (ComposeBlockLambda) this.scope, comp, 8);
+                    app.settings.ui.SettingsKt.SettingsScreen(state, (ComposeBlockLambda) this.scope, comp, 8);
                     // Closes the node opened by U, so nothing else may be emitted into the row
                     // after it.
                     comp.p(true);
@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements n6.o_2 {
                     boolean bottomDirty = comp.f(bottomHandler);
                     Object bottomLambda = comp.G();
                     if (bottomDirty || bottomLambda == S.l_2.a) {
-                        bottomLambda = new U8.ActionLambda(bottomHandler, 4);
+                        bottomLambda = new app.ui.colorpicker.ActionLambda(bottomHandler, 4);
                         comp.a0(bottomLambda);
                     }
                     comp.p(false);
@@ -243,13 +243,13 @@ public final class ComposeContentLambda implements n6.o_2 {
                     String appTitle = Z2.a_2.c0((n8.J_2) j8.n_2.a.getValue(), comp);
                     l3_2.b(appTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, comp, 0, 0, 65534);
 
-                    R8.InputCardState state = (R8.InputCardState) this.navigator;
+                    app.coroutines.InputCardState state = (app.coroutines.InputCardState) this.navigator;
 
-                    V1_2.i(new U8.j(state, bottomHandler, 1), null, false, null, null, W8.b_2.b, comp, 196608, 30);
+                    V1_2.i(new app.ui.colorpicker.ClearStateAction(state, bottomHandler, 1), null, false, null, null, W8.b_2.b, comp, 196608, 30);
 
                     // Ends the row; the state view that follows is placed in the outer column.
                     comp.p(true);
-                    m4.b_2.f((R8.InputCardState) this.navigator, null, comp, 8);
+                    m4.b_2.f((app.coroutines.InputCardState) this.navigator, null, comp, 8);
                     comp.p(true);
                 } else {
                     comp.L();
@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements n6.o_2 {
                 int mask = ((Number) p3).intValue();
                 // Rebuilds the launch action on each pass through; it is not remembered.
                 if ((mask & 81) != 16 || !comp.x()) {
-                    V1_2.i(new U8.LaunchLambda((N7.c_2) this.scope, (ShareHelper) this.model, (ViewState)this.navigator, 0), null, false, null, null, U8.c_2.c, comp, 196608, 30);
+                    V1_2.i(new app.ui.colorpicker.LaunchLambda((N7.c_2) this.scope, (ShareHelper) this.model, (ViewState)this.navigator, 0), null, false, null, null, U8.c_2.c, comp, 196608, 30);
                 } else {
                     comp.L();
                 }
@@ -280,27 +280,27 @@ public final class ComposeContentLambda implements n6.o_2 {
                     DispatchLambda dispatcher = new DispatchLambda((N7.c_2) this.scope, 1, writer);
                     Y_2.c(vm, writer, dispatcher, comp, 72);
 
-                    R8.InputCardState state = vm.state;
+                    app.coroutines.InputCardState state = vm.state;
                     state.getClass();
                     // Each delegated state read uses the property descriptor at its own index (0,
                     // 20, 2); a wrong index reads a different property.
-                    w_2[] props = R8.InputCardState.properties;
+                    w_2[] props = app.coroutines.InputCardState.properties;
                     w_2 prop0 = props[0];
                     // Progress and sheet are drawn before the animated overlays so that those
                     // overlays are laid over them.
-                    m4.b_2.q(((Boolean)(Boolean) state.inProgress.p(state, prop0)).booleanValue(), (M) state.sheetState.getValue(), null, comp, 0);
+                    m4.b_2.q(((Boolean)(Boolean) state.inProgress.p(state, prop0)).booleanValue(), (M) state.progressState.getValue(), null, comp, 0);
 
                     w_2 prop20 = props[20];
                     androidx.compose.animation.a_2.c((Boolean)(Boolean) state.openAfterShareDialog.p(state, prop20), null,
-                            m4.b_2.T(comp), m4.b_2.U(comp), null, a0.f_2.b(-1923800283, new ComposeSlotLambda(vm, 0, writer), comp), comp, 196608, 18);
+                            m4.b_2.T(comp), m4.b_2.U(comp), null, a0.f_2.b(-1923800283, new ComposeLambda(vm, 0, writer), comp), comp, 196608, 18);
 
                     m4.b_2.j(0, comp, state.isOpenAiProgress2());
 
                     w_2 prop2 = props[2];
                     androidx.compose.animation.a_2.c((Boolean)(Boolean) state.violated.p(state, prop2), null,
-                            m4.b_2.T(comp), m4.b_2.U(comp), null, a0.f_2.b(302645518, new AnimatedContentLambda(0, vm), comp), comp, 196608, 18);
+                            m4.b_2.T(comp), m4.b_2.U(comp), null, a0.f_2.b(302645518, new ComposeButtonLambda(0, vm), comp), comp, 196608, 18);
 
-                    m4.b_2.c((Boolean) state.editState.getValue(), (M) state.sheetState.getValue(), comp, 0);
+                    m4.b_2.c((Boolean) state.busyState.getValue(), (M) state.progressState.getValue(), comp, 0);
                 } else {
                     comp.L();
                 }
@@ -313,17 +313,17 @@ public final class ComposeContentLambda implements n6.o_2 {
                 if ((mask & 81) != 16 || !comp.x()) {
                     comp.Q(866601989);
                     o5.a_2 orientation = (o5.a_2) this.model;
-                    R8.InputCardState state = (R8.InputCardState) this.navigator;
+                    app.coroutines.InputCardState state = (app.coroutines.InputCardState) this.navigator;
                     // The bottom content appears only in portrait, yet its group is opened and
                     // closed in every orientation to keep the slot structure stable.
                     if (orientation == o5.a_2.Portrait) {
-                        m1_2.a(null, 0L, 0L, 0.0f, null, a0.f_2.b(-200222480, new U8.ContentLambda(state, 0), comp), comp, 196608);
+                        m1_2.a(null, 0L, 0L, 0.0f, null, a0.f_2.b(-200222480, new app.ui.colorpicker.ContentLambda(state, 0), comp), comp, 196608);
                     }
                     comp.p(false);
-                    K_2 chooser = state.getOpenChooser2();
+                    OpenChooser chooser = state.getOpenChooser2();
                     // The chooser is given a height between 50 and 300.
                     e0.o_2 bottom = androidx.compose.foundation.layout.c_2.e(e0.l_2.b, 50, 300);
-                    R8.CardAction actions = new R8.CardAction(state, 3);
+                    app.coroutines.CardAction actions = new app.coroutines.CardAction(state, 3);
                     q6.a_2.j(chooser, (ViewState) this.scope, actions, bottom, comp, 3136);
                 } else {
                     comp.L();
@@ -339,7 +339,7 @@ public final class ComposeContentLambda implements n6.o_2 {
                     e0.o_2 fill = androidx.compose.foundation.layout.c_2.c((e0.o_2) this.model, 1.0f);
                     a0.a_2 content = (a0.a_2) this.scope;
                     M sheetState = (M) this.navigator;
-                    V1_2.j(fill, null, null, null, null, a0.f_2.b(386905255, new ComposeSlotLambda(sheetState, 2, content), comp), comp, 196608, 30);
+                    V1_2.j(fill, null, null, null, null, a0.f_2.b(386905255, new ComposeLambda(sheetState, 2, content), comp), comp, 196608, 30);
                 } else {
                     comp.L();
                 }

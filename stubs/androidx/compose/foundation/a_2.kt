@@ -11,3 +11,7 @@ fun e(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: n6.a_2, 
         enabled = if (mask and 1 != 0) true else enabled,
         onClickLabel = if (mask and 2 != 0) null else onClickLabel,
         onClick = { onClick.n() })) as e0.o_2
+
+/** a: background(modifier, brush) with the default shape and alpha (BackgroundKt, merged here). */
+fun a(modifier: Any?, brush: Any?): e0.o_2 =
+    bind.W.wrap((bind.W.unwrap(modifier) as Modifier).background(bind.W.unwrap(brush) as androidx.compose.ui.graphics.Brush)) as e0.o_2

@@ -20,3 +20,9 @@ val c: e0.o_2 = bind.W.wrap(Modifier.fillMaxSize()) as e0.o_2
 /** defaultMinSize(modifier, minWidth, minHeight); NaN is Dp.Unspecified. */
 fun a(modifier: Any?, minWidth: Float, minHeight: Float): e0.o_2 =
     bind.W.wrap(mod(modifier).defaultMinSize(minWidth.dp, minHeight.dp)) as e0.o_2
+
+/** b: fillMaxSize(modifier, fraction) (the drawer sheet's gradient column). */
+fun b(modifier: Any?, fraction: Float): e0.o_2 = bind.W.wrap(mod(modifier).fillMaxSize(fraction)) as e0.o_2
+
+/** e: heightIn(modifier, min, max). */
+fun e(modifier: Any?, min: Float, max: Float): e0.o_2 = bind.W.wrap(mod(modifier).heightIn(min.dp, max.dp)) as e0.o_2
