@@ -18,4 +18,10 @@ public final class e_2 {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) scope.updateScope((kotlin.jvm.functions.Function2) new unnamed.SetupDispatcher(changed, 3));
     }
+
+    /** k: clip(modifier, shape) (ui's ClipKt, merged here). */
+    public static e0.o_2 k(Object modifier, Object shape) {
+        return (e0.o_2) bind.W.wrap(androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) bind.W.unwrap(modifier),
+                (androidx.compose.ui.graphics.Shape) bind.W.unwrap(shape)));
+    }
 }
