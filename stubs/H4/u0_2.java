@@ -1,4 +1,4 @@
-// Binding: H4.u0_2.E is kotlin.collections.SetsKt.setOf(element).
+// Binding: H4.u0_2.E is kotlin.collections.SetsKt.setOf(element); b is IntOffset(x, y); a is the app's Purchase sheet body (see a).
 package H4;
 
 import java.util.Set;
@@ -26,5 +26,28 @@ public final class u0_2 {
                 kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                 (kotlin.jvm.functions.Function1) enter, (kotlin.jvm.functions.Function1) exit,
                 (kotlin.jvm.functions.Function1) popEnter, (kotlin.jvm.functions.Function1) popExit, null, withEntry);
+    }
+
+    /** b: IntOffset(x, y) (unit's IntOffsetKt), the packed long. */
+    public static long b(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
+
+    /**
+     * a is no library code: it is the app's Purchase sheet body (MediaScreensKt.MainScreen), which R8 moved
+     * into this holder. It is a button ("much more") that asks the store for the pictures product
+     * "pics_only", as PicsOnlyLoader does; the answer goes to SheetLambdas 8.
+     */
+    public static void a(app.coroutines.InputCardState state, e0.o_2 modifier, S.p_2 composer, int changed) {
+        n6.a_2 onClick = () -> {
+            prefs.AppPreferences store = state.viewModel.preferences;
+            if (store != null) {
+                store.requestProduct("pics_only", new unnamed.LambdaHandler(2, new app.lambdas.SheetLambdas(8)));
+            }
+            return Y5.B_2.a;
+        };
+        n6.o_2 label = (scope, c, flags) -> app.home.ContentSlotHolders.SlotT.i(c, 0);
+        P.V1_2.l(onClick, androidx.compose.foundation.layout.a_2.h(modifier, 16), true, null, null, null, null, null, null,
+                label, composer, 0, 508);
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import A3.Y_2;
 
-import app.Navigator;
+import unnamed.DispatchLambda;
 
 import app.coroutines.InputCardState;
 import app.coroutines.InputCardViewModel;
@@ -47,8 +47,8 @@ public final class ScreenContentLambda implements n6.n_2
                 // function sees the force flag on each recomposition of this restart lambda.
                 int updated = S.d_2.X(changed | 1);
                 l0.g s = (l0.g) second;
-                GenerateButtonCallback t = (GenerateButtonCallback) third;
-                MediaScreensKt.ImagePreview((InputCardState) first, s, t, composer, updated);
+                PanelActions t = (PanelActions) third;
+                MediaScreensKt.AnimatedPanel((InputCardState) first, s, t, composer, updated);
                 return Y5.B_2.a;
             }
             case 1:
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements n6.n_2
                 flags.getClass();
                 int updated = S.d_2.X(changed | 1);
                 A8.e_2 t = (A8.e_2) third;
-                MediaScreensKt.ProductSection((InputCardState) first, (r5.e_2) second, t, composer, updated);
+                MediaScreensKt.ColorsScreen((InputCardState) first, (r5.e_2) second, t, composer, updated);
                 return Y5.B_2.a;
             }
             case 2:
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements n6.n_2
                 flags.getClass();
                 int updated = S.d_2.X(changed | 1);
                 LaunchCallback t = (LaunchCallback) third;
-                MediaScreensKt.PurchaseSection((InputCardState) first, (r5.e_2) second, t, composer, updated);
+                MediaScreensKt.ImageInputForm((InputCardState) first, (r5.e_2) second, t, composer, updated);
                 return Y5.B_2.a;
             }
             case 3:
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements n6.n_2
                 flags.getClass();
                 int updated = S.d_2.X(changed | 1);
                 InputCardViewModel q = (InputCardViewModel) first;
-                Navigator t = (Navigator) third;
+                DispatchLambda t = (DispatchLambda) third;
                 Y_2.c(q, (M1.A_2) second, t, composer, updated);
                 return Y5.B_2.a;
             }
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements n6.n_2
             {
                 flags.getClass();
                 int updated = S.d_2.X(changed | 1);
-                Navigator t = (Navigator) third;
+                DispatchLambda t = (DispatchLambda) third;
                 a.a_2.h((InputCardState) first, (Map) second, t, composer, updated);
                 return Y5.B_2.a;
             }
