@@ -36,17 +36,14 @@ public final class u0_2 {
     /**
      * a is no library code: it is the app's Purchase sheet body (MediaScreensKt.MainScreen), which R8 moved
      * into this holder. It is a button ("much more") that asks the store for the pictures product
-     * "pics_only", as PicsOnlyLoader does; the answer goes to SheetLambdas 8.
+     * "pics_only" (ShowSheetSuspend, then PicsOnlyLoader); the answer goes to SheetLambdas 8.
      */
     public static void a(app.coroutines.InputCardState state, e0.o_2 modifier, S.p_2 composer, int changed) {
         n6.a_2 onClick = () -> {
-            prefs.AppPreferences store = state.viewModel.preferences;
-            if (store != null) {
-                store.requestProduct("pics_only", new unnamed.LambdaHandler(2, new app.lambdas.SheetLambdas(8)));
-            }
+            I7.E_2.w(androidx.lifecycle.U_2.i(state.viewModel), null, null, new app.home.ShowSheetSuspend(state, null), 3);
             return Y5.B_2.a;
         };
-        n6.o_2 label = (scope, c, flags) -> app.home.ContentSlotHolders.SlotT.i(c, 0);
+        n6.o_2 label = (scope, c, flags) -> app.home.ContentSlotHolders.SlotU.i(c, 0);
         P.V1_2.l(onClick, androidx.compose.foundation.layout.a_2.h(modifier, 16), true, null, null, null, null, null, null,
                 label, composer, 0, 508);
     }

@@ -2,4 +2,4 @@
 // reach project code wrapped as bind.ScopeW, which is one.
 package N7;
 
-public interface c_2 extends scopes.LaunchScope {}
+public interface c_2 extends scopes.LaunchScope, app.actions.SheetActions {}

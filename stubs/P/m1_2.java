@@ -36,4 +36,18 @@ public final class m1_2 {
             throw new RuntimeException(t);
         }
     }
+
+    /**
+     * b: NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
+     * interactionSource) as R8 specialised it: modifier, enabled, alwaysShowLabel, colors and interactionSource
+     * are always defaulted there (the nulls and falses passed are placeholders), so the defaults mask is fixed.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Object rowScope, boolean selected, n6.a_2 onClick, Object icon, Object modifier, boolean enabled, Object label,
+            boolean alwaysShowLabel, Object colors, Object interactionSource, S.p_2 composer, int changed) {
+        androidx.compose.material3.NavigationBarKt.NavigationBarItem((androidx.compose.foundation.layout.RowScope) bind.W.unwrap(rowScope), selected,
+                (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function2) bind.W.unwrap(icon), null, true,
+                (kotlin.jvm.functions.Function2) bind.W.unwrap(label), true, null, null,
+                (androidx.compose.runtime.Composer) composer.real(), changed, 0x3B0);
+    }
 }

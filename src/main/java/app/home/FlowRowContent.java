@@ -2,7 +2,7 @@ package app.home;
 
 import P.q0_2;
 
-import app.components.ChipLabel;
+import app.ui.colorpicker.TitleLabel;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class FlowRowContent implements n6.o_2
 
                             composer.p(false);
 
-                            q0_2.a(f, onClick, a0.f_2.b(-1287273662, new ChipLabel(i2, r), composer), null, false,
+                            q0_2.a(f, onClick, a0.f_2.b(-1287273662, new TitleLabel(i2, r), composer), null, false,
                                     a0.f_2.b(2035668485, new DoneIconContent(i2, q), composer), null, null,
                                     null, null, null, null, composer, 196992, 0);
                         }
@@ -159,7 +159,7 @@ public final class FlowRowContent implements n6.o_2
                     r5.b_2 r = (r5.b_2) first;
                     String s = (String) second;
 
-                    AdViewFactory factory = new AdViewFactory(g1, r, s, 12);
+                    ComposeBlockLambda factory = new ComposeBlockLambda(g1, r, s, 12);
 
                     androidx.compose.ui.viewinterop.a_2.a(factory, modifier, null, composer, 48);
                 }

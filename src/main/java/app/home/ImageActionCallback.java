@@ -2,7 +2,7 @@ package app.home;
 
 import S.X_2;
 
-import app.coroutines.ImageAction;
+import app.coroutines.BottomSheetContentType;
 import app.coroutines.InputCardState;
 
 import app.credits.Credits;
@@ -40,7 +40,7 @@ public final class ImageActionCallback implements n6.a_2
                 // A count of exactly zero routes to Purchase; only a positive count allows
                 // generating.
                 q.setSheetContentType(((Credits) r.getValue()).count > 0L ?
-                        ImageAction.GenerateImage : ImageAction.Purchase);
+                        BottomSheetContentType.GenerateImage : BottomSheetContentType.Purchase);
 
                 return a;
             }

@@ -6,8 +6,8 @@ package app.home;
  * that draw those texts.
  */
 public final class MediaScreenSingletons {
-    public static final a0.a_2 styleHeader = ContentSlotHolders.SlotR;
-    public static final a0.a_2 formHeader = ContentSlotHolders.SlotM;
+    public static final a0.a_2 styleHeader = ContentSlotHolders.SlotS;
+    public static final a0.a_2 formHeader = ContentSlotHolders.SlotN;
     public static final a0.a_2 panelHeader = ContentSlotHolders.SlotJ;
 
     private MediaScreenSingletons() {

@@ -18,7 +18,7 @@ import unnamed.DispatchLambda
  * export page through the navigate callback.
  */
 class PanelActions(
-    @JvmField val scope: N7.c_2,
+    @JvmField val scope: app.actions.SheetActions,
     @JvmField val state: InputCardState,
     @JvmField val bitmap: l0.g,
     @JvmField val callbacks: DispatchLambda,

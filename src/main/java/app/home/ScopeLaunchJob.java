@@ -50,7 +50,7 @@ public final class ScopeLaunchJob extends e6.i_2 implements n6.n_2
         t.d_2 d1 = this.animation;
 
         // The fade runs in its own child job, so this body finishes before the animation does.
-        I7.E_2.w(b_, null, null, new FadeInCoroutine(d1, null), 3);
+        I7.E_2.w(b_, null, null, new FadeInJob(d1, null), 3);
 
         return Y5.B_2.a;
     }

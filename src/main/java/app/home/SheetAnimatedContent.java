@@ -3,10 +3,9 @@ package app.home;
 import S.X_2;
 import S.h0_2;
 
-import app.actions.SheetActions;
 import app.coroutines.InputCardState;
-import app.coroutines.SheetContentType;
-import app.media.SheetContent;
+import app.actions.SheetActions;
+import app.coroutines.BottomSheetContentType;
 import app.share.ShareHelper;
 
 import com.google.android.gms.internal.ads.Gs;
@@ -44,7 +43,7 @@ public final class SheetAnimatedContent implements n6.p_2 {
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
         s.i_2 animatedScope = (s.i_2) obj;
-        SheetContentType contentType = (SheetContentType) obj2;
+        BottomSheetContentType contentType = (BottomSheetContentType) obj2;
         S.p_2 composer = (S.p_2) obj3;
         intValue = ((Number) obj4).intValue();
         o6.l_2.f(animatedScope, "$this$AnimatedContent");
@@ -77,17 +76,17 @@ public final class SheetAnimatedContent implements n6.p_2 {
         if (ordinal == 0) {
             composer.Q(-1241064998);
             float thumbnailSize = MediaScreensKt.thumbnailSize;
-            MediaScreensKt.ScreenWithTopBar(viewModel, (SheetContent) contentState.getValue(), new A8.e_2(actions, 7, navController), composer, 72);
+            MediaScreensKt.ColorsScreen(viewModel, (r5.e_2) contentState.getValue(), new A8.e_2(actions, 7, navController), composer, 72);
             composer.p(false);
         } else if (ordinal != 1) {
             if (ordinal == 2) {
                 composer.Q(-1240552103);
                 float thumbnailSize = MediaScreensKt.thumbnailSize;
-                MediaScreensKt.ImageInputForm(viewModel, (SheetContent) contentState.getValue(), new ImageFormActions(actions, viewModel, 0), composer, 72);
+                MediaScreensKt.ImageInputForm(viewModel, (r5.e_2) contentState.getValue(), new LaunchCallback((N7.c_2) actions, viewModel, 0), composer, 72);
                 composer.p(false);
             } else if (ordinal == 3) {
                 composer.Q(-1239971163);
-                MainScreenActions caller = new MainScreenActions(actions, viewModel, layoutConfig, selectedItem, sheetItems);
+                ObserveImagesCallback caller = new ObserveImagesCallback((N7.c_2) actions, viewModel, layoutConfig, selectedItem, sheetItems);
                 MediaScreensKt.MainScreen(viewModel, caller, composer, 8);
                 composer.p(false);
             } else if (ordinal != 4) {
@@ -104,7 +103,7 @@ public final class SheetAnimatedContent implements n6.p_2 {
                 // every recomposition.
                 Object remembered = composer.G();
                 if (remembered == S.l_2.a) {
-                    remembered = new IndexSetter(0, peekHeightState);
+                    remembered = new SetValueCallback(0, peekHeightState);
                     composer.a0(remembered);
                 }
                 n6.k_2 onIndexChange = (n6.k_2) remembered;

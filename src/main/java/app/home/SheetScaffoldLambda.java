@@ -14,8 +14,8 @@ import S.X_2;
 import S.h0_2;
 
 import app.actions.SheetActions;
+import app.coroutines.BottomSheetContentType;
 import app.coroutines.InputCardState;
-import app.coroutines.SheetContentType;
 import app.lambdas.SheetLambdas;
 import app.resources.Strings;
 import app.share.ShareHelper;
@@ -100,7 +100,7 @@ public final class SheetScaffoldLambda implements n6.o_2 {
                 // The body is skipped only when the change flags under mask 81 equal 16 and the
                 // composer allows skipping.
                 if ((i2 & 81) != 16 || !composer.x()) {
-                    SheetContentType contentType = this.viewModel.contentType();
+                    BottomSheetContentType contentType = this.viewModel.getSheetContentType2();
                     SheetActions sheetActions = this.actions;
                     ShareHelper shareHelper = (ShareHelper) scope;
                     DispatchLambda dispatchLambda = (DispatchLambda) contentFlow;

@@ -2,7 +2,6 @@ package app.home;
 
 import app.coroutines.InputCardState;
 import app.coroutines.InputCardViewModel;
-import app.coroutines.PicsOnlyLoader;
 import app.lambdas.SheetLambdas;
 
 /**
@@ -41,7 +40,7 @@ public final class ShowSheetSuspend extends e6.i_2 implements n6.n_2 {
         P7.e_2 dispatcher = I7.N.a;
         // The load is launched in the scope taken from the view model, not in this coroutine, so
         // this body does not wait for it.
-        I7.E_2.w(viewModelScope, P7.d_2.r, null, new PicsOnlyLoader(inputViewModel, callback, null), 2);
+        I7.E_2.w(viewModelScope, P7.d_2.r, null, new PicsOnlyJob(inputViewModel, callback, null), 2);
         return Y5.B_2.a;
     }
 }

@@ -1,0 +1,26 @@
+package app.home;
+
+/**
+ * The Generate-image bar's item slots (NavigationContent 0): the AI-pictures label, the filter item's icon
+ * and label, and the gallery item's icon and label.
+ */
+public final class HomeComposables {
+    public static final a0.a_2 imageItemLabel = new a0.a_2(1604571931, (n6.n_2) (c, f) -> text(j8.n_2.e, (S.p_2) c), false);
+    public static final a0.a_2 cardItemIcon = ContentSlotHolders.SlotR;
+    public static final a0.a_2 cardItemLabel = ContentSlotHolders.SlotS;
+    public static final a0.a_2 extraItemIcon = new a0.a_2(-905223814, (n6.n_2) (c, f) -> {
+        P.U0_2.a(new r0.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+                null, null, 0L, (S.p_2) c, 48, 12);
+        return Y5.B_2.a;
+    }, false);
+    public static final a0.a_2 extraItemLabel = new a0.a_2(428819102, (n6.n_2) (c, f) -> text(j8.n_2.s0, (S.p_2) c), false);
+
+    private HomeComposables() {
+    }
+
+    private static Object text(app.lazy.Lazy resource, S.p_2 composer) {
+        P.l3_2.b(Z2.a_2.c0((n8.J_2) resource.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+        return Y5.B_2.a;
+    }
+}
