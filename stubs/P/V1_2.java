@@ -124,4 +124,15 @@ public final class V1_2 {
                 (MutableInteractionSource) bind.W.unwrap(interactionSource), (kotlin.jvm.functions.Function3) bind.W.unwrap(content),
                 (Composer) composer, changed, defaults);
     }
+
+    /** j is OutlinedCard(modifier, shape, colors, elevation, border, content) with its defaults mask. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void j(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            S.p_2 composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.OutlinedCard((Modifier) bind.W.unwrap(modifier),
+                (androidx.compose.ui.graphics.Shape) bind.W.unwrap(shape), (androidx.compose.material3.CardColors) bind.W.unwrap(colors),
+                (androidx.compose.material3.CardElevation) bind.W.unwrap(elevation),
+                (androidx.compose.foundation.BorderStroke) bind.W.unwrap(border), (kotlin.jvm.functions.Function3) bind.W.unwrap(content),
+                (Composer) composer, changed, defaults);
+    }
 }

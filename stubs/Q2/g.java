@@ -18,4 +18,15 @@ public final class g {
     public static e0.o_2 P(Object modifier, float alpha) {
         return (e0.o_2) bind.W.wrap(androidx.compose.ui.draw.AlphaKt.alpha((androidx.compose.ui.Modifier) bind.W.unwrap(modifier), alpha));
     }
+
+    /**
+     * a: the dialog window around a card (ContentLambda 4): ui's Dialog(onDismissRequest, properties, content). The
+     * two ints and the null are parameters the code leaves at their defaults (mask 22).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(n6.a_2 onDismissRequest, int unused1, int unused2, b1.q_2 properties, Object unused4, Object content,
+                         S.p_2 composer, int changed, int mask) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, properties.real,
+                (kotlin.jvm.functions.Function2) bind.W.unwrap(content), (androidx.compose.runtime.Composer) bind.W.unwrap(composer), 0, 0);
+    }
 }

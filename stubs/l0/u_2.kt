@@ -17,5 +17,7 @@ class u_2(@JvmField val a: Long) {
         @JvmField val n: Int = 0
         /** Color.hsv(hue, saturation, value) with the default alpha and colour space, packed. */
         @JvmStatic fun hsv(hue: Float, saturation: Float, value: Float): Long = Color.hsv(hue, saturation, value).value.toLong()
+        /** Color.copy(alpha) of a packed colour (the other components kept), packed. */
+        @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -11,3 +11,8 @@ fun e(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: n6.a_2, 
         enabled = if (mask and 1 != 0) true else enabled,
         onClickLabel = if (mask and 2 != 0) null else onClickLabel,
         onClick = { onClick.n() })) as e0.o_2
+
+/** b: background(modifier, color, shape) (BackgroundKt, merged here); the colour is packed. */
+fun b(modifier: Any?, color: Long, shape: Any?): e0.o_2 =
+    bind.W.wrap((bind.W.unwrap(modifier) as Modifier).background(androidx.compose.ui.graphics.Color(color.toULong()),
+        bind.W.unwrap(shape) as androidx.compose.ui.graphics.Shape)) as e0.o_2

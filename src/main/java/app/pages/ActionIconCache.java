@@ -26,4 +26,7 @@ public abstract class ActionIconCache {
         pagesIconContent = new a0.a_2(-1210797420, ButtonContent.PAGES_ICON, false);
         editIconContent = new a0.a_2(-607222910, ButtonContent.EDIT_ICON, false);
     }
+
+    /** ButtonLambda's default kind shows the info icon (ButtonContent.ICON) under this name. */
+    public static final a0.a_2 infoIconContent = iconContent;
 }

@@ -1,0 +1,16 @@
+package app.topbar;
+
+import app.ui.colorpicker.ButtonComposables;
+
+/**
+ * The icons of the round, half-transparent overlay buttons (ButtonLambda 3 on the export page, TopBarLambda's
+ * top-bar action): the export page's Done icon singleton (ButtonComposables' activeLambda), under the names
+ * these callers use.
+ */
+public final class TopBarIcons {
+    public static final a0.a_2 backgroundedIcon = ButtonComposables.activeLambda;
+    public static final a0.a_2 topBarIcon = ButtonComposables.activeLambda;
+
+    private TopBarIcons() {
+    }
+}
