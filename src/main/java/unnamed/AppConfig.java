@@ -106,4 +106,7 @@ public final class AppConfig implements w8.a_2 {
     public final String toString() {
         return "AppConfig(buildVariant=" + this.buildVariant + ", versionName=" + this.versionName + ", compileDate=" + this.compileDate + ", host=" + this.host + ", path=" + this.path + ", os=" + this.os + ", currentBitmapFile=" + this.currentBitmapFile + ", picDirectory=" + this.picDirectory + ", resultPageBannerId=" + this.resultPageBannerId + ", interstitialAdId=" + this.interstitialAdId + ", productDescription=" + this.productDescription + ")";
     }
+
+    /** The longest hobby text the card form takes (SearchStateHandler 3 drops longer input; ToolbarContentLambda 7 counts up to it). */
+    public final int maxLength = 40;
 }

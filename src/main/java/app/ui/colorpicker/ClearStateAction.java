@@ -32,26 +32,26 @@ public final class ClearStateAction implements n6.a_2 {
                 InputCardState inputCardState = this.viewModel;
                 // Both error flags are rewritten before isSubmittable is checked. They therefore
                 // match the current names even when nothing is submitted.
-                boolean z = inputCardState.getSenderName().length() == 0;
-                inputCardState.missingSenderNameError$delegate.c(Boolean.valueOf(z), InputCardState.$$delegatedProperties[12]);
-                boolean z2 = inputCardState.getReceiverName().length() == 0;
-                inputCardState.missingRecipientNameError$delegate.c(Boolean.valueOf(z2), InputCardState.$$delegatedProperties[13]);
+                boolean z = inputCardState.getSenderName2().length() == 0;
+                inputCardState.missingSenderNameError.c(Boolean.valueOf(z), InputCardState.properties[12]);
+                boolean z2 = inputCardState.getReceiverName2().length() == 0;
+                inputCardState.missingRecipientNameError.c(Boolean.valueOf(z2), InputCardState.properties[13]);
                 if (inputCardState.isSubmittable()) {
                     // The greeting is cleared only on the submittable path, and before the
                     // SubmitAction is queued.
                     inputCardState.setGreetingText("");
-                    inputCardState.viewModel.e(new SubmitAction(this.onDone, 0));
+                    inputCardState.viewModel.dispatch(new SubmitAction(this.onDone, 0));
                 }
                 return Y5.B_2.a;
             default:
                 InputCardState inputCardState2 = this.viewModel;
-                boolean z3 = inputCardState2.getSenderName().length() == 0;
-                inputCardState2.missingSenderNameError$delegate.c(Boolean.valueOf(z3), InputCardState.$$delegatedProperties[12]);
-                boolean z4 = inputCardState2.getReceiverName().length() == 0;
-                inputCardState2.missingRecipientNameError$delegate.c(Boolean.valueOf(z4), InputCardState.$$delegatedProperties[13]);
+                boolean z3 = inputCardState2.getSenderName2().length() == 0;
+                inputCardState2.missingSenderNameError.c(Boolean.valueOf(z3), InputCardState.properties[12]);
+                boolean z4 = inputCardState2.getReceiverName2().length() == 0;
+                inputCardState2.missingRecipientNameError.c(Boolean.valueOf(z4), InputCardState.properties[13]);
                 if (inputCardState2.isSubmittable()) {
                     inputCardState2.setGreetingText("");
-                    inputCardState2.viewModel.e(new SubmitAction(this.onDone, 1));
+                    inputCardState2.viewModel.dispatch(new SubmitAction(this.onDone, 1));
                 }
                 return Y5.B_2.a;
         }

@@ -35,9 +35,9 @@ public final class SearchStateHandler implements n6.k_2 {
                         if (ordinal != 2) {
                             throw new E1.t_2(0);
                         }
-                        inputCardState.setOpenChooser(Chooser.None);
+                        inputCardState.setOpenChooser(OpenChooser.None);
                         z = true;
-                    } else if (Chooser.None != inputCardState.getOpenChooser()) {
+                    } else if (OpenChooser.None != inputCardState.getOpenChooser2()) {
                         z = true;
                     }
                 }
@@ -53,8 +53,8 @@ public final class SearchStateHandler implements n6.k_2 {
                 boolean isEmpty = str.isEmpty();
                 InputCardState inputCardState2 = this.viewModel;
                 inputCardState2.getClass();
-                inputCardState2.missingRecipientNameError$delegate.c(Boolean.valueOf(isEmpty), InputCardState.$$delegatedProperties[13]);
-                inputCardState2.receiverName$delegate.c(str, InputCardState.$$delegatedProperties[7]);
+                inputCardState2.missingRecipientNameError.c(Boolean.valueOf(isEmpty), InputCardState.properties[13]);
+                inputCardState2.receiverName.c(str, InputCardState.properties[7]);
                 return Y5.B_2.a;
             default:
                 String str2 = (String) obj;
@@ -62,8 +62,8 @@ public final class SearchStateHandler implements n6.k_2 {
                 InputCardState inputCardState3 = this.viewModel;
                 // Longer input is dropped whole, not truncated, so the hobby keeps its previous
                 // value. A string of exactly maxLength is accepted.
-                if (str2.length() <= inputCardState3.scope.maxLength) {
-                    inputCardState3.hobby$delegate.c(str2, InputCardState.$$delegatedProperties[9]);
+                if (str2.length() <= inputCardState3.config.maxLength) {
+                    inputCardState3.hobby.c(str2, InputCardState.properties[9]);
                 }
                 return Y5.B_2.a;
         }

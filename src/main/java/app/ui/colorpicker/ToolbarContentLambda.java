@@ -83,7 +83,7 @@ public final class ToolbarContentLambda implements n6.n_2 {
                     inputCardState.getClass();
                     // The text appears only while flag 12 is true. ClearStateAction sets it on
                     // submit when the sender name is empty.
-                    if (((Boolean) inputCardState.missingSenderNameError$delegate.p(inputCardState, InputCardState.$$delegatedProperties[12])).booleanValue()) {
+                    if (((Boolean) inputCardState.missingSenderNameError.p(inputCardState, InputCardState.properties[12])).booleanValue()) {
                         l3_2.b(Z2.a_2.c0((n8.J_2) Strings.senderNameMissing.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 }
@@ -96,7 +96,7 @@ public final class ToolbarContentLambda implements n6.n_2 {
                     inputCardState2.getClass();
                     // Flag 13 is set by ClearStateAction on submit. It is also set by
                     // SearchStateHandler's case 2 whenever the recipient name is edited to empty.
-                    if (((Boolean) inputCardState2.missingRecipientNameError$delegate.p(inputCardState2, InputCardState.$$delegatedProperties[13])).booleanValue()) {
+                    if (((Boolean) inputCardState2.missingRecipientNameError.p(inputCardState2, InputCardState.properties[13])).booleanValue()) {
                         l3_2.b(Z2.a_2.c0((n8.J_2) Strings.recipientNameMissing.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 }
@@ -133,9 +133,9 @@ public final class ToolbarContentLambda implements n6.n_2 {
                     // SearchStateHandler rejects longer input, so values set through it never push
                     // the first number past the second.
                     StringBuilder sb = new StringBuilder();
-                    sb.append(inputCardState3.getHobby().length());
+                    sb.append(inputCardState3.getHobby2().length());
                     sb.append(" / ");
-                    sb.append(inputCardState3.scope.maxLength);
+                    sb.append(inputCardState3.config.maxLength);
                     l3_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(true);
                 }
