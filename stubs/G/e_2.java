@@ -15,4 +15,16 @@ public final class e_2 implements bind.Bound {
     }
 
     @Override public Object real() { return real; }
+
+    /** a(size): RoundedCornerShape(size.dp), `RoundedCornerShape-0680j_4` in the jar, called through a MethodHandle. */
+    public static e_2 a(float size) {
+        try {
+            return new e_2((RoundedCornerShape) java.lang.invoke.MethodHandles.publicLookup().findStatic(RoundedCornerShapeKt.class,
+                    "RoundedCornerShape-0680j_4", java.lang.invoke.MethodType.methodType(RoundedCornerShape.class, float.class)).invokeExact(size));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
 }

@@ -22,4 +22,16 @@ public final class g {
     public static void b(P.P2_2 hostState, Object modifier, S.p_2 composer, int changed) {
         P.V1_2.k(hostState, modifier, null, composer, changed);
     }
+
+
+    /**
+     * a: the dialog window around a card (ContentLambda 4): ui's Dialog(onDismissRequest, properties, content). The
+     * two ints and the null are parameters the code leaves at their defaults (mask 22).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(n6.a_2 onDismissRequest, int unused1, int unused2, b1.q_2 properties, Object unused4, Object content,
+                         S.p_2 composer, int changed, int mask) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, properties.real,
+                (kotlin.jvm.functions.Function2) bind.W.unwrap(content), (androidx.compose.runtime.Composer) bind.W.unwrap(composer), 0, 0);
+    }
 }

@@ -15,3 +15,7 @@ fun e(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: n6.a_2, 
 /** a: background(modifier, brush) with the default shape and alpha (BackgroundKt, merged here). */
 fun a(modifier: Any?, brush: Any?): e0.o_2 =
     bind.W.wrap((bind.W.unwrap(modifier) as Modifier).background(bind.W.unwrap(brush) as androidx.compose.ui.graphics.Brush)) as e0.o_2
+/** b: background(modifier, color, shape) (BackgroundKt, merged here); the colour is packed. */
+fun b(modifier: Any?, color: Long, shape: Any?): e0.o_2 =
+    bind.W.wrap((bind.W.unwrap(modifier) as Modifier).background(androidx.compose.ui.graphics.Color(color.toULong()),
+        bind.W.unwrap(shape) as androidx.compose.ui.graphics.Shape)) as e0.o_2
