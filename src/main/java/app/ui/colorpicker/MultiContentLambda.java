@@ -65,7 +65,7 @@ public final class MultiContentLambda implements n6.n_2 {
             case 3:
                 num.intValue();
                 int changed4 = S.d_2.X(this.$$changed | 1);
-                a.a_2.k((InputCardState) obj4, (N) obj3, composer, changed4);
+                composables.CardComposables.inputSheet((InputCardState) obj4, (N) obj3, composer, changed4);
                 return Y5.B_2.a;
             case 4:
                 num.getClass();

@@ -1,0 +1,30 @@
+package composables;
+
+import app.coroutines.InputCardState;
+import app.home.NavigationContent;
+import app.ui.colorpicker.MultiContentLambda;
+
+/** Composables of the result page's card (route ResultPageDest). */
+public final class CardComposables {
+    private CardComposables() {
+    }
+
+    /**
+     * The input sheet's header (the result page's BottomSheetScaffold sheet, ComposeLambda 1; MultiContentLambda 3 is
+     * its restart block): a NavigationBar whose row (NavigationContent's default variant) shows the app name, which
+     * expands or collapses the sheet, and the header control beside it. The row gets the composition's coroutine
+     * scope and the software keyboard controller.
+     */
+    public static void inputSheet(InputCardState state, P.N sheetState, S.p_2 composer, int changed) {
+        composer.S(-1447212915);
+        Object scopeSlot = composer.G();
+        N7.c_2 scope = ((S.x_2) (scopeSlot == S.l_2.a ? P1.a_2.j(S.d_2.A(composer), composer) : scopeSlot)).p;
+        D0.b1_2 keyboard = (D0.b1_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        P.m1_2.a(null, 0L, 0L, 0.0F, null, a0.f_2.b(-1862113707, new NavigationContent(sheetState, scope, state, keyboard, 3), composer),
+                composer, 196608);
+        S.l0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new MultiContentLambda(changed, 3, state, sheetState);
+        }
+    }
+}
