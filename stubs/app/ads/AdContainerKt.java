@@ -7,6 +7,7 @@ public final class AdContainerKt {
     }
 
     public static void AdContainer(com.google.android.gms.internal.ads.wu context, a0.a_2 content, S.p_2 composer, int changed) {
-        t8.a_2.a(context, content, composer, changed);
+        // wu may hold the global KoinContext: koin() hands on the Koin itself.
+        t8.a_2.a(context == null ? null : context.koin(), content, composer, changed);
     }
 }
