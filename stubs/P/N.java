@@ -3,7 +3,7 @@ package P;
 
 import androidx.compose.material3.BottomSheetScaffoldState;
 
-public final class N implements bind.Bound {
+public final class N implements bind.Bound, material.SheetState {
     final BottomSheetScaffoldState d;
     /** The sheet's own state (bottomSheetState). */
     public final bind.SheetW a;

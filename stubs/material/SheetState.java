@@ -1,5 +1,5 @@
-// Binding: material.SheetState is material3's SheetState under an invented name; its binding bind.SheetW
-// implements it.
+// Binding: material.SheetState is the result page's bottom-sheet state under an invented name: P.N (the
+// BottomSheetScaffoldState that inputSheet reads) and bind.SheetW (its SheetState) implement it.
 package material;
 
 public interface SheetState extends bind.Bound {}

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The input card's views as the root screen's overlays and the result page's sheet call them (ComposeButtonLambda 0,
- * ComposeLambda 0 and 1); the bodies of destinationList and cardContent are in CardViews.kt.
+ * ComposeLambda 0 and 1); the body of cardContent is in CardViews.kt.
  */
 public final class InputCardViews {
     private InputCardViews() {
@@ -32,9 +32,9 @@ public final class InputCardViews {
         AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) dismiss, new DialogProperties(true, true, true), (Function2) content.real(), c, 0, 0);
     }
 
-    /** The after-share panel: its destinations go to onDestination (LambdaHandler 0 navigates to them). */
+    /** The after-share panel (HandlerContent): its destinations go to onDestination (LambdaHandler 0 navigates to them). */
     public static void destinationList(InputCardState state, UnaryFunction onDestination, runtime.Composer composer, int changed) {
-        CardViews.DestinationList(state, onDestination, composer, 0);
+        app.handlers.HandlerContentKt.HandlerContent(state, (unnamed.LambdaHandler) onDestination, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** The greeting card on the result page's sheet; a null modifier is Modifier. */

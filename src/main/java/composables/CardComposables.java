@@ -8,22 +8,21 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
 
-/**
- * The composables of the result page's sheet and cards as ComposeLambda calls them: inputSheet is the app's own
- * (its body is CardViews.InputSheet); image is foundation's Image(painter, contentDescription, modifier, alignment,
- * contentScale, alpha, colorFilter), handed on with the caller's flags.
- */
 import app.home.NavigationContent;
 import app.ui.colorpicker.MultiContentLambda;
 
-/** Composables of the result page's card (route ResultPageDest). */
+/**
+ * The composables of the result page's sheet and cards as ComposeLambda calls them: inputSheet is the app's own;
+ * image is foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter),
+ * handed on with the caller's flags.
+ */
 public final class CardComposables {
     private CardComposables() {
     }
 
-    /** The sheet's inputs; the sheet's state stays with the scaffold that holds it. */
+    /** inputSheet as ComposeLambda 1 calls it, with the scaffold's state under its invented type. */
     public static void inputSheet(InputCardState state, material.SheetState sheetState, runtime.Composer composer, int changed) {
-        cardui.CardViews.InputSheet(state, composer, 0);
+        inputSheet(state, (P.N) sheetState, (S.p_2) composer, changed);
     }
 
     public static void image(painting.Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
