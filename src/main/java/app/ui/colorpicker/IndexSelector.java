@@ -5,7 +5,7 @@ import S.X_2;
 /**
  * kind 0 sets the view state's selected index; kind 1 toggles an index in a plain state.
  */
-public final class IndexSelector implements n6.a_2 {
+public final class IndexSelector implements n6.a_2, app.callback.NullarySupplier {
     public final int kind;
     public final int index;
     public final Object selection;
@@ -41,5 +41,11 @@ public final class IndexSelector implements n6.a_2 {
     /** The same, with the state under its invented type name (ListItemContent's language rows). */
     public IndexSelector(int index, app.runtime.WritableState selectedState) {
         this(index, (X_2) selectedState);
+    }
+
+    /** ListItemContent's language rows remember it as their NullarySupplier click. */
+    @Override
+    public final Object invoke() {
+        return n();
     }
 }
