@@ -3,4 +3,4 @@ package S;
 
 import androidx.compose.runtime.MutableState;
 
-public interface e0_2 extends MutableState<Object> {}
+public interface e0_2 extends MutableState<Object>, runtime.MutableValue {}
