@@ -26,4 +26,23 @@ public final class c_2 {
                 (kotlin.jvm.functions.Function1) bind.W.unwrap(contentKey),
                 (kotlin.jvm.functions.Function4) bind.W.unwrap(content), composer, changed, defaults);
     }
+
+    /**
+     * J is LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, content); the jar's LazyRow has overscrollEffect before content, so it is left at
+     * its default and the content's changed bits and default bit move up one parameter.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void J(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, S.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow((androidx.compose.ui.Modifier) bind.W.unwrap(modifier),
+                (androidx.compose.foundation.lazy.LazyListState) bind.W.unwrap(state),
+                (androidx.compose.foundation.layout.PaddingValues) bind.W.unwrap(contentPadding), reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) bind.W.unwrap(horizontalArrangement),
+                (androidx.compose.ui.Alignment.Vertical) bind.W.unwrap(verticalAlignment),
+                (androidx.compose.foundation.gestures.FlingBehavior) bind.W.unwrap(flingBehavior), userScrollEnabled, null,
+                (kotlin.jvm.functions.Function1) bind.W.unwrap(content), composer,
+                (changed & ~(7 << 25)) | (((changed >> 25) & 7) << 28), (defaults & 0xFF) | (1 << 8) | (((defaults >> 8) & 1) << 9));
+    }
 }

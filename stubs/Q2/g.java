@@ -18,4 +18,8 @@ public final class g {
     public static e0.o_2 P(Object modifier, float alpha) {
         return (e0.o_2) bind.W.wrap(androidx.compose.ui.draw.AlphaKt.alpha((androidx.compose.ui.Modifier) bind.W.unwrap(modifier), alpha));
     }
+    /** b is material3's SnackbarHost(hostState, modifier) with the default snackbar. */
+    public static void b(P.P2_2 hostState, Object modifier, S.p_2 composer, int changed) {
+        P.V1_2.k(hostState, modifier, null, composer, changed);
+    }
 }

@@ -34,4 +34,22 @@ public final class c_2 {
         return (androidx.lifecycle.a0_2) app.di.viewmodel.ViewModelResolver.resolve(type.real, store, key, extras.real,
                 (org.koin.core.qualifier.Qualifier) bind.W.unwrap(qualifier), scope.real, parameters);
     }
+
+    /**
+     * e: LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content) in R8's form without a defaults mask:
+     * contentPadding, reverseLayout, horizontalArrangement, flingBehavior and userScrollEnabled are always
+     * defaulted there (the nulls and falses passed are placeholders), as is the jar's overscrollEffect.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, S.p_2 composer, int changed) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                (androidx.compose.foundation.lazy.grid.GridCells) bind.W.unwrap(columns), (androidx.compose.ui.Modifier) bind.W.unwrap(modifier),
+                (androidx.compose.foundation.lazy.grid.LazyGridState) bind.W.unwrap(state), null, false,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) bind.W.unwrap(verticalArrangement), null, null, true, null,
+                (kotlin.jvm.functions.Function1) bind.W.unwrap(content), (androidx.compose.runtime.Composer) composer.real(),
+                changed & 0x7FFE, 0, 0x3D8);
+    }
 }
