@@ -39,7 +39,8 @@ public final class c_2 {
      * e: LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalArrangement, flingBehavior, userScrollEnabled, content) in R8's form without a defaults mask:
      * contentPadding, reverseLayout, horizontalArrangement, flingBehavior and userScrollEnabled are always
-     * defaulted there (the nulls and falses passed are placeholders), as is the jar's overscrollEffect.
+     * defaulted there (the nulls and falses passed are placeholders), as is the jar's overscrollEffect. The content
+     * (a project lambda) gets the grid scope as B.i_2.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
@@ -49,7 +50,7 @@ public final class c_2 {
                 (androidx.compose.foundation.lazy.grid.GridCells) bind.W.unwrap(columns), (androidx.compose.ui.Modifier) bind.W.unwrap(modifier),
                 (androidx.compose.foundation.lazy.grid.LazyGridState) bind.W.unwrap(state), null, false,
                 (androidx.compose.foundation.layout.Arrangement.Vertical) bind.W.unwrap(verticalArrangement), null, null, true, null,
-                (kotlin.jvm.functions.Function1) bind.W.unwrap(content), (androidx.compose.runtime.Composer) composer.real(),
-                changed & 0x7FFE, 0, 0x3D8);
+                (kotlin.jvm.functions.Function1) scope -> ((n6.k_2) content).j(new B.i_2((androidx.compose.foundation.lazy.grid.LazyGridScope) scope)),
+                (androidx.compose.runtime.Composer) composer.real(), changed & 0x7FFE, 0, 0x3D8);
     }
 }
