@@ -6,7 +6,7 @@ import app.base2.PageItem
 import app.base2.PageRepository
 import app.background.ImageRepository
 import app.coroutines.InputCardState
-import app.coroutines.SheetContentType
+import app.coroutines.BottomSheetContentType as SheetContentType
 import app.database.tables.PageEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

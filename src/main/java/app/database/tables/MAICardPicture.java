@@ -7,7 +7,7 @@ import hashing.IntHash;
 import serial.SerializableClass;
 
 @SerializableClass
-public final class MAICardPicture{
+public final class MAICardPicture implements PageEntity {
 
     public final long id;
     public final int event;
@@ -95,5 +95,11 @@ public final class MAICardPicture{
         kBuffer.append(")");
 
         return kBuffer.toString();
+    }
+
+    /** The picture file (pictures.json gives some entries one). */
+    @Override
+    public final String getFileName() {
+        return this.filename;
     }
 }
