@@ -21,6 +21,5 @@ fun k(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask:
 fun i(modifier: Any?, horizontal: Float, vertical: Float): e0.o_2 =
     bind.W.wrap((bind.W.unwrap(modifier) as Modifier).padding(horizontal.dp, vertical.dp)) as e0.o_2
 
-/** padding(modifier, paddingValues). */
-fun g(modifier: Any?, padding: Any?): e0.o_2 =
-    bind.W.wrap((bind.W.unwrap(modifier) as Modifier).padding(bind.W.unwrap(padding) as PaddingValues)) as e0.o_2
+/** g: padding(modifier, paddingValues). */
+fun g(modifier: Any?, paddingValues: z.d0_2): e0.o_2 = bind.W.wrap((bind.W.unwrap(modifier) as Modifier).padding(paddingValues.real)) as e0.o_2
