@@ -135,4 +135,9 @@ public final class V1_2 {
                 (androidx.compose.foundation.BorderStroke) bind.W.unwrap(border), (kotlin.jvm.functions.Function3) bind.W.unwrap(content),
                 (Composer) composer, changed, defaults);
     }
+
+    /** n is CardDefaults.cardColors(): the theme's card colours. */
+    public static X_2 n(S.p_2 composer) {
+        return X_2.of(androidx.compose.material3.CardDefaults.INSTANCE.cardColors((Composer) composer, 0));
+    }
 }

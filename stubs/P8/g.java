@@ -15,4 +15,9 @@ public final class g {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** H is androidx.compose.ui.draw.ScaleKt.scale(modifier, scale). */
+    public static e0.o_2 H(Object modifier, float scale) {
+        return (e0.o_2) bind.W.wrap(androidx.compose.ui.draw.ScaleKt.scale((androidx.compose.ui.Modifier) bind.W.unwrap(modifier), scale));
+    }
 }

@@ -24,4 +24,7 @@ object L_2 {
 
     /** Color(argb as an Int), packed. */
     @JvmStatic fun c(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
+    /** RectangleShape (the export card's shape). */
+    @JvmField val a: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 }

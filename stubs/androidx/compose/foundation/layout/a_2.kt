@@ -20,3 +20,6 @@ fun k(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask:
 /** padding(modifier, horizontal, vertical). */
 fun i(modifier: Any?, horizontal: Float, vertical: Float): e0.o_2 =
     bind.W.wrap((bind.W.unwrap(modifier) as Modifier).padding(horizontal.dp, vertical.dp)) as e0.o_2
+
+/** g: padding(modifier, paddingValues). */
+fun g(modifier: Any?, paddingValues: z.d0_2): e0.o_2 = bind.W.wrap((bind.W.unwrap(modifier) as Modifier).padding(paddingValues.real)) as e0.o_2

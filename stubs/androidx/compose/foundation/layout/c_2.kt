@@ -20,3 +20,9 @@ val c: e0.o_2 = bind.W.wrap(Modifier.fillMaxSize()) as e0.o_2
 /** defaultMinSize(modifier, minWidth, minHeight); NaN is Dp.Unspecified. */
 fun a(modifier: Any?, minWidth: Float, minHeight: Float): e0.o_2 =
     bind.W.wrap(mod(modifier).defaultMinSize(minWidth.dp, minHeight.dp)) as e0.o_2
+
+/** n: width(modifier, width). */
+fun n(modifier: Any?, width: Float): e0.o_2 = bind.W.wrap(mod(modifier).width(width.dp)) as e0.o_2
+
+/** d: height(modifier, height). */
+fun d(modifier: Any?, height: Float): e0.o_2 = bind.W.wrap(mod(modifier).height(height.dp)) as e0.o_2

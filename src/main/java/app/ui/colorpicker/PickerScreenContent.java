@@ -22,6 +22,7 @@ import S.h0_2;
 import app.coroutines.InputCardState;
 import app.coroutines.CardSize;
 import app.home.ComposeBlockLambda;
+import app.home.ContentSlotHolders;
 import app.home.HomeComposables;
 import app.home.LazyRowItemsBuilder;
 import app.home.TopBarClickAction;
@@ -29,6 +30,10 @@ import app.home.TopBarClickAction;
 import com.google.android.gms.internal.ads.Gs;
 
 import java.util.List;
+
+import layout.CardLayout;
+
+import pickerscreen.ColorPickerKt;
 
 import l0.L_2;
 
@@ -209,7 +214,7 @@ public final class PickerScreenContent implements n6.o_2 {
                                 // Weight 1 with fill lets the picker take all width the side
                                 // column leaves over.
                                 e0.o_2 weightModifier = rowScope.a(baseModifier, 1.0F, true);
-                                v6.H_2.g(screenOrientation, (String) this.label, (ViewState) this.state, image, weightModifier, composer, 4608);
+                                ColorPickerKt.ColorPickerPanel((CardLayout) screenOrientation, (String) this.label, (ViewState) this.state, image, weightModifier, composer, 4608);
                             }
                             // These three close the image group, the row node and the landscape
                             // group, in that order.
@@ -246,7 +251,7 @@ public final class PickerScreenContent implements n6.o_2 {
                                 // Weight 1 makes the picker take the remaining height above the
                                 // button.
                                 e0.o_2 weightModifier = z.z_2.c(baseModifier, 1.0F);
-                                v6.H_2.g(screenOrientation, (String) this.label, (ViewState) this.state, image, weightModifier, composer, 4608);
+                                ColorPickerKt.ColorPickerPanel((CardLayout) screenOrientation, (String) this.label, (ViewState) this.state, image, weightModifier, composer, 4608);
                                 e0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 8);
                                 composer.Q(-1297421102);
                                 boolean dispatchChanged = composer.f(dispatch);
@@ -286,8 +291,8 @@ public final class PickerScreenContent implements n6.o_2 {
                         X0.b_2 density = (X0.b_2) composer.k(x0_2.f);
                         ViewState viewState = (ViewState) this.state;
                         int selected = viewState.selectedIndex.h();
-                        float ratio = viewState.aspectRatio();
-                        long packedSize = viewState.packedSize();
+                        float ratio = viewState.getAlpha();
+                        long packedSize = viewState.getOffset();
                         e0_2 tintColorState = viewState.tintColor;
                         long tint = ((l0.u_2) tintColorState.getValue()).a;
                         e0_2 backgroundColorState = viewState.backgroundColor;

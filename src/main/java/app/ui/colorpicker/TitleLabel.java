@@ -4,6 +4,8 @@ import P.l3_2;
 
 import java.util.List;
 
+import app.home.ContentSlotHolders;
+
 /**
  * kind 0 shows a selection marker when the view state's selected index equals count; kind 1 shows
  * the title at position count.
