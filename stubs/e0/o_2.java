@@ -6,4 +6,9 @@ public interface o_2 extends bind.Bound {
     default ui.Modifier then(Object other) {
         return ui.Modifier.of(((androidx.compose.ui.Modifier) real()).then((androidx.compose.ui.Modifier) bind.W.unwrap(other)));
     }
+
+    /** l(other): then(other), the chained modifier as a project modifier. */
+    default o_2 l(Object other) {
+        return (o_2) bind.W.wrap(((androidx.compose.ui.Modifier) real()).then((androidx.compose.ui.Modifier) bind.W.unwrap(other)));
+    }
 }

@@ -15,4 +15,13 @@ public final class a_2 {
         AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) bind.W.unwrap(modifier), (EnterTransition) bind.W.unwrap(enter),
                 (ExitTransition) bind.W.unwrap(exit), label, (Function3) bind.W.unwrap(content), (Composer) composer, changed, defaults);
     }
+
+    /** d: ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content); R8 dropped the unused scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            S.p_2 composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, (Modifier) bind.W.unwrap(modifier),
+                (EnterTransition) bind.W.unwrap(enter), (ExitTransition) bind.W.unwrap(exit), label, (Function3) bind.W.unwrap(content),
+                (Composer) composer, ((changed & ~1) << 3) | (changed & 1), defaults << 1);
+    }
 }

@@ -3,7 +3,7 @@ package app.ui.colorpicker;
 import app.coroutines.CardAction;
 
 /**
- * The three Object fields are cast per branch. Id 0 expects Chooser, ChooserOption and CardAction.
+ * The three Object fields are cast per branch. Id 0 expects OpenChooser, ViewState and CardAction.
  * Other ids expect String, s.E_2 and s.F_2. Mismatched types throw ClassCastException only when i
  * runs.
  */
@@ -32,7 +32,7 @@ public final class ContentLambda2 implements n6.n_2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit is forced on. For example, a captured 4 is passed as S.d_2.X(5).
                 int changed = S.d_2.X(this.$$changed | 1);
-                ComposableSingletons_ThemePickerDialogKt.ChooserOptionRow((OpenChooser) this.key, (ChooserOption) this.item, (CardAction) this.content, this.modifier, composer, changed);
+                ComposableSingletons_ThemePickerDialogKt.ChooserOptionRow((OpenChooser) this.key, (ViewState) this.item, (CardAction) this.content, this.modifier, composer, changed);
                 return Y5.B_2.a;
             default:
                 S.p_2 composer2 = (S.p_2) obj;
