@@ -26,3 +26,8 @@ fun b(modifier: Any?, fraction: Float): e0.o_2 = bind.W.wrap(mod(modifier).fillM
 
 /** e: heightIn(modifier, min, max). */
 fun e(modifier: Any?, min: Float, max: Float): e0.o_2 = bind.W.wrap(mod(modifier).heightIn(min.dp, max.dp)) as e0.o_2
+/** n: width(modifier, width). */
+fun n(modifier: Any?, width: Float): e0.o_2 = bind.W.wrap(mod(modifier).width(width.dp)) as e0.o_2
+
+/** d: height(modifier, height). */
+fun d(modifier: Any?, height: Float): e0.o_2 = bind.W.wrap(mod(modifier).height(height.dp)) as e0.o_2
