@@ -10,7 +10,7 @@ import composables.CardComposables;
 
 import core.Unit;
 
-import fonts.FontWeights;
+import text.FontWeights;
 
 import app.callback.TernaryFunction;
 
