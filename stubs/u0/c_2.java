@@ -53,4 +53,11 @@ public final class c_2 {
                 (kotlin.jvm.functions.Function1) scope -> ((n6.k_2) content).j(new B.i_2((androidx.compose.foundation.lazy.grid.LazyGridScope) scope)),
                 (androidx.compose.runtime.Composer) composer.real(), changed & 0x7FFE, 0, 0x3D8);
     }
+
+    /**
+     * a: stand-in for the Start screen's screen-alone branch of AnimatedBodyContent (a project composable of the
+     * InputCardState whose body no file shows); the Start shell never selects that branch, and this draws nothing.
+     */
+    public static void a(app.coroutines.InputCardState screen, S.p_2 composer, int changed) {
+    }
 }
