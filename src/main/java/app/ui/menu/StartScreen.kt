@@ -25,7 +25,7 @@ import unnamed.DispatchLambda
 
 /**
  * The Start screen (route StartDest): the drawer around AnimatedBodyContent's scaffold (top bar with the menu
- * button, BarContent; body V8.K_2), and the occasion sections of the bundled event calendar (a.a_2.h).
+ * button, BarContent; body V8.K_2), and the occasion sections of the bundled event calendar (occasions, a.a_2.h).
  */
 object StartScreen {
     /** The event-type names a card shows (string-array event_names), indexed by Event.theme - 1. */
@@ -55,7 +55,7 @@ object StartScreen {
     fun body(padding: PaddingValues, state: InputCardState, navigator: DispatchLambda) {
         val events by state.producer.collectAsState(emptyMap<Int, List<EventDto>>())
         Box(Modifier.padding(padding)) {
-            a.a_2.h(state, events as Map<*, *>, navigator, S.p_2.of(currentComposer), 0)
+            occasions(state, events as Map<*, *>, navigator)
         }
     }
 
