@@ -36,4 +36,19 @@ public final class a_2 {
     public static long h(float x, float y) {
         return k0.c_2.of(x, y);
     }
+
+    /**
+     * k: stand-in for the app's composable that app.home.ScreenContentLambda variant 4 restarts (an n5.e_2, a text and
+     * a callback; no file shows its body or calls it): draws nothing and restarts itself.
+     */
+    public static void k(n5.e_2 value, String text, n6.k_2 onChange, S.p_2 composer, int changed) {
+        composer.S(-1427263921);
+        S.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (n6.n_2) (c, f) -> {
+                k(value, text, onChange, (S.p_2) c, S.d_2.X(changed | 1));
+                return Y5.B_2.a;
+            };
+        }
+    }
 }
