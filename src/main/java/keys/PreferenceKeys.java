@@ -14,6 +14,8 @@ public final class PreferenceKeys {
     public static final y1.e_2 DARK_MODE = new y1.e_2("DarkMode");
     /** Whether the result page's input card is expanded (CollectExpandedFlag writes it, RefreshEnabledState reads it). */
     public static final y1.e_2 KEY_ENABLE_INPUT_CARD = new y1.e_2("enableInputCard");
+    /** Whether the pictures are unlocked (ProStateUpdater's default variant reads it). */
+    public static final y1.e_2 proEnabled = new y1.e_2("proEnabled");
 
     private PreferenceKeys() {
     }

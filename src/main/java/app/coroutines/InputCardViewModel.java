@@ -34,6 +34,11 @@ public final class InputCardViewModel extends a0_2 {
     public final InputCardState state;
     /** The context the clearing work runs on. */
     public final kotlin.coroutines.CoroutineContext backgroundContext = kotlinx.coroutines.Dispatchers.getIO();
+    /**
+     * The store's product details as the Generate-image screen collects them (LoadWhenReadyCoroutine keeps
+     * the "pics_only" one); Play Billing is a stand-in that lists none, so this stays null.
+     */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<r5.e_2>> eventChannel = null;
 
     public InputCardViewModel(Q_2 handle, u1.i_2 store, BillingRepository billingRepository, AppConfig appConfig, AppPreferences appPreferences) {
         this.settingsStore = store;

@@ -2,7 +2,7 @@ package app.home;
 
 import S.X_2;
 
-import app.prefs.PreferenceKeys;
+import keys.PreferenceKeys;
 
 import java.util.Iterator;
 import java.util.List;

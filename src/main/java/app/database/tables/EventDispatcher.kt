@@ -1,0 +1,6 @@
+package app.database.tables
+
+/** Takes the events ClearCacheCoroutine announces. */
+interface EventDispatcher {
+    fun dispatch(event: Any)
+}

@@ -1,0 +1,4 @@
+package app.events
+
+/** Announced once ClearCacheCoroutine has written the current bitmap. */
+object BitmapSavedEvent
