@@ -34,7 +34,7 @@ public final class DismissSheetSuspend extends e6.i_2 implements n6.n_2 {
     public final Object t(Object obj) {
         d6.a_2 coroutine_suspended = d6.a_2.COROUTINE_SUSPENDED;
         Y3.a_2.J(obj);
-        ((SheetController) owner.target).dismiss();
+        ((SheetController) owner.val).dismiss();
         return Y5.B_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import app.base2.PageItem
@@ -10,6 +10,7 @@ import app.coroutines.pictureSource
 import app.database.tables.PageEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import navigation.NavigationState
 
 /**
  * A thumbnail's click (ThumbnailItem): fetches the picture the thumbnail shows and imports it under
@@ -18,17 +19,17 @@ import kotlinx.coroutines.launch
 class ThumbnailClick(
     private val stateHolder: InputCardState,
     private val item: PageEntity,
-    private val itemScope: LazyItemScope,
+    private val itemScope: LazyGridItemScope,
     private val imageState: MutableState<ImageBitmap?>,
     private val pageList: MutableList<PageItem>,
     private val scope: CoroutineScope,
-    private val repository: PageRepository
+    private val repository: NavigationState
 ) : () -> Unit {
     override fun invoke() {
         scope.launch {
             val bytes = stateHolder.viewModel.pictureSource.download("https://media.example/app/v2/thumb/" + item.fileName)
                 ?: return@launch
-            ImportPickedImageCoroutine(stateHolder, item, pageList, scope, repository, imageState)(bytes)
+            ImportPickedImageCoroutine(stateHolder, item, pageList, scope, repository as PageRepository, imageState)(bytes)
         }
     }
 }

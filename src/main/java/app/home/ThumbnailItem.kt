@@ -2,7 +2,7 @@ package app.home
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.base2.PageItem
-import app.base2.PageRepository
+import navigation.NavigationState
 import app.coroutines.InputCardState
 import app.database.tables.PageEntity
 import coil3.SingletonImageLoader
@@ -26,10 +26,10 @@ class ThumbnailItem(
     private val imageState: MutableState<ImageBitmap?>,
     private val pageList: MutableList<PageItem>,
     private val scope: CoroutineScope,
-    private val repository: PageRepository
+    private val repository: NavigationState
 ) {
     @Composable
-    operator fun invoke(itemScope: LazyItemScope, index: Int) {
+    operator fun invoke(itemScope: LazyGridItemScope, index: Int) {
         // The index must lie within items, or this throws.
         val item = items[index]
         // Thumbnails come from a remote URL keyed by the file name, not from the local picture
