@@ -25,6 +25,12 @@ class SheetW(@JvmField val d: SheetState) : Bound, material.SheetState {
             override fun component1(): Any? = value
             override fun component2(): (Any?) -> Unit = { value = it }
         }
+
+        /** h: currentValue as NavigationContent reads it, a read-only state (S.D_2) holding a P.p2_2. */
+        @JvmField
+        val h: S.D_2 = S.D_2(object : androidx.compose.runtime.State<Any?> {
+            override val value: Any? get() = P.p2_2.of(d.currentValue)
+        })
     }
 
     override fun real(): Any = d

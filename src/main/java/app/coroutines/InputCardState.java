@@ -288,4 +288,15 @@ public final class InputCardState {
     }
     /** The snackbar host its screens show (ActionItemContent, SheetScaffoldLambda). */
     public final R8.z_2 snackbar = new R8.z_2();
+    /** The page view shows its list's page at pageNumber (from 1); it opens on the first page. */
+    private int pageNumber = 1;
+
+    public final int getPageNumber() {
+        return pageNumber;
+    }
+
+    /** Loading while the backend is writing the greeting (openAiProgress): the copy button waits for it. */
+    public final boolean isLoading() {
+        return isOpenAiProgress2();
+    }
 }

@@ -17,7 +17,7 @@ import S.X_2;
 import S.h0_2;
 
 import app.IconContent;
-import app.Navigator;
+import unnamed.DispatchLambda;
 
 import app.components.NavigationIconLambda;
 import app.ui.colorpicker.TopBarLambda;
@@ -27,7 +27,7 @@ import app.coroutines.InputCardState;
 
 import app.sheet.SheetClickCallback;
 import app.sheet.SheetComposables;
-import app.sheet.SheetHeaderContent;
+import app.pages.AnimatedContentBody;
 
 import app.titles.TopBarComposables;
 
@@ -284,7 +284,7 @@ public final class NavigationContent implements n6.o_2
 
                     a0.a_2 title = TopBarComposables.title;
 
-                    Navigator t = (Navigator) third;
+                    DispatchLambda t = (DispatchLambda) third;
 
                     P.r_2.b(title, null, a0.f_2.b(-1383568910, new NavigationIconLambda(t, 3), composer),
                             a0.f_2.b(1155884393, new TopBarLambda(q, t, 1), composer), 0.0F, null, colors,
@@ -353,7 +353,7 @@ public final class NavigationContent implements n6.o_2
                     b1_2 t = (b1_2) third;
 
                     A8.c_2.D(b, null, null, null, null, null,
-                            a0.f_2.b(1825472513, new SheetHeaderContent(q, s, t, n, 0), composer),
+                            a0.f_2.b(1825472513, new AnimatedContentBody(q, s, t, n, 0), composer),
                             composer, 1572864, 62);
                 }
 

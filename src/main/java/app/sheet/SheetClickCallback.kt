@@ -1,0 +1,14 @@
+// The result page's sheet header: tapping the app name (NavigationContent's default variant) expands the input
+// sheet, or partly collapses it when it is expanded (AwaitExpandState), in the screen's coroutine scope.
+package app.sheet
+
+import app.pages.AwaitExpandState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class SheetClickCallback(private val scope: N7.c_2, private val sheet: P.N, private val kind: Int) : n6.a_2 {
+    override fun n(): Any {
+        (bind.W.unwrap(scope) as CoroutineScope).launch { AwaitExpandState(sheet) }
+        return Y5.B_2.a
+    }
+}
