@@ -1,5 +1,7 @@
 // Binding: A8.c_2 is a class of merged minified statics; p0 is androidx.compose.animation's
 // AnimatedContentKt.togetherWith(enter, exit), handed back as the real ContentTransform.
+// G is a restartable composable without parameters that SetupDispatcher kind 1 restarts; no file calls it or
+// shows its body, so it keeps only its restart scope.
 package A8;
 
 import androidx.compose.animation.AnimatedContentKt;
@@ -27,6 +29,12 @@ public final class c_2 {
                 (kotlin.jvm.functions.Function4) bind.W.unwrap(content), composer, changed, defaults);
     }
 
+    public static void G(int changed, S.p_2 composer) {
+        composer.startRestartGroup(-420189305);
+        composer.skipToGroupEnd();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope((kotlin.jvm.functions.Function2) new unnamed.SetupDispatcher(changed, 1));
+    }
 
     /**
      * J is LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The app's accessors resolve through Compose resources: root texts, German texts, a German-only key, a font. */
+/** The app's accessors resolve through Compose resources: root texts, German texts, a German-only key, a font, an array, a drawable. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeResourcesTest {
     @Rule
@@ -55,6 +55,22 @@ public class ComposeResourcesTest {
         FontResource font = (FontResource) ResourceRegistry.crimsonTextRegularFont.getValue();
         byte[] bytes = await((scope, cont) -> FontResourcesKt.getFontResourceBytes(ResourceEnvironmentKt.getSystemResourceEnvironment(), font.real, cont));
         assertArrayEquals(new byte[] {0, 1, 0, 0}, Arrays.copyOf(bytes, 4)); // a TrueType font
+    }
+
+    @Test
+    public void arraysAndDrawables() {
+        java.util.List<?>[] styles = new java.util.List<?>[1];
+        androidx.compose.ui.graphics.painter.Painter[] card = new androidx.compose.ui.graphics.painter.Painter[1];
+        compose.setContent((composer, changed) -> {
+            styles[0] = Y3.a_2.I((n8.D_2) resources.ResourceHolder.styleItems.getValue(), S.p_2.of(composer));
+            card[0] = n8.n_2.a(app.drawable.DrawableResources.cardImage(), S.p_2.of(composer));
+            return Unit.INSTANCE;
+        });
+        compose.waitForIdle();
+        assertEquals(9, styles[0].size());
+        assertEquals("Watercolour", styles[0].get(0));
+        // the card picture's PNG decodes into a bitmap
+        org.junit.Assert.assertTrue(card[0] instanceof androidx.compose.ui.graphics.painter.BitmapPainter);
     }
 
     @Test

@@ -49,9 +49,13 @@ public class ResourceEntriesTest {
         for (int i = 0; i < 18; i++) {
             values.add(new StringResourceSet(i).n());
         }
+        for (int i = 2; i < 30; i++) {
+            values.add(new app.ui2.ResourceSupplier(i).invoke()); // string arrays, drawables, fonts
+        }
         List<Resource> resources = new ArrayList<>();
         for (Object value : values) {
-            resources.add(value instanceof FontResource font ? font.real : ((n8.J_2) value).real);
+            resources.add(value instanceof FontResource font ? font.real : value instanceof n8.D_2 array ? array.real
+                    : value instanceof n8.d_2 drawable ? drawable.real : ((n8.J_2) value).real);
         }
         return resources;
     }
@@ -75,11 +79,13 @@ public class ResourceEntriesTest {
                 assertEquals(where, '\n', bytes[(int) offset - 1]);
                 assertEquals(where, '\n', bytes[(int) (offset + size)]);
                 String line = new String(bytes, (int) offset, (int) size, StandardCharsets.UTF_8);
-                assertTrue(where + ": " + line, line.startsWith("string|" + ((StringResource) resource).getKey() + "|"));
+                String entry = resource instanceof StringResource string ? "string|" + string.getKey()
+                        : "string-array|" + ((org.jetbrains.compose.resources.StringArrayResource) resource).getKey();
+                assertTrue(where + ": " + line, line.startsWith(entry + "|"));
                 named.computeIfAbsent(item.getPath$library_release(), p -> new HashSet<>()).add(offset);
             }
         }
-        assertEquals(288, ids.size()); // 285 strings and 3 fonts
+        assertEquals(316, ids.size()); // 285 strings, 8 string arrays, 11 drawables, 12 fonts
         for (Map.Entry<String, Set<Long>> entry : named.entrySet()) {
             byte[] bytes = file(entry.getKey());
             int lines = 0;

@@ -1,6 +1,10 @@
 package com.gerwalex.haicard
 
 import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.background.AppContentScreen
 import P.P2_2
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.SnackbarHostState
@@ -58,6 +62,8 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModelLazy.value
+        val screen = bind.Fn.project(AppContentScreen(this, viewModelLazy, 1)) as (Composer, Int) -> Unit
+        setContent { screen(currentComposer, 0) }
         lifecycleScope.launch { observeData(this@MainActivity, viewModelLazy) }
         // The first settings snapshot flags the card state when the terms-of-use key is missing.
         @Suppress("UNCHECKED_CAST")
