@@ -54,4 +54,9 @@ public final class a_2 {
             }
         }
     }
+
+    /** h: the Start screen's occasion sections (the app's own composable app.ui.menu.StartScreen.occasions; restart: app.home.ScreenContentLambda default). */
+    public static void h(app.coroutines.InputCardState state, java.util.Map events, unnamed.DispatchLambda navigator, S.p_2 composer, int changed) {
+        app.ui.menu.StartScreen.occasions(state, events, navigator, (androidx.compose.runtime.Composer) composer.real(), changed);
+    }
 }
