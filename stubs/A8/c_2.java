@@ -46,4 +46,17 @@ public final class c_2 {
                 (kotlin.jvm.functions.Function1) bind.W.unwrap(content), composer,
                 (changed & ~(7 << 25)) | (((changed >> 25) & 7) << 28), (defaults & 0xFF) | (1 << 8) | (((defaults >> 8) & 1) << 9));
     }
+
+    /**
+     * H: stand-in for an app composable (a text keyed by a String with enter and exit transitions; its body is
+     * shown nowhere and nothing builds ContentLambda2 1, its restart): draws nothing and restarts through
+     * app.ui.colorpicker.ContentLambda2 1.
+     */
+    public static void H(String key, s.E_2 enter, s.F_2 exit, e0.o_2 modifier, S.p_2 composer, int changed) {
+        composer.S(1398627152);
+        S.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.colorpicker.ContentLambda2(key, enter, exit, modifier, changed, 1);
+        }
+    }
 }

@@ -36,4 +36,12 @@ public final class a_2 {
     public static long h(float x, float y) {
         return k0.c_2.of(x, y);
     }
+
+    /**
+     * j: stand-in for the app's colour-input row (hex text, colour, label and its three callbacks; its body is
+     * shown nowhere and nothing builds CardLambda's colour-input kind): draws nothing.
+     */
+    public static void j(String hexText, long colorValue, String labelText, n6.a_2 onClick, n6.k_2 onLabelChange,
+                         n6.k_2 onHexChange, S.p_2 composer, int changed) {
+    }
 }

@@ -54,4 +54,20 @@ public final class a_2 {
             }
         }
     }
+
+    /**
+     * l: stand-in for the app's other export screen function (same parameters as ThemePickerDialog; its body is
+     * shown nowhere and nothing calls app.ui.colorpicker.ScreenContentLambda 1, the lambda that restarts it): draws nothing
+     * and restarts itself.
+     */
+    public static void l(o5.a_2 theme, app.coroutines.InputCardViewModel uiState, unnamed.DispatchLambda callbacks, S.p_2 composer, int changed) {
+        composer.S(-1153473408);
+        S.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (n6.n_2) (c, f) -> {
+                l(theme, uiState, callbacks, (S.p_2) c, S.d_2.X(changed | 1));
+                return Y5.B_2.a;
+            };
+        }
+    }
 }

@@ -23,4 +23,10 @@ public final class HomeComposables {
                 null, null, composer, 0, 0, 131070);
         return Y5.B_2.a;
     }
+
+    /**
+     * Stand-in: the content of PickerScreenContent 2's top-bar button (shown nowhere; nothing builds
+     * PickerScreenContent 2): draws nothing.
+     */
+    public static final a0.a_2 topBarButtonContent = new a0.a_2(-1469052118, (n6.n_2) (c, f) -> Y5.B_2.a, false);
 }
