@@ -33,4 +33,8 @@ public final class b_2 {
     public static void c(Boolean busy, d9.M model, S.p_2 composer, int changed) {
         RootOverlays.busy(busy, model, composer, 0);
     }
+    /** f: the Home screen's input form (app composable, body in m4.InputForm). */
+    public static void f(app.coroutines.InputCardState state, Object modifier, S.p_2 composer, int changed) {
+        InputForm.form(state, (androidx.compose.ui.Modifier) bind.W.unwrap(modifier), composer, 0);
+    }
 }

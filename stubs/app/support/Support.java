@@ -14,5 +14,6 @@ public final class Support {
      * unnamed.ComposeContentLambda 3 with m4.b_2.f, joined here once that code is in the build.
      */
     public static void MainScreen(app.coroutines.InputCardViewModel viewModel, unnamed.DispatchLambda callbacks, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.RouteScreens.HomeScreen(viewModel, callbacks, composer, 0);
     }
 }
