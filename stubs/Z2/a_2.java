@@ -52,6 +52,7 @@ public final class a_2 {
         }
     }
 
+    /**
      * j: stand-in for the app's colour-input row (hex text, colour, label and its three callbacks; its body is
      * shown nowhere and nothing builds CardLambda's colour-input kind): draws nothing.
      */
