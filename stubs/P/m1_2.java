@@ -40,7 +40,8 @@ public final class m1_2 {
     /**
      * b: NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
      * interactionSource) as R8 specialised it: modifier, enabled, alwaysShowLabel, colors and interactionSource
-     * are always defaulted there (the nulls and falses passed are placeholders), so the defaults mask is fixed.
+     * are always defaulted there (the nulls and falses passed are placeholders), so the defaults mask is fixed (the
+     * Compose defaults mask counts value parameters only, not the RowScope receiver).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Object rowScope, boolean selected, n6.a_2 onClick, Object icon, Object modifier, boolean enabled, Object label,
@@ -48,6 +49,6 @@ public final class m1_2 {
         androidx.compose.material3.NavigationBarKt.NavigationBarItem((androidx.compose.foundation.layout.RowScope) bind.W.unwrap(rowScope), selected,
                 (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function2) bind.W.unwrap(icon), null, true,
                 (kotlin.jvm.functions.Function2) bind.W.unwrap(label), true, null, null,
-                (androidx.compose.runtime.Composer) composer.real(), changed, 0x3B0);
+                (androidx.compose.runtime.Composer) composer.real(), changed, 0x1D8);
     }
 }

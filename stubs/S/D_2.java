@@ -1,9 +1,9 @@
-// Binding: S.D_2 is the runtime's DerivedSnapshotState under its minified name (a State read through getValue()).
+// Binding: S.D_2 is the runtime's DerivedSnapshotState under its minified name (a State read through getValue(); a P0_2, the State interface, as derived states are).
 package S;
 
 import androidx.compose.runtime.State;
 
-public final class D_2 implements State<Object>, bind.Bound {
+public final class D_2 implements State<Object>, bind.Bound, P0_2 {
     private final State<Object> d;
     public D_2(State<Object> d) { this.d = d; }
     @Override public Object real() { return d; }

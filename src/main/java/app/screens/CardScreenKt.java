@@ -3,20 +3,26 @@ package app.screens;
 import app.coroutines.InputCardViewModel;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+
+import app.ui.colorpicker.ComposableSingletons_ThemePickerDialogKt;
 
 import unnamed.DispatchLambda;
 
 /**
  * Route ExportPageDest's screen function (ScreenContent kind 2): the export page, laid out for the
- * context's orientation. Its content is ThemePickerDialog(orientation, viewModel, callbacks) (restart:
- * app.ui.colorpicker.ScreenContentLambda 0), joined here once that code is in the build.
+ * context's orientation. Its content is ThemePickerDialog(orientation, viewModel, callbacks), the function
+ * app.ui.colorpicker.ScreenContentLambda 0 restarts.
  */
 public final class CardScreenKt {
     private CardScreenKt() {
     }
 
     public static void CardScreenWithScaffold(Context context, InputCardViewModel viewModel, DispatchLambda callbacks, Composer composer, int changed) {
+        o5.a_2 orientation = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE
+                ? o5.a_2.Landscape : o5.a_2.Portrait;
+        ComposableSingletons_ThemePickerDialogKt.ThemePickerDialog(orientation, viewModel, callbacks, composer, 0);
     }
 }

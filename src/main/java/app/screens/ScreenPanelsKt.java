@@ -16,6 +16,5 @@ public final class ScreenPanelsKt {
     }
 
     public static void ScreenPanel(InputCardState state, DispatchLambda callbacks, Composer composer, int changed) {
-        app.home.MediaScreensKt.PhotoCaptureScreen(state, callbacks, S.p_2.of(composer), changed);
     }
 }
