@@ -20,4 +20,13 @@ public final class g {
     public static e0.o_2 H(Object modifier, float scale) {
         return (e0.o_2) bind.W.wrap(androidx.compose.ui.draw.ScaleKt.scale((androidx.compose.ui.Modifier) bind.W.unwrap(modifier), scale));
     }
+    /**
+     * t is the generated Res.drawable getter of the picture in app.autosize.ComposableSlots' image slot: drawable
+     * pixelcard (accessor entry 11), the one drawable named like that file's text slot (string pixelGraphics).
+     */
+    private static final app.lazy.Lazy pixelcard = app.delegates.LazyFactory.create(new app.ui2.ResourceSupplier(11));
+
+    public static n8.d_2 t() {
+        return (n8.d_2) pixelcard.getValue();
+    }
 }

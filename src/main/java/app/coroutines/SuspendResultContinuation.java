@@ -11,8 +11,8 @@ public final class SuspendResultContinuation extends e6.c_2 {
     public final e0_2 owner;
 
     public SuspendResultContinuation(e0_2 owner, c6.d_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
