@@ -29,4 +29,9 @@ public final class g {
     public static n8.d_2 t() {
         return (n8.d_2) pixelcard.getValue();
     }
+
+    /** b is IntSizeKt.IntSize(width, height), the packed long. */
+    public static long b(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
 }

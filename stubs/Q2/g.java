@@ -34,4 +34,16 @@ public final class g {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, properties.real,
                 (kotlin.jvm.functions.Function2) bind.W.unwrap(content), (androidx.compose.runtime.Composer) bind.W.unwrap(composer), 0, 0);
     }
+
+    /** h is TextUnitKt.checkArithmetic(TextUnit); H(value, unitType) is TextUnitKt.pack(unitType, value). */
+    private static final java.lang.invoke.MethodHandle CHECK_ARITHMETIC = bind.Handles.staticOf(androidx.compose.ui.unit.TextUnitKt.class,
+            "checkArithmetic--R2X_6o", void.class, long.class);
+
+    public static void h(long textUnit) {
+        try { CHECK_ARITHMETIC.invokeExact(textUnit); } catch (Throwable e) { throw bind.Handles.rethrow(e); }
+    }
+
+    public static long H(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
 }

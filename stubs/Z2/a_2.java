@@ -59,4 +59,12 @@ public final class a_2 {
     public static void j(String hexText, long colorValue, String labelText, n6.a_2 onClick, n6.k_2 onLabelChange,
                          n6.k_2 onHexChange, S.p_2 composer, int changed) {
     }
+
+    /** F is TextOverflow's equals on the unboxed values (TextOverflow.equals-impl0). */
+    private static final java.lang.invoke.MethodHandle OVERFLOW_EQUALS = bind.Handles.staticOf(androidx.compose.ui.text.style.TextOverflow.class,
+            "equals-impl0", boolean.class, int.class, int.class);
+
+    public static boolean F(int overflow, int other) {
+        try { return (boolean) OVERFLOW_EQUALS.invokeExact(overflow, other); } catch (Throwable e) { throw bind.Handles.rethrow(e); }
+    }
 }

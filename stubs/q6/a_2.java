@@ -44,4 +44,25 @@ public final class a_2 {
     public static void b(int changed, S.p_2 composer) {
         com.gerwalex.haicard.App.App(changed, composer);
     }
+
+    /**
+     * x is ConstraintsKt.constrain(constraints, IntSize); l is ConstraintsKt's private maxAllowedForSize (inlined into
+     * Constraints.fitPrioritizingWidth); c is ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight).
+     */
+    private static final MethodHandle CONSTRAIN = bind.Handles.staticOf(androidx.compose.ui.unit.ConstraintsKt.class, "constrain-4WqzIAM",
+            long.class, long.class, long.class);
+    private static final MethodHandle MAX_ALLOWED = bind.Handles.staticOf(androidx.compose.ui.unit.ConstraintsKt.class, "maxAllowedForSize",
+            int.class, int.class);
+
+    public static long x(long constraints, long size) {
+        try { return (long) CONSTRAIN.invokeExact(constraints, size); } catch (Throwable e) { throw bind.Handles.rethrow(e); }
+    }
+
+    public static int l(int size) {
+        try { return (int) MAX_ALLOWED.invokeExact(size); } catch (Throwable e) { throw bind.Handles.rethrow(e); }
+    }
+
+    public static long c(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

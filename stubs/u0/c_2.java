@@ -60,4 +60,9 @@ public final class c_2 {
      */
     public static void a(app.coroutines.InputCardState screen, S.p_2 composer, int changed) {
     }
+
+    /** r is kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue). */
+    public static int r(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

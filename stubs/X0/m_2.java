@@ -1,0 +1,15 @@
+// Binding: X0.m_2 is androidx.compose.ui.unit.TextUnit (value class) boxed; a is the packed value, c is its getValue.
+package X0;
+
+import java.lang.invoke.MethodHandle;
+
+public final class m_2 {
+    private static final MethodHandle VALUE = bind.Handles.staticOf(androidx.compose.ui.unit.TextUnit.class, "getValue-impl", float.class, long.class);
+    public final long a;
+
+    public m_2(long a) { this.a = a; }
+
+    public static float c(long packed) {
+        try { return (float) VALUE.invokeExact(packed); } catch (Throwable e) { throw bind.Handles.rethrow(e); }
+    }
+}
