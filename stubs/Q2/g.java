@@ -46,4 +46,16 @@ public final class g {
     public static long H(float value, long unitType) {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
+
+    /** C is TextUnitKt.isUnspecified(TextUnit); w is TextUnitKt.getSp(Int). */
+    private static final java.lang.invoke.MethodHandle UNSPECIFIED = bind.Handles.staticOf(androidx.compose.ui.unit.TextUnitKt.class,
+            "isUnspecified--R2X_6o", boolean.class, long.class);
+
+    public static boolean C(long textUnit) {
+        try { return (boolean) UNSPECIFIED.invokeExact(textUnit); } catch (Throwable e) { throw bind.Handles.rethrow(e); }
+    }
+
+    public static long w(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

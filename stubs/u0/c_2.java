@@ -65,4 +65,14 @@ public final class c_2 {
     public static int r(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** s is RangesKt.coerceIn(value, range); g0 is RangesKt.step(progression, step). */
+    @SuppressWarnings("unchecked")
+    public static int s(int value, u6.e_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn(Integer.valueOf(value), (kotlin.ranges.ClosedRange<Integer>) range.real);
+    }
+
+    public static u6.e_2 g0(int step, u6.e_2 progression) {
+        return new u6.e_2(kotlin.ranges.RangesKt.step(progression.real, step));
+    }
 }

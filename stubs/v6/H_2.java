@@ -45,4 +45,12 @@ public final class H_2 {
                 (androidx.activity.result.contract.ActivityResultContract) bind.W.unwrap(contract), (kotlin.jvm.functions.Function1) onResult,
                 (androidx.compose.runtime.Composer) composer.real(), 0));
     }
+
+    /** f is DpKt.DpSize(width, height), the packed long. */
+    private static final java.lang.invoke.MethodHandle DP_SIZE = bind.Handles.staticOf(androidx.compose.ui.unit.DpKt.class, "DpSize-YgX7TsA",
+            long.class, float.class, float.class);
+
+    public static long f(float width, float height) {
+        try { return (long) DP_SIZE.invokeExact(width, height); } catch (Throwable e) { throw bind.Handles.rethrow(e); }
+    }
 }
