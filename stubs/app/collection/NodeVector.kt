@@ -6,6 +6,9 @@ class NodeVector {
     @JvmField var content: Array<Any?> = arrayOfNulls(16)
     @JvmField var size: Int = 0
 
+    constructor()
+    constructor(content: Array<Any?>) { this.content = content }
+
     fun add(element: Any?) {
         if (size == content.size) content = content.copyOf(size * 2)
         content[size++] = element

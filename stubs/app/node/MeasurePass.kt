@@ -10,6 +10,10 @@ class MeasurePass {
     @JvmField var measuredByParent: Int = 0
     @JvmField val alignmentLines = AlignmentLines()
     @JvmField val children: MutableList<MeasurePass> = ArrayList()
+    @JvmField var position: Long = 0L
+    @JvmField var zIndex: Float = 0f
+    @JvmField var layer: app.graphics.LayerHandle? = null
+    @JvmField var layerBlock: app.callback.UnaryFunction? = null
 
     fun markSubtreeAsNotPlaced() {
         if (isPlaced) {

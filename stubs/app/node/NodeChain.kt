@@ -3,4 +3,5 @@ package app.node
 
 class NodeChain {
     @JvmField var head: Any? = null
+    @JvmField var tail: Any? = null
 }

@@ -4,4 +4,6 @@ package app.runtime;
 
 public interface FloatHolder {
     float getFloat();
+
+    default float floatValue() { return getFloat(); }
 }

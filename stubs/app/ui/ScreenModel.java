@@ -3,4 +3,10 @@
 package app.ui;
 
 public class ScreenModel {
+    public Host host;
+
+    /** The composition host the state reads its coroutine context from. */
+    public static class Host {
+        public app.runtime.ValueHolder contextState;
+    }
 }

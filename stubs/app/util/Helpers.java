@@ -20,4 +20,9 @@ public final class Helpers {
             IndicationSpec indication, ContentScope content, ComposerRef composer, int changed, int defaults) {
         content.content(composer, changed);
     }
+
+    /** listOf(element): kotlin.collections.CollectionsKt.listOf, as app/ui/DispatchLambda calls it. */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

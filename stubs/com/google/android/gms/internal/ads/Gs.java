@@ -46,4 +46,9 @@ public final class Gs {
     public static void l(int hash, app.runtime.ComposerHandle composer, int value, Object block) {
         l(hash, (S.p_2) composer, value, block);
     }
+
+    /** u(expression, value): Intrinsics.checkNotNullExpressionValue on an int, which is never null (app/ui/DispatchLambda). */
+    public static void u(String expression, int value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(Integer.valueOf(value), expression);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: app.entries.Entry is a navigation back-stack entry (a type only here).
+package app.entries;
+
+public interface Entry {
+}
