@@ -1,4 +1,4 @@
-// Binding: app.base.LazyRef is kotlin.Lazy under an invented name.
+// Stand-in: app.base.LazyRef is kotlin.Lazy (its value read) under an invented name.
 package app.base;
 
 public interface LazyRef {

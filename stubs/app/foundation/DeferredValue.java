@@ -1,6 +1,5 @@
-// Stand-in: app.foundation.DeferredValue is a lazily computed value (kotlin.Lazy-like) read through getValue.
+// Stand-in: app.foundation.DeferredValue is kotlin.Lazy under a second invented name; it is an app.base.LazyRef.
 package app.foundation;
 
-public interface DeferredValue {
-    Object getValue();
+public interface DeferredValue extends app.base.LazyRef {
 }

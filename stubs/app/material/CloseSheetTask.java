@@ -1,4 +1,4 @@
-// Stand-in: app.material.CloseSheetTask is Material3's coroutine body that closes a sheet: it animates the drag state to Closed.
+// Stand-in: app.material.CloseSheetTask is Material3's coroutine body that closes a drawer: it animates the drag state to Closed.
 package app.material;
 
 import kotlin.jvm.functions.Function2;

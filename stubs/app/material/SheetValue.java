@@ -1,7 +1,11 @@
-// Stand-in: app.material.SheetValue is Material3's modal sheet value enum (drawer/sheet open or closed).
+// Binding: app.material.SheetValue is androidx.compose.material3.DrawerValue under an invented name; Closed is the real DrawerValue.Closed.
 package app.material;
 
-public enum SheetValue {
-    Closed,
-    Open
+import androidx.compose.material3.DrawerValue;
+
+public final class SheetValue {
+    public static final DrawerValue Closed = DrawerValue.Closed;
+
+    private SheetValue() {
+    }
 }

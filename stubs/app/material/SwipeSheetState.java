@@ -1,4 +1,4 @@
-// Stand-in: app.material.SwipeSheetState is a Material3 swipeable sheet state: its density and its anchored drag state.
+// Stand-in: app.material.SwipeSheetState is Material3's DrawerState with its (internal) density and anchored drag state.
 package app.material;
 
 import app.runtime.MutableValueHolder;
@@ -13,6 +13,6 @@ public class SwipeSheetState {
 
         public abstract float offset();
 
-        public abstract void animateTo(SheetValue target);
+        public abstract void animateTo(Object target);
     }
 }

@@ -1,4 +1,4 @@
-// Binding: app.runtime.MutableValueHolder is androidx.compose.runtime.MutableState under an invented name.
+// Stand-in: app.runtime.MutableValueHolder is Compose runtime's MutableState (value read and write) under an invented name.
 package app.runtime;
 
 public interface MutableValueHolder extends ValueHolder {

@@ -1,4 +1,4 @@
-// Binding: app.runtime.ValueHolder is androidx.compose.runtime.State under an invented name.
+// Stand-in: app.runtime.ValueHolder is Compose runtime's State (its value read) under an invented name.
 package app.runtime;
 
 public interface ValueHolder {
