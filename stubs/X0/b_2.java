@@ -3,16 +3,15 @@ package X0;
 
 import androidx.compose.ui.unit.Density;
 
-public final class b_2 implements bind.Bound {
+public final class b_2 extends units.Density implements bind.Bound {
     public final Density d;
-    public b_2(Density d) { this.d = d; }
+    public b_2(Density d) { super(d); this.d = d; }
     @Override public Object real() { return d; }
 
-    /** O is Density.roundToPx(Dp), E roundToPx(TextUnit), b0 toPx(TextUnit); toSp is Density.toSp(Int) (app.autosize's unnamed.i_2). */
+    /** O is Density.roundToPx(Dp), E roundToPx(TextUnit), b0 toPx(TextUnit). */
     private static final java.lang.invoke.MethodHandle DP_ROUND = bind.Handles.virtualOf(Density.class, "roundToPx-0680j_4", int.class, float.class);
     private static final java.lang.invoke.MethodHandle SP_ROUND = bind.Handles.virtualOf(Density.class, "roundToPx--R2X_6o", int.class, long.class);
     private static final java.lang.invoke.MethodHandle SP_PX = bind.Handles.virtualOf(Density.class, "toPx--R2X_6o", float.class, long.class);
-    private static final java.lang.invoke.MethodHandle TO_SP = bind.Handles.virtualOf(Density.class, "toSp-kPz2Gy4", long.class, int.class);
 
     public int O(float dp) {
         try { return (int) DP_ROUND.invokeExact(d, dp); } catch (Throwable e) { throw bind.Handles.rethrow(e); }
@@ -24,9 +23,5 @@ public final class b_2 implements bind.Bound {
 
     public float b0(long textUnit) {
         try { return (float) SP_PX.invokeExact(d, textUnit); } catch (Throwable e) { throw bind.Handles.rethrow(e); }
-    }
-
-    public long toSp(int px) {
-        try { return (long) TO_SP.invokeExact(d, px); } catch (Throwable e) { throw bind.Handles.rethrow(e); }
     }
 }

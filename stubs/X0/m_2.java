@@ -3,7 +3,7 @@ package X0;
 
 import java.lang.invoke.MethodHandle;
 
-public final class m_2 {
+public class m_2 {
     private static final MethodHandle VALUE = bind.Handles.staticOf(androidx.compose.ui.unit.TextUnit.class, "getValue-impl", float.class, long.class);
     public final long a;
 

@@ -79,17 +79,17 @@ public final class a_2 {
     /**
      * x is no library call: it is the auto-size text's own size search (app.autosize.AutoSizeTextBox), which R8 moved
      * into this holder. It takes the candidates in ascending order, turns one into a font size with toSize
-     * (unnamed.i_2) and asks overflows (app.autosize.AutoSizeMeasurePolicy: does the text overflow at that size?); it
+     * (unnamed.LambdaHandler kinds 10 and 11) and asks overflows (app.autosize.AutoSizeMeasurePolicy: does the text overflow at that size?); it
      * bisects for the largest size that fits, and gives 0.sp when none does (AutoSizeTextBox logs that case).
      */
-    public static Object x(u6.e_2 candidates, n6.k_2 toSize, n6.k_2 overflows) {
+    public static Object x(u6.e_2 candidates, kotlin.jvm.functions.Function1 toSize, n6.k_2 overflows) {
         java.util.List<Integer> values = kotlin.collections.CollectionsKt.toList(candidates.real);
         Object best = new X0.m_2(Q2.g.w(0));
         int low = 0;
         int high = values.size() - 1;
         while (low <= high) {
             int middle = (low + high) >>> 1;
-            Object size = toSize.j(values.get(middle));
+            Object size = toSize.invoke(values.get(middle));
             if ((Boolean) overflows.j(size)) {
                 high = middle - 1;
             } else {

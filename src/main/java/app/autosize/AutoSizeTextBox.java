@@ -208,7 +208,7 @@ public final class AutoSizeTextBox implements n6.o_2 {
                 boolean searchChanged = composer.f(validSizes) | composer.f(measure);
                 Object searchSlot = composer.G();
                 if (searchChanged || searchSlot == empty) {
-                    long found = ((X0.m_2) a.a_2.x(Z5.n_2.Y(validSizes), new unnamed.i_2(10, validSizes),
+                    long found = ((X0.m_2) a.a_2.x(Z5.n_2.Y(validSizes), new unnamed.LambdaHandler(10, validSizes),
                             measure)).a;
                     searchSlot = new X0.m_2(found);
                     composer.a0(searchSlot);
@@ -327,9 +327,9 @@ public final class AutoSizeTextBox implements n6.o_2 {
                 boolean searchChanged = composer.f(candidates) | composer.f(measure);
                 Object searchSlot = composer.G();
                 if (searchChanged || searchSlot == empty) {
-                    // The range search uses a different unnamed.i_2 mode (11, with density) than
+                    // The range search uses a different unnamed.LambdaHandler mode (11, with density) than
                     // the list search (10, with the list).
-                    long found = ((X0.m_2) a.a_2.x(candidates, new unnamed.i_2(11, density), measure)).a;
+                    long found = ((X0.m_2) a.a_2.x(candidates, new unnamed.LambdaHandler(11, density), measure)).a;
                     X0.m_2 boxedFound = new X0.m_2(found);
                     composer.a0(boxedFound);
                     searchSlot = boxedFound;
