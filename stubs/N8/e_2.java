@@ -24,4 +24,11 @@ public final class e_2 {
         return (e0.o_2) bind.W.wrap(androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) bind.W.unwrap(modifier),
                 (androidx.compose.ui.graphics.Shape) bind.W.unwrap(shape)));
     }
+
+    /** A(lazyValue, property): kotlin-reflect's storage getValue (the unused receiver left out) (DispatchingLambda 8). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object A(Object lazyValue, Object property) {
+        return kotlin.reflect.jvm.internal.impl.storage.StorageKt.getValue(
+                (kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue) lazyValue, null, (kotlin.reflect.KProperty) property);
+    }
 }

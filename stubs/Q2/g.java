@@ -34,4 +34,11 @@ public final class g {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, properties.real,
                 (kotlin.jvm.functions.Function2) bind.W.unwrap(content), (androidx.compose.runtime.Composer) bind.W.unwrap(composer), 0, 0);
     }
+
+    /** g(name, kind, typeParams, builder): kotlinx.serialization's buildSerialDescriptor (DispatchingLambda 21, 27). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.descriptors.SerialDescriptor g(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+                                                                      kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }

@@ -25,4 +25,21 @@ public final class c_2 implements bind.Bound {
     public Object real() {
         return real;
     }
+
+    /** m0(scope, value): the Saver's save(scope, value) (DispatchingLambda 19). */
+    public Object m0(Object scope, Object value) {
+        return real.save((androidx.compose.runtime.saveable.SaverScope) bind.W.unwrap(scope), value);
+    }
+
+    /** Another kind of this merged class: an androidx.sqlite SQLiteDriver (null for a Saver); n(fileName) is its open. */
+    public androidx.sqlite.SQLiteDriver driver;
+
+    public c_2(androidx.sqlite.SQLiteDriver driver) {
+        this.real = null;
+        this.driver = driver;
+    }
+
+    public androidx.sqlite.SQLiteConnection n(String fileName) {
+        return driver.open(fileName);
+    }
 }

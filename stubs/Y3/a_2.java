@@ -37,4 +37,11 @@ public final class a_2 {
             return new r6.b_2(real.provideDelegate(thisRef, property.real));
         }
     }
+
+    /** C(scopes): kotlin-reflect's listOfNonEmptyScopes (DispatchingLambda 8). */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<Object> C(java.util.List<?> scopes) {
+        return (java.util.List<Object>) (java.util.List<?>) kotlin.reflect.jvm.internal.impl.util.collectionUtils.ScopeUtilsKt.listOfNonEmptyScopes(
+                (Iterable<? extends kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope>) scopes);
+    }
 }

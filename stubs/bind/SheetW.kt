@@ -31,6 +31,9 @@ class SheetW(@JvmField val d: SheetState) : Bound, material.SheetState {
         val h: S.D_2 = S.D_2(object : androidx.compose.runtime.State<Any?> {
             override val value: Any? get() = P.p2_2.of(d.currentValue)
         })
+
+        /** i(): requireOffset (DispatchingLambda 2). */
+        fun i(): Float = d.requireOffset()
     }
 
     override fun real(): Any = d

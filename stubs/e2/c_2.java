@@ -3,4 +3,6 @@
 package e2;
 
 public interface c_2 {
+    /** Y(): getWritableDatabase (e2.c_2 is androidx.sqlite's SupportSQLiteOpenHelper; DispatchingLambda 12, 14). */
+    bind.SqliteW.Database Y();
 }

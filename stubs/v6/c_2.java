@@ -3,7 +3,7 @@ package v6;
 
 import kotlin.reflect.KClass;
 
-public final class c_2 implements bind.Bound {
+public final class c_2 implements bind.Bound, o6.d_2 {
     public final KClass real;
 
     public c_2(KClass real) {
@@ -23,5 +23,11 @@ public final class c_2 implements bind.Bound {
     @Override
     public Object real() {
         return real;
+    }
+
+    /** e(): the Java class (ClassBasedDeclarationContainer.getJClass of the real KClass). */
+    @Override
+    public Class<?> e() {
+        return ((kotlin.jvm.internal.ClassBasedDeclarationContainer) real).getJClass();
     }
 }

@@ -13,4 +13,9 @@ public final class U_2 {
     public static LifecycleCoroutineScope g(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** h: SavedStateHandleSupport.getSavedStateHandlesVM(owner) (DispatchingLambda 18). */
+    public static SavedStateHandlesVM h(g0_2 owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner.real);
+    }
 }

@@ -25,6 +25,8 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.U_2
 import c0.s_2
 import com.google.android.gms.internal.ads.sr
+import e7.a
+import e7.p
 import f8.c0_2
 import f8.f0_2
 import java.io.File
