@@ -15,7 +15,7 @@ public final class U_2 {
     }
 
     /** h: SavedStateHandleSupport.getSavedStateHandlesVM(owner) (DispatchingLambda 18). */
-    public static SavedStateHandlesVM h(g0_2 owner) {
+    public static ViewModel h(g0_2 owner) {
         return SavedStateHandleSupport.getSavedStateHandlesVM(owner.real);
     }
 }
