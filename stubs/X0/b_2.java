@@ -24,4 +24,8 @@ public final class b_2 extends units.Density implements bind.Bound {
     public float b0(long textUnit) {
         try { return (float) SP_PX.invokeExact(d, textUnit); } catch (Throwable e) { throw bind.Handles.rethrow(e); }
     }
+    /** x(dp): with(density) { dp.toPx() } (DispatchingLambda 3, 4). */
+    public float x(float dp) { return bind.LifecycleShims.dpToPx(d, dp); }
+    /** x(dp) with a whole-number Dp constant (125.dp). */
+    public float x(int dp) { return bind.LifecycleShims.dpToPx(d, dp); }
 }
