@@ -3,7 +3,7 @@ package A;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class F_2 implements bind.Bound, navigation.NavigationState {
+public final class F_2 implements bind.Bound, navigation.NavigationState, app.base2.PageRepository {
     public final LazyListState real;
 
     public F_2(LazyListState real) {
@@ -11,4 +11,9 @@ public final class F_2 implements bind.Bound, navigation.NavigationState {
     }
 
     @Override public Object real() { return real; }
+
+    /** app.base2.PageRepository.persist: scrollToItem(0), the row's first item (the newest page). */
+    @Override public Object persist(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return real.scrollToItem(0, 0, continuation);
+    }
 }

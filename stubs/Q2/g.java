@@ -26,12 +26,17 @@ public final class g {
 
     /**
      * a: the dialog window around a card (ContentLambda 4): ui's Dialog(onDismissRequest, properties, content). The
-     * two ints and the null are parameters the code leaves at their defaults (mask 22).
+     * two ints and the null are parameters the code leaves at their defaults (mask 22). The content takes the
+     * dismiss action as its parameter (ContentLambda 3's "it"), so it is handed that.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(n6.a_2 onDismissRequest, int unused1, int unused2, b1.q_2 properties, Object unused4, Object content,
                          S.p_2 composer, int changed, int mask) {
+        kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) bind.W.unwrap(content);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, properties.real,
-                (kotlin.jvm.functions.Function2) bind.W.unwrap(content), (androidx.compose.runtime.Composer) bind.W.unwrap(composer), 0, 0);
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                    body.invoke(onDismissRequest, c, ch);
+                    return kotlin.Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) bind.W.unwrap(composer), 0, 0);
     }
 }

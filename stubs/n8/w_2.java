@@ -11,7 +11,7 @@ public final class w_2 {
 
     @SuppressWarnings("unchecked")
     public static S.X_2 o(Object flow, Object initial, S.p_2 composer, int changed) {
-        Object real = SnapshotStateKt.collectAsState((Flow<Object>) bind.W.unwrap(flow), initial, null, composer, changed & 0x7F, 4);
+        Object real = SnapshotStateKt.collectAsState((Flow<Object>) bind.W.unwrap(flow), initial, null, composer, changed & 0x7F, 2);
         return new S.i0_2((MutableState<Object>) real);
     }
 

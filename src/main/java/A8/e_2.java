@@ -7,7 +7,7 @@ import Y5.B_2;
 /**
  * Click handler whose kind picks the body. kind 10 (the Start screen's menu button) opens the
  * navigation drawer in the screen's coroutine scope. On the Generate-image screen kind 5 is the picture
- * grid's derived list and kind 6 the generate form's button.
+ * grid's derived list, kind 6 the generate form's button and kind 7 the bar's extra item.
  */
 public final class e_2 implements n6.a_2 {
     public final Object first;
@@ -46,6 +46,11 @@ public final class e_2 implements n6.a_2 {
             case 6: {
                 // The generate form's button runs the form's action.
                 ((n6.a_2) second).n();
+                return B_2.a;
+            }
+            case 7: {
+                // The Generate-image bar's extra item: the gallery pick (the ShareHelper's ShareResultHandler 10).
+                ((n6.a_2) ((app.share.ShareHelper) second).val).n();
                 return B_2.a;
             }
             default:

@@ -1,11 +1,11 @@
 package derived;
 
 import app.coroutines.InputCardState;
-import app.database.tables.MAICardPicture;
+import app.database.tables.Motif;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A value derived from a flow's current list and the card state; kind 3: the pictures of the chosen event, style and motif. */
+/** A value derived from a flow's current list and the card state; kind 3: the motifs of the card's event. */
 public final class DerivedValue implements n6.a_2 {
     public final L7.V_2 source;
     public final int kind;
@@ -19,13 +19,13 @@ public final class DerivedValue implements n6.a_2 {
 
     @Override
     public final Object n() {
-        List<MAICardPicture> pictures = new ArrayList<>();
+        List<Motif> motifs = new ArrayList<>();
         for (Object item : (List<?>) source.getValue()) {
-            MAICardPicture picture = (MAICardPicture) item;
-            if (picture.event == state.getCurrentEventId2() && picture.style == state.getSelectedStyle2() && picture.motif == state.getSelectedMotif2()) {
-                pictures.add(picture);
+            Motif motif = (Motif) item;
+            if (motif.eventId == state.getCurrentEventId2()) {
+                motifs.add(motif);
             }
         }
-        return pictures;
+        return motifs;
     }
 }

@@ -1,14 +1,9 @@
 package app.base2
 
-import java.io.File
-
-/** Keeps the Generate-image screen's pages across starts: persist() writes their file names, newest first, one a line. */
-class PageRepository(private val file: File, val pages: MutableList<PageItem>) : navigation.NavigationState {
-    /** The pages stored before. */
-    fun load(): List<PageItem> = if (file.exists()) file.readLines().filter { it.isNotEmpty() }.map { PageItem(it, null) } else emptyList()
-
-    fun persist() {
-        file.parentFile?.mkdirs()
-        file.writeText(pages.joinToString("\n") { it.fileName })
-    }
+/**
+ * The Generate-image screen's page row as its page coroutines name it; A.F_2 (the row's LazyListState) is one.
+ * persist() follows each new page put first in the list: it brings the row back to its first item.
+ */
+interface PageRepository : navigation.NavigationState {
+    suspend fun persist()
 }

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** The flow body of the bundled motifs (motif.json). */
+/** The flow body of the bundled pictures (pictures.json): the state's valueFlow, the Generate-image grid's pictures. */
 public final class ValueFlowSource extends e6.i_2 implements n6.n_2 {
     public Object receiver;
     public int label;
@@ -28,7 +28,7 @@ public final class ValueFlowSource extends e6.i_2 implements n6.n_2 {
         Y3.a_2.J(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object result = new MotifLoader().invoke((kotlinx.coroutines.flow.FlowCollector) bind.W.unwrap(this.receiver), this);
+            Object result = new LoadPicturesCoroutine().invoke((kotlinx.coroutines.flow.FlowCollector) bind.W.unwrap(this.receiver), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -50,7 +50,7 @@ public final class PurchaseCheckJob extends e6.i_2 implements n6.n_2
 
         // Reads the delegated property at index 3 of the model's delegate table; the index must
         // match that property's declaration order.
-        boolean b = (boolean) t.purchaseLimitStatus.p(t, property);
+        boolean b = (boolean) t.picExhausted.p(t, property);
 
         if (b) {
             t.setSheetContentType(BottomSheetContentType.Purchase);

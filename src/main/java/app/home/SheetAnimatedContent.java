@@ -114,7 +114,7 @@ public final class SheetAnimatedContent implements n6.p_2 {
         } else {
             composer.Q(-1238021139);
             float thumbnailSize = MediaScreensKt.thumbnailSize;
-            l0.g value = (l0.g) selectedItem.getValue();
+            l0.g value = (l0.g) bind.W.wrap(selectedItem.getValue());
             // No panel is drawn while nothing is selected, but the group still closes.
             if (value != null) {
                 MediaScreensKt.AnimatedPanel(viewModel, value, new PanelActions(actions, viewModel, value, listState, 0), composer, 72);

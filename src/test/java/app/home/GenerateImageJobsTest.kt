@@ -13,7 +13,6 @@ import androidx.test.core.app.ApplicationProvider
 import api.Client
 import app.background.DatabaseProvider
 import app.base2.PageItem
-import app.base2.PageRepository
 import app.coroutines.BottomSheetContentType
 import app.coroutines.InputCardState
 import app.coroutines.InputCardViewModel
@@ -58,11 +57,11 @@ class GenerateImageJobsTest {
         db.appDao(), AppConfig(L0.f_2(AnnotatedString("10 pictures"))), null,
     )
 
-    // The screen's pieces the writer hands the picture to: its page list, page store and shown picture.
+    // The screen's pieces the writer hands the picture to: its page list, page row and shown picture.
     private val jobs = Job()
     private val scope = object : scopes.LaunchScope, CoroutineScope by CoroutineScope(Dispatchers.IO + jobs) {}
     private val pages = object : launcher.PickerLauncher, MutableList<Any?> by mutableListOf() {}
-    private val repository = PageRepository(File(context.filesDir, "pages.txt"), @Suppress("UNCHECKED_CAST") (pages as MutableList<PageItem>))
+    private val repository = object : app.base2.PageRepository { override suspend fun persist() {} }
     private val shown = object : runtime.StateHolder, androidx.compose.runtime.MutableState<Any?> by mutableStateOf<Any?>(null) {}
     private val writer = FileSelectHandler(scope, vm.state, repository, shown, pages)
 
@@ -90,7 +89,6 @@ class GenerateImageJobsTest {
         val page = pages.single() as PageItem
         val saved = File(File(app.background.ImageRepository.context.filesDir, vm.dispatcher.picDirectory), page.fileName).readBytes()
         assertArrayEquals(byteArrayOf(0xFF.toByte(), 0xD8.toByte()), saved.copyOf(2))
-        assertEquals(page.fileName, File(context.filesDir, "pages.txt").readText())
         assertEquals(BottomSheetContentType.Image, vm.state.sheetContentType2)
         assertTrue(!vm.state.isOpenAiProgress2() && !picExhausted())
         assertEquals(listOf("token-1"), vm.state.getRemainingPurchases().first())

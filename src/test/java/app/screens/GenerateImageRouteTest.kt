@@ -1,0 +1,73 @@
+package app.screens
+
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.compose.rememberNavController
+import app.coroutines.BottomSheetContentType
+import app.coroutines.InputCardViewModel
+import com.gerwalex.haicard.AndroidApplication
+import com.gerwalex.haicard.MainActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.DispatchLambda
+
+/** The GenerateImageDest route function (ScreenPanel = PhotoCaptureScreen) with the app's own view model. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AndroidApplication::class)
+class GenerateImageRouteTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private lateinit var activity: MainActivity
+
+    @Test
+    fun theBarsGalleryItemAsksForAnImage() {
+        route()
+        rule.onNodeWithText("Photo gallery").performClick()
+        settle()
+        val asked = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, asked.action)
+        assertEquals("image/*", asked.type)
+    }
+
+    @Test
+    fun exhaustedPicturesOpenThePurchaseSheet() {
+        val vm = route()
+        vm.state.setPicExhausted(true)
+        settle()
+        assertEquals(BottomSheetContentType.Purchase, vm.state.sheetContentType2)
+    }
+
+    private fun route(): InputCardViewModel {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModelLazy.value
+        activity.setContent {
+            val onNavigate = DispatchLambda(bind.W.wrap(rememberCoroutineScope()), 1, M1.A_2(rememberNavController()))
+            ScreenPanelsKt.ScreenPanel(vm.state, onNavigate, currentComposer, 0)
+        }
+        settle()
+        return vm
+    }
+
+    @After
+    fun stopKoin() = org.koin.core.context.stopKoin()
+
+    private fun settle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        rule.waitForIdle()
+    }
+}
