@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode
  * The start command (not part of the test run): launches MainActivity as the app starts, against the
  * stand-in backend, and replays the steps given in -Dsteps, e.g.
  * `mvn -B test -Dtest=StartApp -Dsteps='tap:Settings;type:Name=Anna;back'`.
- * After each step it prints the texts on screen and writes target/start-N.png.
+ * After each step it prints the texts on screen, then the clickable elements ([#N], for tap:#N), and writes target/start-N.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AndroidApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
@@ -50,7 +50,7 @@ class StartApp {
                     step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     step.startsWith("tap:") -> tap(activity, step.removePrefix("tap:"))
                     step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { type(activity, it[0], it.getOrElse(1) { "" }) }
-                    else -> println("unknown step: $step (use tap:TEXT, type:FIELD=TEXT or back)")
+                    else -> println("unknown step: $step (use tap:TEXT, tap:#N, type:FIELD=TEXT or back)")
                 }
                 settle()
                 show(activity, i + 1, step)
@@ -69,6 +69,8 @@ class StartApp {
     private fun show(activity: MainActivity, n: Int, step: String) {
         println("== step $n: $step")
         texts(activity.window.decorView).forEach { println("  $it") }
+        nodes(activity.window.decorView).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .forEachIndexed { i, node -> println("  [#$i] " + textsOf(node).joinToString(" ")) }
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
@@ -96,7 +98,9 @@ class StartApp {
     }
 
     private fun tap(activity: MainActivity, text: String) {
-        val node = nodes(activity.window.decorView).firstOrNull { n -> textsOf(n).any { it.contains(text) } && n.config.getOrNull(SemanticsActions.OnClick) != null }
+        val clickable = nodes(activity.window.decorView).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        // tap:#N clicks the N-th clickable element (from 0): icon buttons show no text.
+        val node = if (text.startsWith("#")) clickable.getOrNull(text.drop(1).toInt()) else clickable.firstOrNull { n -> textsOf(n).any { it.contains(text) } }
         if (node == null) println("no clickable text \"$text\" on screen")
         else node.config[SemanticsActions.OnClick].action?.invoke()
     }
