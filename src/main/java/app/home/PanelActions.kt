@@ -15,7 +15,7 @@ import unnamed.DispatchLambda
 /**
  * The picture preview's action (AnimatedPanel's tap and its top-bar button): the shown picture becomes the
  * card's picture (AppConfig.currentBitmapFile, which the export page shows), then the app goes on to the
- * export page through the navigate callback.
+ * export page through the navigate callback. It is the panel button's home.ActionTarget too.
  */
 class PanelActions(
     @JvmField val scope: app.actions.SheetActions,
@@ -23,7 +23,7 @@ class PanelActions(
     @JvmField val bitmap: l0.g,
     @JvmField val callbacks: DispatchLambda,
     @JvmField val kind: Int
-) : n6.a_2 {
+) : home.ActionTarget {
     override fun n(): Any {
         (bind.W.unwrap(scope) as CoroutineScope).launch {
             withContext(Dispatchers.IO) {

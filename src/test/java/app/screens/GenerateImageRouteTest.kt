@@ -1,6 +1,9 @@
 package app.screens
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -13,9 +16,11 @@ import app.coroutines.BottomSheetContentType
 import app.coroutines.InputCardViewModel
 import com.gerwalex.haicard.AndroidApplication
 import com.gerwalex.haicard.MainActivity
+import java.io.File
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.DispatchLambda
 
 /** The GenerateImageDest route function (ScreenPanel = PhotoCaptureScreen) with the app's own view model. */
@@ -35,13 +41,22 @@ class GenerateImageRouteTest {
     private lateinit var activity: MainActivity
 
     @Test
-    fun theBarsGalleryItemAsksForAnImage() {
-        route()
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theBarsGalleryItemPicksAPictureThatTheImageSheetShows() {
+        val vm = route()
         rule.onNodeWithText("Photo gallery").performClick()
         settle()
-        val asked = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_GET_CONTENT, asked.action)
-        assertEquals("image/*", asked.type)
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.action)
+        assertEquals("image/*", asked.intent.type)
+
+        val picked = File(activity.cacheDir, "picked.png")
+        picked.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        // The picture is saved on the IO dispatcher, then shown in the screen's scope.
+        repeat(50) { if (vm.state.sheetContentType2 != BottomSheetContentType.Image) { Thread.sleep(100); settle() } }
+        assertEquals(BottomSheetContentType.Image, vm.state.sheetContentType2)
+        assertTrue((vm.loadedItems.value as List<*>).first() is app.base2.PageItem)
     }
 
     @Test
