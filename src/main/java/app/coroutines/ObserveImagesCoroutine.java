@@ -1,23 +1,19 @@
 package app.coroutines;
 
-import app.home.ImagesCollector;
-
-import java.util.ArrayList;
-import java.util.List;
+import app.home.FileSelectHandler;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The job the purchase sheet's images button starts in the view model's scope: it lists the picture directory
- * again (ListFilesCoroutine, newest first) and hands the files to the sheet's collector.
+ * The job the purchase sheet's done button starts in the view model's scope: the plan load (LoadPlanCoroutine)
+ * with the sheet's download writer, a FileSelectHandler 1 holding the page row, the shown picture and the pages.
  */
 public final class ObserveImagesCoroutine extends e6.i_2 implements n6.n_2 {
     public final InputCardViewModel viewModel;
-    public final ImagesCollector collector;
-    public List<FileInfo> files;
+    public final FileSelectHandler collector;
     public int label;
 
-    public ObserveImagesCoroutine(InputCardViewModel viewModel, ImagesCollector collector, c6.d_2 continuation) {
+    public ObserveImagesCoroutine(InputCardViewModel viewModel, FileSelectHandler collector, c6.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.collector = collector;
@@ -35,18 +31,14 @@ public final class ObserveImagesCoroutine extends e6.i_2 implements n6.n_2 {
 
     @Override
     public final Object t(Object obj) {
+        Y3.a_2.J(obj);
         if (this.label == 0) {
-            Y3.a_2.J(obj);
             this.label = 1;
-            this.files = new ArrayList<>();
-            Object result = new ListFilesCoroutine(files, viewModel).invoke(this);
+            Object result = new LoadPlanCoroutine(viewModel, collector).invoke(this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
-        } else {
-            Y3.a_2.J(obj);
         }
-        collector.emit(files);
         return Y5.B_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class ObserveImagesCallback implements n6.a_2
 
         A.F_2 r = this.navigator;
 
-        ImagesCollector collector = new ImagesCollector(q, p1, r, s, t);
+        FileSelectHandler collector = new FileSelectHandler(q, p1, r, s, t);
 
         K1.a_2 viewModelScope = androidx.lifecycle.U_2.i(g);
 

@@ -9,11 +9,19 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.rememberNavController
 import app.coroutines.BottomSheetContentType
 import app.coroutines.InputCardViewModel
+import app.coroutines.ItemListSender
+import app.coroutines.pictureSource
+import api.Client
+import backend.StandInBackend
+import kotlinx.coroutines.runBlocking
+import purchases.PurchaseRecord
 import com.gerwalex.haicard.AndroidApplication
 import com.gerwalex.haicard.MainActivity
 import java.io.File
@@ -60,11 +68,25 @@ class GenerateImageRouteTest {
     }
 
     @Test
-    fun exhaustedPicturesOpenThePurchaseSheet() {
-        val vm = route()
-        vm.state.setPicExhausted(true)
-        settle()
-        assertEquals(BottomSheetContentType.Purchase, vm.state.sheetContentType2)
+    fun exhaustedPicturesOpenThePurchaseSheetWhoseDoneButtonDownloadsAPicture() {
+        val backend = StandInBackend.start(0).also { System.setProperty(Client.STAND_IN, it.url) }
+        try {
+            val vm = route()
+            vm.state.setPicExhausted(true)
+            settle()
+            assertEquals(BottomSheetContentType.Purchase, vm.state.sheetContentType2)
+            runBlocking { vm.pictureSource.uploadPurchase(PurchaseRecord("pics_only", "order-1", "token-1"), ItemListSender(vm)::invoke) }
+            val pages = vm.loadedItems.value as List<*>
+            val before = pages.size
+            rule.onAllNodesWithContentDescription("Localized description").onLast().performClick()
+            // The done button runs the plan load with the sheet's writer: the downloaded picture goes first in the pages.
+            repeat(50) { if (pages.size == before || vm.state.isOpenAiProgress2()) { Thread.sleep(100); settle() } }
+            assertTrue(pages.first() is app.base2.PageItem)
+            assertTrue(!vm.state.isOpenAiProgress2())
+        } finally {
+            System.clearProperty(Client.STAND_IN)
+            backend.stop()
+        }
     }
 
     private fun route(): InputCardViewModel {
