@@ -50,9 +50,9 @@ public final class TopBarLambda implements n6.o_2 {
                     e0.o_2 modifier = androidx.compose.foundation.a_2.b(e0.l_2.b, l0.u_2.b(0.8f, ((r0_2) composer.k(t0_2.a)).p), G.e_2.a);
                     DispatchLambda dispatchLambda = this.viewModel;
                     InputCardState state = this.state;
-                    // A new ClickLambda is built on every recomposition because it is not
+                    // A new ClearStateAction is built on every recomposition because it is not
                     // remembered.
-                    V1_2.i(new ClickLambda(state, dispatchLambda, 2), modifier, false, null, null, TopBarIcons.topBarIcon, composer, 196608, 28);
+                    V1_2.i(new ClearStateAction(state, dispatchLambda, 2), modifier, false, null, null, TopBarIcons.topBarIcon, composer, 196608, 28);
                     break;
                 } else {
                     composer.L();
