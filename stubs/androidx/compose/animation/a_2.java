@@ -22,6 +22,6 @@ public final class a_2 {
             S.p_2 composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, (Modifier) bind.W.unwrap(modifier),
                 (EnterTransition) bind.W.unwrap(enter), (ExitTransition) bind.W.unwrap(exit), label, (Function3) bind.W.unwrap(content),
-                (Composer) composer, ((changed & ~1) << 3) | (changed & 1), defaults << 1);
+                (Composer) composer, ((changed & ~1) << 3) | (changed & 1), defaults);
     }
 }
