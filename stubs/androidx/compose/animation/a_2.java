@@ -16,12 +16,13 @@ public final class a_2 {
                 (ExitTransition) bind.W.unwrap(exit), label, (Function3) bind.W.unwrap(content), (Composer) composer, changed, defaults);
     }
 
-    /** d: ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content); R8 dropped the unused scope. */
+    /** d: ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content); R8 dropped the unused scope, but the
+     * changed flags keep its slot, and the defaults mask counts value parameters only: both are handed on as given. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             S.p_2 composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, (Modifier) bind.W.unwrap(modifier),
                 (EnterTransition) bind.W.unwrap(enter), (ExitTransition) bind.W.unwrap(exit), label, (Function3) bind.W.unwrap(content),
-                (Composer) composer, ((changed & ~1) << 3) | (changed & 1), defaults);
+                (Composer) composer, changed, defaults);
     }
 }

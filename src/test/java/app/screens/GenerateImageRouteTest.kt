@@ -68,7 +68,7 @@ class GenerateImageRouteTest {
     }
 
     @Test
-    fun exhaustedPicturesOpenThePurchaseSheetWhoseDoneButtonDownloadsAPicture() {
+    fun exhaustedPicturesOpenThePurchaseSheetWhoseDoneButtonDownloadsAndShowsAPicture() {
         val backend = StandInBackend.start(0).also { System.setProperty(Client.STAND_IN, it.url) }
         try {
             val vm = route()
@@ -79,10 +79,11 @@ class GenerateImageRouteTest {
             val pages = vm.loadedItems.value as List<*>
             val before = pages.size
             rule.onAllNodesWithContentDescription("Localized description").onLast().performClick()
-            // The done button runs the plan load with the sheet's writer: the downloaded picture goes first in the pages.
-            repeat(50) { if (pages.size == before || vm.state.isOpenAiProgress2()) { Thread.sleep(100); settle() } }
-            assertTrue(pages.first() is app.base2.PageItem)
-            assertTrue(!vm.state.isOpenAiProgress2())
+            // The done button runs the plan load with the sheet's writer: the downloaded picture goes first in the
+            // pages, the page row scrolls to it and the Image sheet shows it.
+            repeat(50) { if (vm.state.sheetContentType2 != BottomSheetContentType.Image) { Thread.sleep(100); settle() } }
+            assertEquals(BottomSheetContentType.Image, vm.state.sheetContentType2)
+            assertTrue(pages.size == before + 1 && pages.first() is app.base2.PageItem)
         } finally {
             System.clearProperty(Client.STAND_IN)
             backend.stop()
