@@ -5,7 +5,7 @@ import app.coroutines.InputCardState;
 import app.tasks.ReloadCoroutine;
 
 /**
- * Click handler; variant 0 launches the plan load, any other variant launches a reload, both in
+ * Click handler; variant 0 launches the pictures purchase, any other variant launches a reload, both in
  * the given scope and without waiting.
  */
 public final class LaunchCallback implements n6.a_2
@@ -28,7 +28,7 @@ public final class LaunchCallback implements n6.a_2
         {
             case 0:
             {
-                LoadPlanCoroutine b_ = new LoadPlanCoroutine(model, null);
+                ShowSheetSuspend b_ = new ShowSheetSuspend(model, null);
                 I7.E_2.w(scope, null, null, b_, 3);
 
                 return Y5.B_2.a;

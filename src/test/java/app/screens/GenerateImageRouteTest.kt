@@ -11,6 +11,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import org.robolectric.shadows.ShadowLog
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.rememberNavController
@@ -68,14 +71,26 @@ class GenerateImageRouteTest {
     }
 
     @Test
-    fun exhaustedPicturesOpenThePurchaseSheetWhoseDoneButtonDownloadsAndShowsAPicture() {
+    fun exhaustedPicturesOpenThePurchaseFormWhoseButtonAsksTheStore() {
+        val vm = route()
+        vm.state.setPicExhausted(true)
+        settle()
+        assertEquals(BottomSheetContentType.Purchase, vm.state.sheetContentType2)
+        rule.onNodeWithText("10 pictures").assertExists()
+        rule.onNode(hasClickAction() and hasText("Generate", substring = true)).performClick()
+        repeat(20) { if (ShadowLog.getLogsForTag("SheetLambdas").isEmpty()) { Thread.sleep(100); settle() } }
+        // The stand-in store sells nothing: the purchase ends as unavailable.
+        assertEquals("pics_only purchase: 4", ShadowLog.getLogsForTag("SheetLambdas").single().msg)
+    }
+
+    @Test
+    fun theGenerateSheetsDoneButtonDownloadsAndShowsAPicture() {
         val backend = StandInBackend.start(0).also { System.setProperty(Client.STAND_IN, it.url) }
         try {
             val vm = route()
-            vm.state.setPicExhausted(true)
-            settle()
-            assertEquals(BottomSheetContentType.Purchase, vm.state.sheetContentType2)
             runBlocking { vm.pictureSource.uploadPurchase(PurchaseRecord("pics_only", "order-1", "token-1"), ItemListSender(vm)::invoke) }
+            vm.state.setSheetContentType(BottomSheetContentType.GenerateImage)
+            settle()
             val pages = vm.loadedItems.value as List<*>
             val before = pages.size
             rule.onAllNodesWithContentDescription("Localized description").onLast().performClick()
