@@ -67,13 +67,14 @@ class StartApp {
     }
 
     private fun show(activity: MainActivity, n: Int, step: String) {
+        // Drawn first: a lazy list composes its items as it is drawn, so the texts and numbers printed are those tapped.
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
         println("== step $n: $step")
         texts(activity.window.decorView).forEach { println("  $it") }
         nodes(activity.window.decorView).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
             .forEachIndexed { i, node -> println("  [#$i] " + textsOf(node).joinToString(" ")) }
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
         val file = File("target/start-$n.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("  -> ${file.path}")
