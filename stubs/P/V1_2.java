@@ -121,8 +121,21 @@ public final class V1_2 {
                 (androidx.compose.material3.ButtonElevation) bind.W.unwrap(elevation),
                 (androidx.compose.foundation.BorderStroke) bind.W.unwrap(border),
                 (androidx.compose.foundation.layout.PaddingValues) bind.W.unwrap(contentPadding),
-                (MutableInteractionSource) bind.W.unwrap(interactionSource), (kotlin.jvm.functions.Function3) bind.W.unwrap(content),
+                (MutableInteractionSource) bind.W.unwrap(interactionSource), rowContent(content),
                 (Composer) composer, changed, defaults);
+    }
+
+    /**
+     * A Button's content as the real Button calls it (row scope, composer, changed); a project slot written for
+     * (composer, changed) alone (ComposableSlots, PickerScreenContent's buttons) is called without the scope.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static kotlin.jvm.functions.Function3 rowContent(Object content) {
+        Object block = content instanceof a0.a_2 ? ((a0.a_2) content).block : null;
+        if (block instanceof kotlin.jvm.functions.Function2 && !(block instanceof kotlin.jvm.functions.Function3)) {
+            return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> ((a0.a_2) content).i(c, ch);
+        }
+        return (kotlin.jvm.functions.Function3) bind.W.unwrap(content);
     }
 
     /** j is OutlinedCard(modifier, shape, colors, elevation, border, content) with its defaults mask. */

@@ -5,7 +5,6 @@ import app.coroutines.CardAction;
 import app.coroutines.InputCardState;
 import app.ui.colorpicker.ContentLambda;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The input card's views as the root screen's overlays and the result page's sheet call them (ComposeButtonLambda 0,
- * ComposeLambda 0 and 1); the body of cardContent is in CardViews.kt.
+ * ComposeLambda 0 and 1).
  */
 public final class InputCardViews {
     private InputCardViews() {
@@ -37,8 +36,8 @@ public final class InputCardViews {
         app.handlers.HandlerContentKt.HandlerContent(state, (unnamed.LambdaHandler) onDestination, (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    /** The greeting card on the result page's sheet; a null modifier is Modifier. */
+    /** The result page's sheet holds the input form, the same form as Home's (m4.b_2.f, called in the same form). */
     public static void cardContent(InputCardState state, Object modifier, runtime.Composer composer, int changed) {
-        CardViews.CardContent(state, modifier == null ? Modifier.Companion : (Modifier) bind.W.unwrap(modifier), composer, 0);
+        m4.b_2.f(state, modifier, (S.p_2) composer, changed);
     }
 }

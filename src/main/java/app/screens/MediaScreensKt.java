@@ -23,6 +23,6 @@ public final class MediaScreensKt {
     }
 
     public static void MediaScreen(InputCardViewModel viewModel, DispatchLambda callbacks, Composer composer, int changed) {
-        RouteScreens.ResultScreen(viewModel, composer, 0);
+        RouteScreens.ResultScreen(viewModel, callbacks, composer, 0);
     }
 }

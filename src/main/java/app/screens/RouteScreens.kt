@@ -1,20 +1,37 @@
 // The content of routes HomeDest (Support.MainScreen) and ResultPageDest (MediaScreensKt.MediaScreen), written from
 // the first commit's screen code: Home is the input form column (ComposeContentLambda 3, whose form is m4.b_2.f);
 // the result page is a BottomSheetScaffold whose sheet is ComposeLambda 1 (the header with the action row,
-// NavigationContent 3 and AnimatedContentBody 0, over the greeting card), given the scaffold's state as P.N.
+// NavigationContent 3 and AnimatedContentBody 0, over the input form), given the scaffold's state as P.N, and whose
+// body is NavigationContent 1 (the card picture, the greeting, the top bar) with the copy button (NavigationContent 2).
 @file:JvmName("RouteScreens")
 
 package app.screens
 
+import android.graphics.BitmapFactory
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberBottomSheetScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.unit.dp
 import app.coroutines.InputCardViewModel
+import app.home.NavigationContent
+import app.pages.ShowGreetingNotification
+import java.io.File
 import unnamed.ComposeContentLambda
 import unnamed.ComposeLambda
 import unnamed.DispatchLambda
@@ -28,15 +45,38 @@ fun HomeScreen(viewModel: InputCardViewModel, callbacks: DispatchLambda) {
     }
 }
 
-/** ResultPageDest: the greeting on the input sheet, whose header expands it and holds refresh, pages and edit. */
+/**
+ * ResultPageDest: the card picture (AppConfig.currentBitmapFile, when one is saved) and the greeting under the top bar
+ * (back, and the round button that sends again and goes on), the copy button, and the input sheet. A new card's
+ * greeting is posted as a notification once the sheet is down (ShowGreetingNotification).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ResultScreen(viewModel: InputCardViewModel) {
+fun ResultScreen(viewModel: InputCardViewModel, callbacks: DispatchLambda) {
     val scaffoldState = rememberBottomSheetScaffoldState()
     val sheet = remember(scaffoldState) { P.N(scaffoldState) }
     val state = viewModel.state
+    val context = LocalContext.current
+    val picture = remember(state.config) {
+        File(context.filesDir, state.config.currentBitmapFile).takeIf { it.exists() }
+            ?.let { BitmapFactory.decodeFile(it.path) }?.let { l0.g(it.asImageBitmap()) }
+    }
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { bind.W.wrap(coroutineScope) as N7.c_2 }
+    val clipboard = bind.W.wrap(LocalClipboardManager.current) as D0.u0_2
+    val snackbar = remember(scaffoldState) { P.P2_2(scaffoldState.snackbarHostState) }
+    LaunchedEffect(state.cardContentId2) { ShowGreetingNotification(sheet, state) }
     BottomSheetScaffold(
         sheetContent = { ComposeLambda(state, 1, sheet).invoke(bind.W.wrap(this), S.p_2.of(currentComposer), 0) },
         scaffoldState = scaffoldState,
-    ) {}
+        // Collapsed, the sheet shows its drag handle (48 dp) and header (the 80 dp NavigationBar with the edit button).
+        sheetPeekHeight = 128.dp,
+    ) { padding ->
+        NavigationContent(picture, listOf(state.greetingText2), state, callbacks, 1).h(bind.W.wrap(padding), S.p_2.of(currentComposer), 0)
+        Box(Modifier.fillMaxSize().padding(padding).padding(16.dp), contentAlignment = Alignment.BottomEnd) {
+            AnimatedVisibility(state.greetingText2.isNotEmpty()) {
+                NavigationContent(clipboard, scope, snackbar, state).h(bind.W.wrap(this), S.p_2.of(currentComposer), 0)
+            }
+        }
+    }
 }

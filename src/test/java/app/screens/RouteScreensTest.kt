@@ -4,10 +4,8 @@ import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.compose.rememberNavController
 import app.coroutines.InputCardViewModel
@@ -16,7 +14,6 @@ import com.gerwalex.haicard.MainActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.DispatchLambda
 
-/** The HomeDest and ResultPageDest route functions composed with the app's own view model and navigate callback. */
+/** The HomeDest route function composed with the app's own view model and navigate callback. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AndroidApplication::class)
 class RouteScreensTest {
@@ -38,14 +35,6 @@ class RouteScreensTest {
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("Anna")
         settle()
         assertEquals("Anna", vm.state.senderName2)
-    }
-
-    @Test
-    fun resultPageShowsTheGreetingAndItsActionRow() {
-        route({ it.state.setGreetingText("Happy birthday, Ben!") }) { vm, cb -> MediaScreensKt.MediaScreen(vm, cb, currentComposer, 0) }
-        rule.onNodeWithText("Happy birthday, Ben!").assertExists()
-        // The header: the app name that expands the sheet, and the action row's button(s).
-        assertTrue(rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().size >= 2)
     }
 
     private fun route(before: (InputCardViewModel) -> Unit = {}, screen: @androidx.compose.runtime.Composable (InputCardViewModel, DispatchLambda) -> Unit): InputCardViewModel {

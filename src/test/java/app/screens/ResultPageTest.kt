@@ -1,0 +1,137 @@
+package app.screens
+
+import android.app.NotificationManager
+import android.content.ClipboardManager
+import android.os.Looper
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import api.Client
+import app.coroutines.InputCardViewModel
+import backend.StandInBackend
+import com.gerwalex.haicard.AndroidApplication
+import com.gerwalex.haicard.MainActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Issue 15: the Result page as a user reaches it (Start, an occasion, the Home form, send). Its clickables, in
+ * order: 0 back, 1 the round button, 2 copy, 3 the drag handle, 4 the sheet's title, 5 edit (collapsed) or refresh
+ * and 6 close (expanded).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AndroidApplication::class)
+class ResultPageTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private val backend = StandInBackend.start(0).also { System.setProperty(Client.STAND_IN, it.url) }
+    private lateinit var activity: MainActivity
+
+    @Test
+    fun theGreetingShowsInTheBodyAndBackReturnsHome() {
+        openResult()
+        rule.onNodeWithText("Enjoy plenty of chess", substring = true).assertExists()
+        click(0)
+        rule.onNodeWithText("Your name (sender)", substring = true).assertExists()
+        rule.onAllNodes(hasText("Enjoy plenty", substring = true)).assertCountEquals(0)
+    }
+
+    @Test
+    fun theSheetEditsRefreshesAndClosesAndAnEmptyNameSendsNothing() {
+        val vm = openResult()
+        click(5)
+        rule.onNode(hasSetTextAction() and hasText("Hobby", substring = true)).performTextReplacement("golf")
+        rule.onNodeWithContentDescription("Refresh").performClick()
+        waitFor { vm.state.greetingText2.contains("golf") }
+        rule.onNodeWithText("Enjoy plenty of golf", substring = true).assertExists()
+        rule.onAllNodes(hasContentDescription("Refresh")).assertCountEquals(0)
+        click(5)
+        click(6)
+        rule.onAllNodes(hasContentDescription("Refresh")).assertCountEquals(0)
+        click(5)
+        rule.onNode(hasSetTextAction() and hasText("sender", substring = true)).performTextReplacement("")
+        settle()
+        rule.onNodeWithText("Please enter a name").assertExists()
+        rule.onNodeWithContentDescription("Refresh").assertIsNotEnabled()
+        val card = vm.state.cardContentId2
+        click(1)
+        assertEquals(card, vm.state.cardContentId2)
+        rule.onNodeWithText("Enjoy plenty of golf", substring = true).assertExists()
+    }
+
+    @Test
+    fun copyPutsTheGreetingOnTheClipboardAndTheGreetingIsNotified() {
+        val vm = openResult()
+        click(2)
+        val clip = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertEquals(vm.state.greetingText2, clip)
+        val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java)!!)
+        waitFor { notifications.allNotifications.isNotEmpty() }
+        val text = notifications.allNotifications.single().extras.getCharSequence("android.text").toString()
+        assertEquals(vm.state.greetingText2, text)
+    }
+
+    @Test
+    fun theRoundButtonSendsAgainAndGoesOnToGenerateImage() {
+        val vm = openResult()
+        val card = vm.state.cardContentId2
+        click(1)
+        waitFor { vm.state.cardContentId2 != card }
+        waitFor { rule.onAllNodes(hasText("Photo gallery")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Start → Christmas → the Home form (Anna, Ben, chess) → send; waits for the greeting. */
+    private fun openResult(): InputCardViewModel {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModelLazy.value
+        settle()
+        rule.onNodeWithText("Christmas").performClick()
+        settle()
+        rule.onNode(hasSetTextAction() and hasText("sender", substring = true)).performTextReplacement("Anna")
+        rule.onNode(hasSetTextAction() and hasText("receiver", substring = true)).performTextReplacement("Ben")
+        rule.onNode(hasSetTextAction() and hasText("Hobby", substring = true)).performTextReplacement("chess")
+        click(2)
+        waitFor { rule.onAllNodes(hasText("Enjoy plenty", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        return vm
+    }
+
+    private fun click(n: Int) {
+        rule.onAllNodes(hasClickAction())[n].performClick()
+        settle()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) { if (!done()) { Thread.sleep(100); settle() } }
+        assertTrue("timed out", done())
+    }
+
+    private fun settle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        rule.waitForIdle()
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(Client.STAND_IN)
+        backend.stop()
+        org.koin.core.context.stopKoin()
+    }
+}
