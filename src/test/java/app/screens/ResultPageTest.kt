@@ -3,6 +3,9 @@ package app.screens
 import android.app.NotificationManager
 import android.content.ClipboardManager
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasContentDescription
@@ -67,9 +70,10 @@ class ResultPageTest {
         click(6)
         rule.onAllNodes(hasContentDescription("Refresh")).assertCountEquals(0)
         click(5)
-        rule.onNode(hasSetTextAction() and hasText("sender", substring = true)).performTextReplacement("")
+        val receiver = rule.onNode(hasSetTextAction() and hasText("receiver", substring = true))
+        receiver.performTextReplacement("")
         settle()
-        rule.onNodeWithText("Please enter a name").assertExists()
+        receiver.assert(SemanticsMatcher.keyIsDefined(SemanticsProperties.Error))
         rule.onNodeWithContentDescription("Refresh").assertIsNotEnabled()
         val card = vm.state.cardContentId2
         click(1)
