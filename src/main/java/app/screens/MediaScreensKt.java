@@ -18,8 +18,9 @@ public final class MediaScreensKt {
     }
 
     public static void MediaScreenWithContext(Context context, InputCardViewModel viewModel, DispatchLambda callbacks, Composer composer, int changed) {
-        // A tapped occasion becomes the card's event and opens Home (DispatchLambda 12).
-        app.ui.menu.StartScreen.shell(viewModel.state, new DispatchLambda(viewModel.state, 12, callbacks), composer, 0);
+        // A tapped occasion becomes the card's event and opens Home (DispatchLambda 12); the drawer's items navigate
+        // through the callbacks themselves.
+        app.ui.menu.StartScreen.shell(viewModel.state, new DispatchLambda(viewModel.state, 12, callbacks), callbacks, composer, 0);
     }
 
     public static void MediaScreen(InputCardViewModel viewModel, DispatchLambda callbacks, Composer composer, int changed) {

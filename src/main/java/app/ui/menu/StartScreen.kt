@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.DrawerValue
-import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
@@ -19,6 +18,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.coroutines.InputCardState
 import app.database.tables.EventDto
+import app.ui.colorpicker.ScaffoldLambda
 import app.ui2.ResourceSupplier
 import org.jetbrains.compose.resources.stringArrayResource
 import unnamed.DispatchLambda
@@ -33,13 +33,15 @@ object StartScreen {
 
     @JvmStatic
     @Composable
-    fun shell(state: InputCardState, navigator: DispatchLambda) {
+    fun shell(state: InputCardState, navigator: DispatchLambda, navigate: DispatchLambda) {
         val drawer = rememberDrawerState(DrawerValue.Closed)
         val scope = rememberCoroutineScope()
         val saveState = remember { mutableStateOf<Any>(false) }
-        // The drawer's own sheet (colorpicker.ScaffoldLambda kind 1 → app.screen.ScreenContent) joins here
-        // once its callees build; until then the drawer opens on an empty sheet.
-        ModalNavigationDrawer(drawerContent = { ModalDrawerSheet {} }, drawerState = drawer) {
+        // The drawer's sheet (ScaffoldLambda kind 1 → app.screen.ScreenContent): its items hand a Destination to
+        // ComposeBlockLambda 9, which closes the drawer and hands it to the navigate callbacks (DispatchLambda 1).
+        ModalNavigationDrawer(drawerContent = {
+            ScaffoldLambda(state, bind.W.wrap(scope) as N7.c_2, navigate, P.M0_2(drawer)).invoke(currentComposer, 0)
+        }, drawerState = drawer) {
             // AnimatedBodyContent's other branch (u0.c_2.a, the screen alone) has no known trigger: the
             // target stays false, the scaffold.
             AnimatedContent(targetState = false, label = "StartDest") { alone ->
