@@ -4,9 +4,9 @@ package D0;
 
 import androidx.compose.ui.platform.ClipboardManager;
 
-public final class h_2 extends m0_2 implements u0_2, bind.Bound {
+public final class h_2 implements u0_2, bind.Bound {
     final ClipboardManager d;
-    public h_2(ClipboardManager d) { super(d); this.d = d; }
+    public h_2(ClipboardManager d) { this.d = d; }
     @Override public Object real() { return d; }
     public void a(L0.f_2 text) { d.setText(text.real); }
     @Override public boolean equals(Object o) { return o instanceof h_2 && ((h_2) o).d == d; }

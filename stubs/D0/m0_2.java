@@ -1,25 +1,18 @@
-// Binding: D0.m0_2 is compose-ui's ClipboardManager (LocalClipboardManager's value); it wraps the real one.
-// bind.W wraps a real one as D0.h_2, which extends this class, so both names' casts hold.
+// Binding: D0.m0_2 is compose-ui's UriHandler (LocalUriHandler's value) under its minified name; it wraps the real one.
 package D0;
 
-import androidx.compose.ui.platform.ClipboardManager;
-import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.platform.UriHandler;
 
-public class m0_2 implements ClipboardManager, bind.Bound {
-    public final ClipboardManager real;
+public final class m0_2 implements UriHandler, bind.Bound {
+    public final UriHandler real;
 
-    public m0_2(ClipboardManager real) {
+    public m0_2(UriHandler real) {
         this.real = real;
     }
 
     @Override
-    public void setText(AnnotatedString text) {
-        real.setText(text);
-    }
-
-    @Override
-    public AnnotatedString getText() {
-        return real.getText();
+    public void openUri(String uri) {
+        real.openUri(uri);
     }
 
     @Override

@@ -4,11 +4,9 @@ import D0.m0_2;
 
 import Y5.B_2;
 
-import androidx.compose.ui.text.AnnotatedString;
-
 /**
- * Click handler of the settings screen. kind 9 (the copy row) puts the row's text on the
- * clipboard.
+ * Click handler of the settings screen. kind 9 (the website row) opens the row's address with the
+ * UriHandler.
  */
 public final class ClickLambda implements n6.a_2 {
     public final Object target;
@@ -25,7 +23,7 @@ public final class ClickLambda implements n6.a_2 {
     public final Object n() {
         switch (kind) {
             case 9: {
-                ((m0_2) target).setText(new AnnotatedString((String) value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                ((m0_2) target).openUri((String) value);
                 return B_2.a;
             }
             default:

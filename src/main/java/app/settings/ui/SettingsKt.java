@@ -152,10 +152,10 @@ public abstract class SettingsKt {
     composer.p(true);
     V1_2.h(null, 0.0F, 0L, composer, 0, 7);
 
-    // Row that copies a text to the clipboard when clicked
+    // Website row: opens the site's address with the UriHandler (x0_2.p is LocalUriHandler) when clicked
     String clipboardText = Z2.a_2.c0((J_2) Strings.clipboardText.getValue(), composer);
     m0_2 clipboard = (m0_2) composer.k(x0_2.p);
-    // Clicking anywhere in this full-width row runs ClickLambda with the clipboard and the
+    // Clicking anywhere in this full-width row runs ClickLambda with the UriHandler and the
     // resolved text.
     o_2 copyRowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null,
         new ClickLambda(clipboard, 9, clipboardText), 7);
