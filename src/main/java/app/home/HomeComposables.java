@@ -5,7 +5,9 @@ package app.home;
  * and label, and the gallery item's icon and label.
  */
 public final class HomeComposables {
-    public static final a0.a_2 imageItemLabel = new a0.a_2(1604571931, (n6.n_2) (c, f) -> text(j8.n_2.e, (S.p_2) c), false);
+    private static final app.lazy.Lazy aiImages = app.delegates.LazyFactory.create(new app.resources.StringResourceFactory2(27)); // ai_images
+    private static final app.lazy.Lazy photoGallery = app.delegates.LazyFactory.create(new app.resources.ResourceSupplier(22)); // photo_gallery
+    public static final a0.a_2 imageItemLabel = new a0.a_2(1604571931, (n6.n_2) (c, f) -> text(aiImages, (S.p_2) c), false);
     public static final a0.a_2 cardItemIcon = ContentSlotHolders.SlotR;
     public static final a0.a_2 cardItemLabel = ContentSlotHolders.SlotS;
     public static final a0.a_2 extraItemIcon = new a0.a_2(-905223814, (n6.n_2) (c, f) -> {
@@ -13,7 +15,7 @@ public final class HomeComposables {
                 null, null, 0L, (S.p_2) c, 48, 12);
         return Y5.B_2.a;
     }, false);
-    public static final a0.a_2 extraItemLabel = new a0.a_2(428819102, (n6.n_2) (c, f) -> text(j8.n_2.s0, (S.p_2) c), false);
+    public static final a0.a_2 extraItemLabel = new a0.a_2(428819102, (n6.n_2) (c, f) -> text(photoGallery, (S.p_2) c), false);
 
     private HomeComposables() {
     }

@@ -41,11 +41,14 @@ class StartScreenTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val viewModel = activity.viewModelLazy.value
             settle()
-            // event.json: section 0 holds New Year's Day and Mother's Day, section 1 Valentine's Day and Christmas.
+            // event.json: section 0 holds the public holidays (New Year's Day, ...), section 1 the special events
+            // (Valentine's Day, ...); the title is the start page's headline (issue 14, job 4).
+            rule.onNodeWithText("Public holiday").assertIsDisplayed()
             rule.onNodeWithText("New Year's Day").assertIsDisplayed()
+            rule.onNodeWithText("Special events").assertIsDisplayed()
             rule.onNodeWithText("Valentine's Day").assertIsDisplayed()
             rule.onNodeWithContentDescription("Localized description").assertIsDisplayed()
-            rule.onNodeWithText("Generate").assertIsDisplayed()
+            rule.onNodeWithText("Greeting cards", substring = true).assertIsDisplayed()
             rule.onNodeWithText("Valentine's Day").performClick()
             settle()
             assertEquals(5, viewModel.state.currentEventId.p(viewModel.state, app.coroutines.InputCardState.properties[4]))
