@@ -18,9 +18,18 @@ class SendMailDestTest {
     fun sendMailOpensAMailtoIntent() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         SendMailDest.INSTANCE.navigate(app.navigation.runtime.NavController(NavHostController(activity)))
-        shadowOf(Looper.getMainLooper()).idle()
-        val intent = shadowOf(activity).nextStartedActivity
+        // The recipient and the subject are read from the resources first, off the main thread.
+        var started: Intent? = null
+        repeat(250) {
+            if (started == null) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+                started = shadowOf(activity).nextStartedActivity
+            }
+        }
+        val intent = started!!
         assertEquals(Intent.ACTION_SENDTO, intent.action)
-        assertEquals("mailto:", intent.dataString)
+        assertEquals("mailto:support@example.org", intent.dataString)
+        assertEquals("App feedback", intent.getStringExtra(Intent.EXTRA_SUBJECT))
     }
 }

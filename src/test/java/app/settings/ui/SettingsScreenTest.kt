@@ -1,66 +1,84 @@
 package app.settings.ui
 
-import android.content.Context
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.assertIsOff
+import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.text.AnnotatedString
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.lifecycle.Q_2
-import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import app.background.DatabaseProvider
-import app.coroutines.InputCardViewModel
-import app.home.ComposeBlockLambda
-import database.DB
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import com.gerwalex.haicard.AndroidApplication
+import com.gerwalex.haicard.MainActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.AppConfig
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
+/** Issue 14, jobs 2 and 3: the drawer's settings (SettingsKt.SettingsScreen), reached from Start's menu icon. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = AndroidApplication::class, qualifiers = "w411dp-h891dp") // the drawer's rows all on screen
 class SettingsScreenTest {
     @get:Rule
     val rule = createComposeRule()
 
+    /** The dark-mode switch turns the app dark at once and is kept in the settings store, read back at the next start. */
     @Test
-    @Suppress("UNCHECKED_CAST")
-    fun theDarkModeSwitchStoresTheSetting() {
-        val context: Context = ApplicationProvider.getApplicationContext()
-        startKoin { modules(module { single<Context> { context } }) }
-        val db = Room.databaseBuilder(context, "settings-screen.db", DatabaseProvider.instance as () -> DB).build()
-        val store = u1.i_2(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings-screen") })
-        val vm = InputCardViewModel(Q_2(SavedStateHandle()), store, db.appDao(), AppConfig(L0.f_2(AnnotatedString("10 pictures"))), null)
-        rule.setContent {
-            MaterialTheme { SettingsKt.SettingsScreen(vm.state, ComposeBlockLambda(null, null, null, 9), S.p_2.of(currentComposer), 0) }
+    fun theDarkModeSwitchAppliesAtOnceAndIsReadBackAtTheNextStart() = withApp { first ->
+        val viewModel = first.get().viewModelLazy.value
+        rule.onNode(isToggleable()).performClick()
+        settle()
+        assertEquals(true, viewModel.state.darkMode.value)
+        first.pause().stop().destroy()
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        assertNotSame(viewModel, next.viewModelLazy.value)
+        assertEquals(true, next.viewModelLazy.value.state.darkMode.value)
+        openDrawer()
+        rule.onNode(isToggleable()).assertIsOn()
+    }
+
+    /** Contact starts the mail intent to the app's address; Website opens the site (x0_2.p is LocalUriHandler). */
+    @Test
+    fun contactWritesAMailAndWebsiteOpensTheSite() = withApp { activity ->
+        rule.onNodeWithText("Questions", substring = true).performClick()
+        settle()
+        val mail = shadowOf(activity.get().application).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:support@example.org", mail.dataString)
+        openDrawer()
+        rule.onNodeWithText("Website").performClick()
+        settle()
+        val site = shadowOf(activity.get().application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, site.action)
+        assertEquals("https://example.org", site.dataString)
+    }
+
+    private fun withApp(job: (org.robolectric.android.controller.ActivityController<MainActivity>) -> Unit) {
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+            settle()
+            openDrawer()
+            job(activity)
+        } finally {
+            org.koin.core.context.stopKoin()
         }
-        val switch = rule.onNode(isToggleable())
-        switch.assertIsOff()
-        switch.performClick()
-        rule.waitUntil(5_000) { runBlocking { store.data.first()[booleanPreferencesKey("DarkMode")] } == true }
+    }
+
+    private fun openDrawer() {
+        rule.onNodeWithContentDescription("Localized description").performClick()
+        settle()
+    }
+
+    private fun settle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20) // the settings store and the resources are read and written on other threads
         rule.waitForIdle()
-        switch.assertIsOn()
-        rule.onAllNodes(androidx.compose.ui.test.hasClickAction())[1].performClick()
-        rule.waitForIdle()
-        val cm = context.getSystemService(android.content.ClipboardManager::class.java)!!
-        println("CLIP=" + cm.primaryClip?.getItemAt(0)?.text)
-        org.junit.Assert.assertTrue(!cm.primaryClip?.getItemAt(0)?.text.isNullOrEmpty())
-        assertEquals(true, runBlocking { store.data.first()[booleanPreferencesKey("DarkMode")] })
-        db.close()
-        stopKoin()
     }
 }
