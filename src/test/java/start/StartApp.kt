@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The start command (not part of the test run): launches MainActivity as the app starts, against the
@@ -43,6 +44,7 @@ class StartApp {
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             settle()
+            logsShown = ShadowLog.getLogs().size // the host's own warnings while it loads the app
             show(activity, 0, "start")
             val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
             steps.forEachIndexed { i, step ->
@@ -61,6 +63,8 @@ class StartApp {
         }
     }
 
+    private var logsShown = 0
+
     private fun settle() = repeat(20) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(20)
@@ -75,13 +79,20 @@ class StartApp {
         texts(activity.window.decorView).forEach { println("  $it") }
         nodes(activity.window.decorView).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
             .forEachIndexed { i, node -> println("  [#$i] " + textsOf(node).joinToString(" ")) }
+        // What a step starts outside the app (a mail app, a browser) and the warnings it logs.
+        generateSequence { shadowOf(activity.application).nextStartedActivity }.forEach { intent ->
+            println("  started: ${intent.action} ${intent.data ?: ""} " + (intent.extras?.let { e -> e.keySet().associateWith { e.get(it) } } ?: ""))
+        }
+        ShadowLog.getLogs().drop(logsShown).filter { it.type >= android.util.Log.WARN }.forEach { println("  log ${it.tag}: ${it.msg} ${it.throwable ?: ""}") }
+        logsShown = ShadowLog.getLogs().size
         val file = File("target/start-$n.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("  -> ${file.path}")
     }
 
+    // A node clipped away wholly (a closed drawer's sheet, moved out of the window) is not on screen: its bounds are empty.
     private fun nodes(view: View): List<SemanticsNode> = when {
-        view is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(true)
+        view is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(true).filter { !it.boundsInWindow.isEmpty }
         view is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
         else -> emptyList()
     }
