@@ -92,9 +92,12 @@ fun ResultScreen(viewModel: InputCardViewModel, callbacks: DispatchLambda) {
     LaunchedEffect(inputCard.value, state.hobby2, state.isOpenAiProgress2, job(UpdateEnabledStateJob(state, inputCard, refreshEnabled, null)))
     // The flag's changes go to the settings store; its first value is the one being read back.
     LaunchedEffect(Unit) { androidx.compose.runtime.snapshotFlow { inputCard.value as Boolean }.drop(1).collect { CollectExpandedFlag(it, state) } }
+    // Only on entering edit mode: its sheet step would otherwise cancel ShowGreetingNotification's at the start.
     LaunchedEffect(state.inEditMode) {
-        ApplyVisibilityEffect(sheet, state, j0.n_2(focus), keyboard)
-        if (state.inEditMode) AwaitFirstStep(sheet)
+        if (state.inEditMode) {
+            ApplyVisibilityEffect(sheet, state, j0.n_2(focus), keyboard)
+            AwaitFirstStep(sheet)
+        }
     }
     Box {
     BottomSheetScaffold(

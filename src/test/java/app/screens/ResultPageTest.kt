@@ -108,7 +108,7 @@ class ResultPageTest {
     @Test
     fun editModeExpandsTheSheetWithTheFormFocusedAndRefreshLeavesIt() {
         val vm = openResult()
-        click(7)
+        clickFromEnd(1)
         assertTrue(vm.state.inEditMode)
         rule.onNode(hasSetTextAction() and SemanticsMatcher.expectValue(SemanticsProperties.Focused, true)).assertExists()
         rule.onNode(hasSetTextAction() and hasText("Hobby", substring = true)).performTextReplacement("golf")
@@ -129,7 +129,7 @@ class ResultPageTest {
         refresh.assertIsNotEnabled()
         vm.state.setOpenAiProgress(false)
         settle()
-        click(6)
+        clickFromEnd(2)
         waitFor { vm.state.cardContentId2 != card }
         vm.state.setHobby("chess")
         settle()
@@ -139,7 +139,7 @@ class ResultPageTest {
     @Test
     fun enteringEditModeIsSavedAndReadBackAtTheNextStart() {
         val vm = openResult(hobby = "")
-        click(7)
+        clickFromEnd(1)
         waitFor { kotlinx.coroutines.runBlocking { vm.settingsStore.data.first() }[keys.PreferenceKeys.KEY_ENABLE_INPUT_CARD.real] == true }
         controller.pause().stop().destroy()
         openResult(hobby = "")
@@ -164,6 +164,13 @@ class ResultPageTest {
 
     private fun click(n: Int) {
         rule.onAllNodes(hasClickAction())[n].performClick()
+        settle()
+    }
+
+    /** The page's own buttons come last: 1 edit mode, 2 refresh. */
+    private fun clickFromEnd(n: Int) {
+        val all = rule.onAllNodes(hasClickAction())
+        all[all.fetchSemanticsNodes().size - n].performClick()
         settle()
     }
 
