@@ -1,4 +1,4 @@
-// Binding: H4.u0_2.E is kotlin.collections.SetsKt.setOf(element); b is IntOffset(x, y); a is the app's Purchase sheet body (see a).
+// Binding: H4.u0_2.E is kotlin.collections.SetsKt.setOf(element); b is IntOffset(x, y); a is the app's Generate-image sheet body (see a).
 package H4;
 
 import java.util.Set;
@@ -47,17 +47,23 @@ public final class u0_2 {
     }
 
     /**
-     * a is no library code: it is the app's Purchase sheet body (MediaScreensKt.MainScreen), which R8 moved
-     * into this holder. It is a button ("much more") that asks the store for the pictures product
-     * "pics_only" (ShowSheetSuspend, then PicsOnlyLoader); the answer goes to SheetLambdas 8.
+     * a is no library code: it is the body of the Generate-image sheet (MediaScreensKt.MainScreen, under the header
+     * whose button sends the pictures request), which R8 moved into this holder. It is an outlined card,
+     * PickerScreenContent 3: the picture style row (stylelist) and the motif row (the card event's motifs,
+     * purchaseLimitStatus, after the "no motif" chip), whose choices the pictures request carries.
      */
     public static void a(app.coroutines.InputCardState state, e0.o_2 modifier, S.p_2 composer, int changed) {
-        n6.a_2 onClick = () -> {
-            I7.E_2.w(androidx.lifecycle.U_2.i(state.viewModel), null, null, new app.home.ShowSheetSuspend(state, null), 3);
-            return Y5.B_2.a;
-        };
-        n6.o_2 label = (scope, c, flags) -> app.home.ContentSlotHolders.SlotU.i(c, 0);
-        P.V1_2.l(onClick, androidx.compose.foundation.layout.a_2.h(modifier, 16), true, null, null, null, null, null, null,
-                label, composer, 0, 508);
+        String styleTitle = Z2.a_2.c0((n8.J_2) STYLE_TITLE.getValue(), composer);
+        String motifTitle = Z2.a_2.c0((n8.J_2) MOTIF_TITLE.getValue(), composer);
+        java.util.List styles = Y3.a_2.I((n8.D_2) resources.ResourceHolder.styleItems.getValue(), composer);
+        S.X_2 motifs = (S.X_2) S.d_2.P(state.purchaseLimitStatus.getValue(), composer);
+        java.util.List motifNames = Y3.a_2.I((n8.D_2) MOTIF_NAMES.getValue(), composer);
+        P.V1_2.j(modifier, null, null, null, null, a0.f_2.b(-1398543160,
+                new app.ui.colorpicker.PickerScreenContent(styleTitle, motifTitle, styles, state, motifs, motifNames), composer),
+                composer, 196608, 30);
     }
+
+    private static final app.lazy.Lazy STYLE_TITLE = app.delegates.LazyFactory.create(new app.resources.StringResourceFactory2(23)); // choosePictursStyle
+    private static final app.lazy.Lazy MOTIF_TITLE = app.delegates.LazyFactory.create(new app.resources.StringResourceFactory2(22)); // choosePictursMotif
+    private static final app.lazy.Lazy MOTIF_NAMES = app.delegates.LazyFactory.create(new app.ui2.ResourceSupplier(5)); // motif_names
 }

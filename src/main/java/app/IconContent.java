@@ -2,7 +2,8 @@ package app;
 
 /**
  * An icon slot whose kind picks the body. Kind 2 is the Generate-image bar's AI-pictures item: the
- * products icon (the item opens the generate sheet, or the purchase sheet when no credits are left).
+ * products icon with the credits left as its badge, unnamed.ScreenContentLambda 2 (the item opens the
+ * generate sheet, or the purchase sheet when no credits are left).
  */
 public final class IconContent implements n6.n_2 {
     public final int kind;
@@ -18,6 +19,6 @@ public final class IconContent implements n6.n_2 {
         if (kind != 2) {
             throw new IllegalStateException("IconContent kind " + kind);
         }
-        return app.home.ContentSlotHolders.SlotT.i(composer, changed);
+        return new unnamed.ScreenContentLambda(2, credits).i(composer, changed);
     }
 }

@@ -1,0 +1,93 @@
+package app.screens
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.navigation.compose.rememberNavController
+import unnamed.DispatchLambda
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import api.Client
+import app.base2.PageItem
+import app.coroutines.BottomSheetContentType
+import app.coroutines.ItemListSender
+import app.coroutines.pictureSource
+import app.database.tables.Motif
+import backend.StandInBackend
+import com.gerwalex.haicard.AndroidApplication
+import com.gerwalex.haicard.MainActivity
+import kotlinx.coroutines.runBlocking
+import purchases.PurchaseRecord
+import java.io.File
+import java.net.URL
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Issue 20: the Generate-image sheet's picture style and motif rows on the Generate-image route (ScreenPanel) with the app's own view model. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AndroidApplication::class)
+class PictureStyleMotifTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private val backend = StandInBackend.start(0).also { System.setProperty(Client.STAND_IN, it.url) }
+
+    @Test
+    fun thePickedStyleAndMotifGoWithThePicturesRequest() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModelLazy.value
+        activity.setContent {
+            ScreenPanelsKt.ScreenPanel(vm.state, DispatchLambda(bind.W.wrap(rememberCoroutineScope()), 1, M1.A_2(rememberNavController())), currentComposer, 0)
+        }
+        settle()
+        // The bar's AI-images item opens this sheet once the store has the product; the credits come from a registered purchase.
+        runBlocking { vm.pictureSource.uploadPurchase(PurchaseRecord("pics_only", "order-1", "token-1"), ItemListSender(vm)::invoke) }
+        vm.state.setCurrentEventId(3)
+        vm.state.setSheetContentType(BottomSheetContentType.GenerateImage)
+        settle()
+        val motif = (vm.state.purchaseLimitStatus.value as List<*>).first() as Motif
+        rule.onNodeWithText("Choose the picture style", substring = true).assertExists()
+        rule.onNodeWithText("Cartoon").performClick()
+        rule.onNodeWithText(motif.text).performClick()
+        settle()
+        val pages = vm.loadedItems.value as MutableList<*>
+        val before = pages.size
+        rule.onAllNodesWithContentDescription("Localized description").onLast().performClick()
+        waitFor { pages.size > before }
+        // The stand-in names each picture event_style_motif_n; the saved one is the picture of Cartoon (1) and the motif.
+        val saved = File(File(activity.filesDir, vm.dispatcher.picDirectory), (pages.first() as PageItem).fileName).readBytes()
+        val named = (1..2).map { URL("${backend.url}/cards/token-1/pics/${vm.state.currentEventId2}_1_${motif.motifId}_$it.jpg").readBytes() }
+        assertTrue(named.any { it.contentEquals(saved) })
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) { if (!done()) { Thread.sleep(100); settle() } }
+        assertTrue("timed out", done())
+    }
+
+    private fun settle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        rule.waitForIdle()
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(Client.STAND_IN)
+        backend.stop()
+        org.koin.core.context.stopKoin()
+    }
+}
