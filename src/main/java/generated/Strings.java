@@ -4,7 +4,7 @@ import app.delegates.LazyFactory;
 import app.lazy.Lazy;
 import app.resources.StringKeyProvider;
 import app.resources.StringResourceFactory;
-import app.resources.StringResourceProvider2;
+import app.resources.StringResourceFactory2;
 import app.resources.StringResourceProvider3;
 import app.resources.StringResourceSet;
 import app.resources.StringResourceSupplier;
@@ -18,7 +18,7 @@ public final class Strings {
     public static final Lazy filterText = LazyFactory.create(new StringKeyProvider(9)); // filterImages
     public static final Lazy badgeText = LazyFactory.create(new StringResourceSupplier(1)); // products
     public static final Lazy footerText = LazyFactory.create(new StringResourceProvider3(17)); // muchMore
-    public static final Lazy dialogText = LazyFactory.create(new StringResourceProvider2(20)); // doNotShowAgain
+    public static final Lazy dialogText = LazyFactory.create(new StringResourceFactory2(0)); // beSurprised: the motif row's 'no motif' chip (ActionSlotC)
 
     private Strings() {
     }

@@ -61,6 +61,7 @@ class PictureStyleMotifTest {
         settle()
         val motif = (vm.state.purchaseLimitStatus.value as List<*>).first() as Motif
         rule.onNodeWithText("Choose the picture style", substring = true).assertExists()
+        rule.onNodeWithText("Surprise me").assertExists() // the 'no motif' chip
         rule.onNodeWithText("Cartoon").performClick()
         rule.onNodeWithText(motif.text).performClick()
         settle()
