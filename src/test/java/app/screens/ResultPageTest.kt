@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasClickAction
@@ -39,7 +38,7 @@ import org.robolectric.annotation.Config
 /**
  * Issue 15: the Result page as a user reaches it (Start, an occasion, the Home form, send). Its clickables, in
  * order: 0 back, 1 the round button, 2 copy, 3 the drag handle, 4 the sheet's title, 5 edit (collapsed) or refresh
- * and 6 close (expanded); then (7-9 the form's fields, expanded) refresh that asks again and edit mode.
+ * and 6 close (expanded). Issue 19: the sheet's expanded flag is saved.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AndroidApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
@@ -49,7 +48,6 @@ class ResultPageTest {
 
     private val backend = StandInBackend.start(0).also { System.setProperty(Client.STAND_IN, it.url) }
     private lateinit var activity: MainActivity
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     @Test
     fun theGreetingShowsInTheBodyAndBackReturnsHome() {
@@ -65,19 +63,19 @@ class ResultPageTest {
         val vm = openResult()
         click(5)
         rule.onNode(hasSetTextAction() and hasText("Hobby", substring = true)).performTextReplacement("golf")
-        click(5)
+        rule.onNodeWithContentDescription("Refresh").performClick()
         waitFor { vm.state.greetingText2.contains("golf") }
         rule.onNodeWithText("Enjoy plenty of golf", substring = true).assertExists()
-        rule.onAllNodes(hasContentDescription("Refresh")).assertCountEquals(1)
+        rule.onAllNodes(hasContentDescription("Refresh")).assertCountEquals(0)
         click(5)
         click(6)
-        rule.onAllNodes(hasContentDescription("Refresh")).assertCountEquals(1)
+        rule.onAllNodes(hasContentDescription("Refresh")).assertCountEquals(0)
         click(5)
         val receiver = rule.onNode(hasSetTextAction() and hasText("receiver", substring = true))
         receiver.performTextReplacement("")
         settle()
         receiver.assert(SemanticsMatcher.keyIsDefined(SemanticsProperties.Error))
-        rule.onAllNodes(hasContentDescription("Refresh"))[0].assertIsNotEnabled()
+        rule.onNodeWithContentDescription("Refresh").assertIsNotEnabled()
         val card = vm.state.cardContentId2
         click(1)
         assertEquals(card, vm.state.cardContentId2)
@@ -106,71 +104,32 @@ class ResultPageTest {
     }
 
     @Test
-    fun editModeExpandsTheSheetWithTheFormFocusedAndRefreshLeavesIt() {
+    fun theSheetsExpandedFlagIsSavedInTheSettingsStore() {
         val vm = openResult()
-        clickFromEnd(1)
-        assertTrue(vm.state.inEditMode)
-        rule.onNode(hasSetTextAction() and SemanticsMatcher.expectValue(SemanticsProperties.Focused, true)).assertExists()
-        rule.onNode(hasSetTextAction() and hasText("Hobby", substring = true)).performTextReplacement("golf")
+        val saved = { kotlinx.coroutines.runBlocking { vm.settingsStore.data.first() }[keys.PreferenceKeys.KEY_ENABLE_INPUT_CARD.real] }
         click(5)
-        waitFor { vm.state.greetingText2.contains("golf") }
-        assertTrue(!vm.state.inEditMode)
-        rule.onNodeWithText("Enjoy plenty of golf", substring = true).assertExists()
+        waitFor { saved() == true }
+        click(6)
+        waitFor { saved() == false }
     }
 
-    @Test
-    fun refreshAsksAgainWhenNoHobbyIsGivenAndWaitsWhileARequestRuns() {
-        val vm = openResult(hobby = "")
-        val refresh = rule.onAllNodes(hasContentDescription("Refresh"))[0]
-        refresh.assertIsEnabled()
-        val card = vm.state.cardContentId2
-        vm.state.setOpenAiProgress(true)
-        settle()
-        refresh.assertIsNotEnabled()
-        vm.state.setOpenAiProgress(false)
-        settle()
-        clickFromEnd(2)
-        waitFor { vm.state.cardContentId2 != card }
-        vm.state.setHobby("chess")
-        settle()
-        refresh.assertIsNotEnabled()
-    }
-
-    @Test
-    fun enteringEditModeIsSavedAndReadBackAtTheNextStart() {
-        val vm = openResult(hobby = "")
-        clickFromEnd(1)
-        waitFor { kotlinx.coroutines.runBlocking { vm.settingsStore.data.first() }[keys.PreferenceKeys.KEY_ENABLE_INPUT_CARD.real] == true }
-        controller.pause().stop().destroy()
-        openResult(hobby = "")
-        rule.onAllNodes(hasContentDescription("Refresh"))[0].assertIsNotEnabled()
-    }
-
-    /** Start → Christmas → the Home form (Anna, Ben, the hobby) → send; waits for the greeting. */
-    private fun openResult(hobby: String = "chess"): InputCardViewModel {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
+    /** Start → Christmas → the Home form (Anna, Ben, chess) → send; waits for the greeting. */
+    private fun openResult(): InputCardViewModel {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vm = activity.viewModelLazy.value
         waitFor { rule.onAllNodes(hasText("Christmas")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Christmas").performClick()
         settle()
         rule.onNode(hasSetTextAction() and hasText("sender", substring = true)).performTextReplacement("Anna")
         rule.onNode(hasSetTextAction() and hasText("receiver", substring = true)).performTextReplacement("Ben")
-        rule.onNode(hasSetTextAction() and hasText("Hobby", substring = true)).performTextReplacement(hobby)
+        rule.onNode(hasSetTextAction() and hasText("Hobby", substring = true)).performTextReplacement("chess")
         click(2)
-        waitFor { rule.onAllNodes(hasText("Dear Ben", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        waitFor { rule.onAllNodes(hasText("Enjoy plenty", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         return vm
     }
 
     private fun click(n: Int) {
         rule.onAllNodes(hasClickAction())[n].performClick()
-        settle()
-    }
-
-    /** The page's own buttons come last: 1 edit mode, 2 refresh. */
-    private fun clickFromEnd(n: Int) {
-        val all = rule.onAllNodes(hasClickAction())
-        all[all.fetchSemanticsNodes().size - n].performClick()
         settle()
     }
 
