@@ -3,6 +3,7 @@
 // the result page is a BottomSheetScaffold whose sheet is ComposeLambda 1 (the header with the action row,
 // NavigationContent 3 and AnimatedContentBody 0, over the input form), given the scaffold's state as P.N, and whose
 // body is NavigationContent 1 (the card picture, the greeting, the top bar) with the copy button (NavigationContent 2).
+// The sheet's expanded flag goes to the settings store through CollectExpandedFlag.
 @file:JvmName("RouteScreens")
 
 package app.screens
@@ -30,8 +31,10 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import app.coroutines.InputCardViewModel
 import app.home.NavigationContent
+import app.pages.CollectExpandedFlag
 import app.pages.ShowGreetingNotification
 import java.io.File
+import kotlinx.coroutines.flow.drop
 import unnamed.ComposeContentLambda
 import unnamed.ComposeLambda
 import unnamed.DispatchLambda
@@ -66,6 +69,11 @@ fun ResultScreen(viewModel: InputCardViewModel, callbacks: DispatchLambda) {
     val clipboard = bind.W.wrap(LocalClipboardManager.current) as D0.u0_2
     val snackbar = remember(scaffoldState) { P.P2_2(scaffoldState.snackbarHostState) }
     LaunchedEffect(state.cardContentId2) { ShowGreetingNotification(sheet, state) }
+    // Each change of the sheet's expanded flag is saved; its first value is only the start's.
+    LaunchedEffect(sheet) {
+        androidx.compose.runtime.snapshotFlow { scaffoldState.bottomSheetState.currentValue == androidx.compose.material3.SheetValue.Expanded }
+            .drop(1).collect { CollectExpandedFlag(it, state) }
+    }
     BottomSheetScaffold(
         sheetContent = { ComposeLambda(state, 1, sheet).invoke(bind.W.wrap(this), S.p_2.of(currentComposer), 0) },
         scaffoldState = scaffoldState,

@@ -23,6 +23,7 @@ import backend.StandInBackend
 import com.gerwalex.haicard.AndroidApplication
 import com.gerwalex.haicard.MainActivity
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,10 +38,10 @@ import org.robolectric.annotation.Config
 /**
  * Issue 15: the Result page as a user reaches it (Start, an occasion, the Home form, send). Its clickables, in
  * order: 0 back, 1 the round button, 2 copy, 3 the drag handle, 4 the sheet's title, 5 edit (collapsed) or refresh
- * and 6 close (expanded).
+ * and 6 close (expanded). Issue 19: the sheet's expanded flag is saved.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AndroidApplication::class)
+@Config(application = AndroidApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
 class ResultPageTest {
     @get:Rule
     val rule = createComposeRule()
@@ -102,11 +103,21 @@ class ResultPageTest {
         waitFor { rule.onAllNodes(hasText("Photo gallery")).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    @Test
+    fun theSheetsExpandedFlagIsSavedInTheSettingsStore() {
+        val vm = openResult()
+        val saved = { kotlinx.coroutines.runBlocking { vm.settingsStore.data.first() }[keys.PreferenceKeys.KEY_ENABLE_INPUT_CARD.real] }
+        click(5)
+        waitFor { saved() == true }
+        click(6)
+        waitFor { saved() == false }
+    }
+
     /** Start → Christmas → the Home form (Anna, Ben, chess) → send; waits for the greeting. */
     private fun openResult(): InputCardViewModel {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vm = activity.viewModelLazy.value
-        settle()
+        waitFor { rule.onAllNodes(hasText("Christmas")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Christmas").performClick()
         settle()
         rule.onNode(hasSetTextAction() and hasText("sender", substring = true)).performTextReplacement("Anna")
