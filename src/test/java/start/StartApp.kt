@@ -52,7 +52,8 @@ class StartApp {
                     step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     step.startsWith("tap:") -> tap(activity, step.removePrefix("tap:"))
                     step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { type(activity, it[0], it.getOrElse(1) { "" }) }
-                    else -> println("unknown step: $step (use tap:TEXT, tap:#N, type:FIELD=TEXT or back)")
+                    step.startsWith("ime:") -> ime(activity, step.removePrefix("ime:"))
+                    else -> println("unknown step: $step (use tap:TEXT, tap:#N, type:FIELD=TEXT, ime:FIELD or back)")
                 }
                 settle()
                 show(activity, i + 1, step)
@@ -121,5 +122,11 @@ class StartApp {
         val node = nodes(activity.window.decorView).firstOrNull { n -> n.config.getOrNull(SemanticsActions.SetText) != null && (field.isEmpty() || (textsOf(n) + listOfNotNull(n.config.getOrNull(SemanticsProperties.InputText)?.text)).any { it.contains(field) }) }
         if (node == null) println("no text field \"$field\" on screen")
         else node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
+    }
+
+    // ime:FIELD performs the keyboard action (Done, Next) of the first text field whose label or text contains FIELD.
+    private fun ime(activity: MainActivity, field: String) {
+        val node = nodes(activity.window.decorView).firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnImeAction) != null && textsOf(n).any { it.contains(field) } }
+        if (node == null) println("no text field \"$field\" on screen") else node.config[SemanticsActions.OnImeAction].action?.invoke()
     }
 }

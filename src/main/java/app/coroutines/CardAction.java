@@ -9,13 +9,19 @@ import android.util.Log;
 /**
  * Callback whose behavior is chosen by the action index given at construction.
  */
-public final class CardAction implements n6.a_2 {
+public final class CardAction implements n6.a_2, app.callback.NullarySupplier {
     public final int action;
     public final InputCardState state;
 
     public CardAction(InputCardState inputCardState, int i) {
         this.action = i;
         this.state = inputCardState;
+    }
+
+    /** The same call under the type LambdaHandler 7 (the language field's Done) runs. */
+    @Override
+    public final Object invoke() {
+        return n();
     }
 
     // The action index selects which state change this callback performs.
