@@ -3,6 +3,7 @@ package start
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -52,7 +53,8 @@ class StartApp {
                     step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     step.startsWith("tap:") -> tap(activity, step.removePrefix("tap:"))
                     step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { type(activity, it[0], it.getOrElse(1) { "" }) }
-                    else -> println("unknown step: $step (use tap:TEXT, tap:#N, type:FIELD=TEXT or back)")
+                    step.startsWith("drag:") -> drag(activity, step.removePrefix("drag:").split('=', ',').map { it.toFloat() })
+                    else -> println("unknown step: $step (use tap:TEXT, tap:#N, type:FIELD=TEXT, drag:X,Y=DX,DY[,ZOOM] or back)")
                 }
                 settle()
                 show(activity, i + 1, step)
@@ -115,6 +117,21 @@ class StartApp {
         val node = if (text.startsWith("#")) clickable.getOrNull(text.drop(1).toInt()) else clickable.firstOrNull { n -> textsOf(n).any { it.contains(text) } }
         if (node == null) println("no clickable text \"$text\" on screen")
         else node.config[SemanticsActions.OnClick].action?.invoke()
+    }
+
+    // drag:X,Y=DX,DY[,ZOOM]: a finger moves from (X,Y) by (DX,DY) pixels; with ZOOM two fingers 100 px either side of
+    // (X,Y) move so and spread by that factor (a pinch).
+    private fun drag(activity: MainActivity, v: List<Float>) {
+        val fingers = if (v.size > 4) 2 else 1
+        val props = Array(fingers) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+        fun send(action: Int, f: Float) = activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, (f * 200).toLong(), action, fingers, props,
+            Array(fingers) { i -> MotionEvent.PointerCoords().apply { val d = (2 * i - 1) * 100f * (1 + f * (v.getOrElse(4) { 1f } - 1)) * (fingers - 1)
+                x = v[0] + d + f * v[2]; y = v[1] + f * v[3] } }, 0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0))
+        send(MotionEvent.ACTION_DOWN, 0f)
+        if (fingers == 2) send(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0f)
+        (1..10).forEach { send(MotionEvent.ACTION_MOVE, it / 10f); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        if (fingers == 2) send(MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 1f)
+        send(MotionEvent.ACTION_UP, 1f)
     }
 
     private fun type(activity: MainActivity, field: String, value: String) {

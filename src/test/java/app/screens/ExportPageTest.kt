@@ -1,6 +1,20 @@
 package app.screens
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.pinch
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.test.swipeDown
+import java.io.File
+import org.robolectric.annotation.GraphicsMode
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
@@ -19,6 +33,8 @@ import com.gerwalex.haicard.AndroidApplication
 import com.gerwalex.haicard.MainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,8 +82,78 @@ class ExportPageTest {
         }
     }
 
+    /** The font chooser lists the fonts of fontstylelist; a pick draws the card's text in another font. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aFontChipChangesTheCardsFont() = withPicture {
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[1].performClick()
+        settle()
+        val before = card()
+        rule.onNodeWithText("Serif").assertExists()
+        rule.onNodeWithText("Pixel").performClick()
+        settle()
+        assertFalse(before.sameAs(card()))
+    }
+
+    /** A pinch and a pan scale and move the card's picture; the next visit starts it again as the first did. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun pinchAndPanMoveThePictureAndANewVisitResetsThem() = withPicture { shown ->
+        val first = card()
+        rule.onNodeWithText(GREETING).performTouchInput { pinch(center - Offset(50f, 0f), center - Offset(150f, 0f), center + Offset(50f, 0f), center + Offset(150f, 0f)) }
+        rule.onNodeWithText(GREETING).performTouchInput { swipe(center, center + Offset(120f, 40f)) }
+        settle()
+        assertFalse(first.sameAs(card()))
+        shown.value = false
+        settle()
+        shown.value = true
+        settle()
+        assertTrue(first.sameAs(card()))
+    }
+
+    /** A chooser opens the sheet; pulling the sheet down to its peek closes the chooser (SearchStateHandler 0). */
+    @Test
+    fun hidingTheSheetClosesTheChooser() = withPicture {
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[3].performClick()
+        settle()
+        assertEquals(OpenChooser.BackgroundColor, viewModel.state.getOpenChooser2())
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[3].performTouchInput { swipeDown(centerY, centerY + 1500f) }
+        settle()
+        assertEquals(OpenChooser.None, viewModel.state.getOpenChooser2())
+    }
+
+    private lateinit var viewModel: app.coroutines.InputCardViewModel
+
+    private fun card() = rule.onNodeWithText(GREETING).captureToImage().asAndroidBitmap()
+
+    /** The Export route of MainActivity's view model, with a picture saved as the card's (left half red, right blue). */
+    private fun withPicture(body: (androidx.compose.runtime.MutableState<Boolean>) -> Unit) {
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            viewModel = activity.viewModelLazy.value
+            viewModel.state.setGreetingText(GREETING)
+            val picture = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+            Canvas(picture).drawRect(0f, 0f, 200f, 300f, Paint().apply { color = Color.RED })
+            File(activity.filesDir, viewModel.state.config.currentBitmapFile).outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            val shown = mutableStateOf(true)
+            activity.setContent {
+                val controller = M1.A_2(rememberNavController())
+                val callbacks = DispatchLambda(bind.W.wrap(rememberCoroutineScope()), 1, controller)
+                if (shown.value) CardScreenKt.CardScreenWithScaffold(LocalContext.current, viewModel, callbacks, currentComposer, 0)
+            }
+            settle()
+            body(shown)
+        } finally {
+            org.koin.core.context.stopKoin()
+        }
+    }
+
     private fun settle() = repeat(5) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         rule.waitForIdle()
+    }
+
+    private companion object {
+        const val GREETING = "Happy holidays, Ben"
     }
 }

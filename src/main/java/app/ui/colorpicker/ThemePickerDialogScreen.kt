@@ -6,9 +6,12 @@ package app.ui.colorpicker
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.Card
-import androidx.compose.material3.Scaffold
+import androidx.compose.material3.rememberBottomSheetScaffoldState
+import androidx.compose.material3.rememberStandardBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -23,17 +26,21 @@ import inputcard.CardData
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import launcher.LauncherHolder
+import org.jetbrains.compose.resources.stringArrayResource
 import scope.TaskScope
 import unnamed.ComposeContentLambda
 import unnamed.DispatchLambda
 import unnamed.LambdaHandler
 
 /**
- * The export page (route ExportPageDest): a top bar with back and share (ScaffoldLambda 0), the choosers at the
- * bottom (ComposeContentLambda 1) and the card with its controls (PickerScreenContent 0). The send launcher is
- * registered here; its result goes to LambdaHandler 4, which opens the after-share dialog.
- * The view state's list holds the names of the font choices (TabItemContent and TitleLabel show them).
+ * The export page (route ExportPageDest): a top bar with back and share (ScaffoldLambda 0), the choosers in the
+ * bottom sheet (ComposeContentLambda 1: the bar of chooser toggles over the open chooser) and the card with its
+ * controls (PickerScreenContent 0). The sheet expands while a chooser is open and goes back to its peek when the
+ * chooser closes; hiding it closes the chooser (SearchStateHandler 0). The send launcher is registered here; its
+ * result goes to LambdaHandler 4, which opens the after-share dialog.
+ * The view state's list holds the names of the font choices, the array fontstylelist (the font chips show them).
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun ThemePickerDialog(orientation: o5.a_2, viewModel: InputCardViewModel, callbacks: DispatchLambda) {
     val state = viewModel.state
@@ -45,17 +52,23 @@ fun ThemePickerDialog(orientation: o5.a_2, viewModel: InputCardViewModel, callba
         LambdaHandler(4, LauncherHolder(CardData(viewModel), context, object : TaskScope, CoroutineScope by coroutineScope {}))
     }
     shareHelper.registerSendLauncher(onSent, S.p_2.of(currentComposer), 0)
-    val viewState = remember { ViewState(listOf("Default", "Serif", "SansSerif", "Monospace", "Cursive"), l0.u_2.m) }
+    val fonts = stringArrayResource(fontStyles)
+    val viewState = remember(fonts) { ViewState(fonts, l0.u_2.m) }
+    val onSheetValue = remember(state) { SearchStateHandler(state, 0) }
+    val sheetState = rememberStandardBottomSheetState(confirmValueChange = { onSheetValue.j(P.p2_2.of(it)) as Boolean })
+    val chooser = state.getOpenChooser2()
+    LaunchedEffect(chooser) { if (chooser == OpenChooser.None) sheetState.partialExpand() else sheetState.expand() }
     val config = state.config
     val image = remember(config) {
         File(context.filesDir, config.currentBitmapFile).takeIf { it.exists() }
             ?.let { BitmapFactory.decodeFile(it.path) }?.let { l0.g(it.asImageBitmap()) }
     }
-    Scaffold(
+    BottomSheetScaffold(
+        sheetContent = { ComposeContentLambda(orientation, state, viewState, 1).h(bind.W.wrap(this), S.p_2.of(currentComposer), 0) },
+        scaffoldState = rememberBottomSheetScaffoldState(sheetState),
+        sheetPeekHeight = if (orientation == o5.a_2.Portrait) 80.dp else 0.dp,
+        sheetDragHandle = null,
         topBar = { ScaffoldLambda(callbacks, scope, shareHelper, viewState).i(S.p_2.of(currentComposer), 0) },
-        bottomBar = {
-            Column { ComposeContentLambda(orientation, state, viewState, 1).h(bind.W.wrap(this), S.p_2.of(currentComposer), 0) }
-        },
     ) { padding ->
         PickerScreenContent(orientation, state, image, callbacks, state.getGreetingText2(), viewState)
             .h(z.d0_2(padding), S.p_2.of(currentComposer), 0)
