@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.pinch
 import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeUp
 import java.io.File
 import org.robolectric.annotation.GraphicsMode
 import androidx.activity.compose.setContent
@@ -82,12 +83,11 @@ class ExportPageTest {
         }
     }
 
-    /** The font chooser lists the fonts of fontstylelist; a pick draws the card's text in another font. */
+    /** The font chooser, pulled up in the sheet, lists the fonts of fontstylelist; a pick draws the card's text in another font. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aFontChipChangesTheCardsFont() = withPicture {
-        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[1].performClick()
-        settle()
+        openChooser(1)
         val before = card()
         rule.onNodeWithText("Serif").assertExists()
         rule.onNodeWithText("Pixel").performClick()
@@ -111,15 +111,23 @@ class ExportPageTest {
         assertTrue(first.sameAs(card()))
     }
 
-    /** A chooser opens the sheet; pulling the sheet down to its peek closes the chooser (SearchStateHandler 0). */
+    /** With a chooser open the sheet is pulled up; pulled back down to its peek it closes the chooser (SearchStateHandler 0). */
     @Test
     fun hidingTheSheetClosesTheChooser() = withPicture {
-        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[3].performClick()
-        settle()
+        openChooser(3)
         assertEquals(OpenChooser.BackgroundColor, viewModel.state.getOpenChooser2())
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[3].performTouchInput { swipeDown(centerY, centerY + 1500f) }
         settle()
         assertEquals(OpenChooser.None, viewModel.state.getOpenChooser2())
+    }
+
+    /** Taps the chooser toggle [tab] and pulls the sheet up to show its chooser. */
+    private fun openChooser(tab: Int) {
+        val toggle = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[tab]
+        toggle.performClick()
+        settle()
+        toggle.performTouchInput { swipeUp(centerY, centerY - 1500f) }
+        settle()
     }
 
     private lateinit var viewModel: app.coroutines.InputCardViewModel

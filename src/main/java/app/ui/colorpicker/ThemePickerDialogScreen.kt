@@ -11,7 +11,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.rememberBottomSheetScaffoldState
 import androidx.compose.material3.rememberStandardBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -35,8 +34,8 @@ import unnamed.LambdaHandler
 /**
  * The export page (route ExportPageDest): a top bar with back and share (ScaffoldLambda 0), the choosers in the
  * bottom sheet (ComposeContentLambda 1: the bar of chooser toggles over the open chooser) and the card with its
- * controls (PickerScreenContent 0). The sheet expands while a chooser is open and goes back to its peek when the
- * chooser closes; hiding it closes the chooser (SearchStateHandler 0). The send launcher is registered here; its
+ * controls (PickerScreenContent 0). The sheet peeks with the toggles; it may be pulled up to show the open chooser
+ * only while one is open, and pulled back down it closes the chooser (SearchStateHandler 0). The send launcher is registered here; its
  * result goes to LambdaHandler 4, which opens the after-share dialog.
  * The view state's list holds the names of the font choices, the array fontstylelist (the font chips show them).
  */
@@ -56,8 +55,6 @@ fun ThemePickerDialog(orientation: o5.a_2, viewModel: InputCardViewModel, callba
     val viewState = remember(fonts) { ViewState(fonts, l0.u_2.m) }
     val onSheetValue = remember(state) { SearchStateHandler(state, 0) }
     val sheetState = rememberStandardBottomSheetState(confirmValueChange = { onSheetValue.j(P.p2_2.of(it)) as Boolean })
-    val chooser = state.getOpenChooser2()
-    LaunchedEffect(chooser) { if (chooser == OpenChooser.None) sheetState.partialExpand() else sheetState.expand() }
     val config = state.config
     val image = remember(config) {
         File(context.filesDir, config.currentBitmapFile).takeIf { it.exists() }
