@@ -101,9 +101,12 @@ class ExportPageTest {
     fun pinchAndPanMoveThePictureAndANewVisitResetsThem() = withPicture { shown ->
         val first = card()
         rule.onNodeWithText(GREETING).performTouchInput { pinch(center - Offset(50f, 0f), center - Offset(150f, 0f), center + Offset(50f, 0f), center + Offset(150f, 0f)) }
+        settle()
+        val pinched = card()
+        assertFalse(first.sameAs(pinched))
         rule.onNodeWithText(GREETING).performTouchInput { swipe(center, center + Offset(120f, 40f)) }
         settle()
-        assertFalse(first.sameAs(card()))
+        assertFalse(pinched.sameAs(card()))
         shown.value = false
         settle()
         shown.value = true
@@ -134,14 +137,14 @@ class ExportPageTest {
 
     private fun card() = rule.onNodeWithText(GREETING).captureToImage().asAndroidBitmap()
 
-    /** The Export route of MainActivity's view model, with a picture saved as the card's (left half red, right blue). */
+    /** The Export route of MainActivity's view model, with a picture saved as the card's (red up to just left of its middle, blue beyond, so that both a shift and a scale show). */
     private fun withPicture(body: (androidx.compose.runtime.MutableState<Boolean>) -> Unit) {
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             viewModel = activity.viewModelLazy.value
             viewModel.state.setGreetingText(GREETING)
             val picture = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
-            Canvas(picture).drawRect(0f, 0f, 200f, 300f, Paint().apply { color = Color.RED })
+            Canvas(picture).drawRect(0f, 0f, 180f, 300f, Paint().apply { color = Color.RED })
             File(activity.filesDir, viewModel.state.config.currentBitmapFile).outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
             val shown = mutableStateOf(true)
             activity.setContent {
