@@ -69,10 +69,10 @@ class PictureStyleMotifTest {
         val before = pages.size
         rule.onAllNodesWithContentDescription("Localized description").onLast().performClick()
         waitFor { pages.size > before }
-        // The stand-in names each picture event_style_motif_n; the saved one is the picture of Cartoon (1) and the motif.
-        val saved = File(File(activity.filesDir, vm.dispatcher.picDirectory), (pages.first() as PageItem).fileName).readBytes()
+        // The stand-in names each picture event_style_motif_n; the saved one (once written) is the picture of Cartoon (1) and the motif.
+        val saved = File(File(activity.filesDir, vm.dispatcher.picDirectory), (pages.first() as PageItem).fileName)
         val named = (1..2).map { URL("${backend.url}/cards/token-1/pics/${vm.state.currentEventId2}_1_${motif.motifId}_$it.jpg").readBytes() }
-        assertTrue(named.any { it.contentEquals(saved) })
+        waitFor { saved.exists() && named.any { it.contentEquals(saved.readBytes()) } }
     }
 
     private fun waitFor(done: () -> Boolean) {
