@@ -14,9 +14,9 @@ fun c(modifier: Any?, fraction: Float): e0.o_2 = bind.W.wrap(mod(modifier).fillM
 /** size(modifier, size). */
 fun k(modifier: Any?, size: Float): e0.o_2 = bind.W.wrap(mod(modifier).size(size.dp)) as e0.o_2
 
-/** FillWholeMaxSize: Modifier.fillMaxSize(). */
+/** FillWholeMaxWidth: Modifier.fillMaxWidth() (the Export button's icon takes the width, not the card's height). */
 @JvmField
-val c: e0.o_2 = bind.W.wrap(Modifier.fillMaxSize()) as e0.o_2
+val c: e0.o_2 = bind.W.wrap(Modifier.fillMaxWidth()) as e0.o_2
 /** defaultMinSize(modifier, minWidth, minHeight); NaN is Dp.Unspecified. */
 fun a(modifier: Any?, minWidth: Float, minHeight: Float): e0.o_2 =
     bind.W.wrap(mod(modifier).defaultMinSize(minWidth.dp, minHeight.dp)) as e0.o_2
