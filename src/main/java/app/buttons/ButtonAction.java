@@ -5,8 +5,8 @@ import app.coroutines.InputCardState;
 import unnamed.LambdaHandler;
 
 /**
- * The click of the after-share panel's second button (ListContentLambda, kind 13): it closes the panel. The
- * send-result handler it is given (LambdaHandler) has already run when the panel shows, so it is kept only.
+ * The click of the after-share panel's "ok" button (ListContentLambda, kind 13): like ClearStateAction 0 beside it,
+ * it closes the panel and starts the next card, handing StartDest to its navigate handler (LambdaHandler 0).
  */
 public final class ButtonAction implements n6.a_2 {
     public final InputCardState state;
@@ -22,6 +22,7 @@ public final class ButtonAction implements n6.a_2 {
     @Override
     public final Object n() {
         this.state.setOpenAfterShareDialog(false);
+        this.handler.invoke(app.navigation.StartDest.INSTANCE);
         return Y5.B_2.a;
     }
 }

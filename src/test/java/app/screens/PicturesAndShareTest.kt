@@ -1,0 +1,143 @@
+package app.screens
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import api.Client
+import app.coroutines.BottomSheetContentType
+import app.coroutines.InputCardViewModel
+import backend.StandInBackend
+import com.gerwalex.haicard.AndroidApplication
+import com.gerwalex.haicard.MainActivity
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
+
+/**
+ * Issue 17: the Generate-image page as a user reaches it (Start, Christmas, the Home form, send, the Result page's
+ * round button), its pictures' preview on to Export, and Export's share with its after-share panel.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AndroidApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PicturesAndShareTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private val backend = StandInBackend.start(0).also { System.setProperty(Client.STAND_IN, it.url) }
+    private lateinit var activity: MainActivity
+
+    @Test
+    fun theFilterNarrowsThePicturesAndAPicturesPreviewGoesOnToExport() {
+        val vm = openGenerateImage()
+        rule.onNodeWithText("Your images (6)").assertExists()
+        rule.onNodeWithText("Filter", substring = true).performClick()
+        settle()
+        rule.onNodeWithText("Cartoon").performClick()
+        settle()
+        // The bundled pictures of style 1 (Cartoon): three of the six.
+        rule.onNodeWithText("Your images (3)").assertExists()
+        openExport(vm)
+        // PanelActions writes it where the app's ImageRepository keeps its files.
+        waitFor { File(app.background.ImageRepository.context.filesDir, vm.state.config.currentBitmapFile).length() > 0 }
+    }
+
+    @Test
+    fun shareSendsTheCardAndTheAfterSharePanelsOkStartsTheNextCard() {
+        val vm = openGenerateImage()
+        openExport(vm)
+        // The top bar's share button, at the right.
+        rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.top < 200 }
+            .maxBy { it.boundsInRoot.left }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        var asked: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        waitFor { asked = asked ?: shadowOf(activity).nextStartedActivityForResult; asked != null }
+        val send = asked!!.intent
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("image/jpeg", send.type)
+        assertEquals(Uri.parse("content://${activity.packageName}.provider/files/screenshot.jpg"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+        assertTrue(File(activity.filesDir, "screenshot.jpg").length() > 0)
+        shadowOf(activity).receiveResult(send, Activity.RESULT_OK, null)
+        waitFor { vm.state.openAfterShareDialog.p(vm.state, app.coroutines.InputCardState.properties[20]) == true }
+        rule.onNode(hasClickAction() and hasText("OK")).performClick()
+        waitFor { rule.onAllNodes(hasText("Christmas")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(false, vm.state.openAfterShareDialog.p(vm.state, app.coroutines.InputCardState.properties[20]))
+    }
+
+    @Test
+    fun aCancelledGalleryPickLeavesThePageAsItWas() {
+        val vm = openGenerateImage()
+        rule.onNodeWithText("Photo gallery").performClick()
+        settle()
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.action)
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_CANCELED, null)
+        settle()
+        assertEquals("generateNavigationItems: null", ShadowLog.getLogsForTag("ResultPageNavigation").last().msg)
+        assertEquals(BottomSheetContentType.None, vm.state.sheetContentType2)
+        rule.onNodeWithText("Your images (6)").assertExists()
+    }
+
+    /** Start → Christmas → the Home form (Anna, Ben, chess) → send → the Result page's round button. */
+    private fun openGenerateImage(): InputCardViewModel {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModelLazy.value
+        waitFor { rule.onAllNodes(hasText("Christmas")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Christmas").performClick()
+        settle()
+        rule.onNode(hasSetTextAction() and hasText("sender", substring = true)).performTextReplacement("Anna")
+        rule.onNode(hasSetTextAction() and hasText("receiver", substring = true)).performTextReplacement("Ben")
+        rule.onNode(hasSetTextAction() and hasText("Hobby", substring = true)).performTextReplacement("chess")
+        rule.onAllNodes(hasClickAction())[2].performClick()
+        waitFor { rule.onAllNodes(hasText("Enjoy plenty", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasClickAction())[1].performClick()
+        waitFor { rule.onAllNodes(hasText("Photo gallery")).fetchSemanticsNodes().isNotEmpty() }
+        return vm
+    }
+
+    /** The grid's first picture is fetched and previewed; a tap on the preview takes it on to Export. */
+    private fun openExport(vm: InputCardViewModel) {
+        rule.onAllNodes(hasClickAction())[0].performClick()
+        waitFor { vm.state.sheetContentType2 == BottomSheetContentType.Image }
+        rule.onNode(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)).performClick()
+        waitFor { rule.onAllNodes(hasText("Export and share your card")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) { if (!done()) { Thread.sleep(100); settle() } }
+        assertTrue("timed out", done())
+    }
+
+    private fun settle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        rule.waitForIdle()
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(Client.STAND_IN)
+        backend.stop()
+        org.koin.core.context.stopKoin()
+    }
+}
