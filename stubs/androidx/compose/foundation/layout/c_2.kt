@@ -14,7 +14,7 @@ fun c(modifier: Any?, fraction: Float): e0.o_2 = bind.W.wrap(mod(modifier).fillM
 /** size(modifier, size). */
 fun k(modifier: Any?, size: Float): e0.o_2 = bind.W.wrap(mod(modifier).size(size.dp)) as e0.o_2
 
-/** FillWholeMaxWidth: Modifier.fillMaxWidth(). */
+/** FillWholeMaxWidth: Modifier.fillMaxWidth() (the Export button's icon takes the width, not the card's height). */
 @JvmField
 val c: e0.o_2 = bind.W.wrap(Modifier.fillMaxWidth()) as e0.o_2
 /** defaultMinSize(modifier, minWidth, minHeight); NaN is Dp.Unspecified. */
