@@ -69,8 +69,9 @@ class PictureStyleMotifTest {
         val before = pages.size
         rule.onAllNodesWithContentDescription("Localized description").onLast().performClick()
         waitFor { pages.size > before }
-        // The stand-in names each picture event_style_motif_n; the saved one (once written) is the picture of Cartoon (1) and the motif.
-        val saved = File(File(activity.filesDir, vm.dispatcher.picDirectory), (pages.first() as PageItem).fileName)
+        // The stand-in names each picture event_style_motif_n; the saved one (once written, where ImageRepository keeps the
+        // app's files) is the picture of Cartoon (1) and the motif.
+        val saved = File(File(app.background.ImageRepository.context.filesDir, vm.dispatcher.picDirectory), (pages.first() as PageItem).fileName)
         val named = (1..2).map { URL("${backend.url}/cards/token-1/pics/${vm.state.currentEventId2}_1_${motif.motifId}_$it.jpg").readBytes() }
         waitFor { saved.exists() && named.any { it.contentEquals(saved.readBytes()) } }
     }

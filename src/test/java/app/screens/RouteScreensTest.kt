@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.compose.rememberNavController
 import app.coroutines.InputCardViewModel
 import com.gerwalex.haicard.AndroidApplication
@@ -32,7 +32,7 @@ class RouteScreensTest {
 
     @Test
     fun homeFormTypesTheSenderIntoTheState() = route { vm, cb -> app.support.Support.MainScreen(vm, cb, currentComposer, 0) }.let { vm ->
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Anna")
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Anna")
         settle()
         assertEquals("Anna", vm.state.senderName2)
     }
