@@ -1,7 +1,8 @@
 // Stand-in for the app's backend (AppConfig.host + path), which can't be had here: a small HTTP server on
-// localhost answering the calls api.Client makes (completion, image, thumbnailImage, registerPurchase)
-// and the picture downloads, each answer computed from the request. Start it with main() or start(port);
-// the system property backend.url points the app's client at it.
+// localhost answering the calls api.Client makes (completion, image, thumbnailImage, registerPurchase),
+// the picture downloads and the media host's thumbnails, each answer computed from the request and the app's
+// bundled data. Start it with main() or start(port); the system properties backend.url and thumbnail.url point
+// the app's client and its thumbnails at it.
 package backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -9,10 +10,12 @@ import com.sun.net.httpserver.HttpServer
 import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.net.URLEncoder
+import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 import javax.imageio.ImageIO
 import kotlinx.serialization.json.Json
@@ -40,6 +43,7 @@ class StandInBackend private constructor(private val server: HttpServer) {
         try {
             val path = exchange.requestURI.rawPath
             if (exchange.requestMethod == "GET" && "/pics/" in path) return picture(exchange, path.substringAfterLast('/'))
+            if (exchange.requestMethod == "GET" && "/thumb/" in path) return thumbnailPicture(exchange, path.substringAfterLast('/'))
             val request = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
             val answer = when (path.substringAfterLast('/')) {
                 "completion" -> completion(request)
@@ -62,7 +66,7 @@ class StandInBackend private constructor(private val server: HttpServer) {
             return buildJsonObject { put("responseCode", 400) }
         }
         val german = request.text("lkz") == "de"
-        val occasion = (if (german) OCCASIONS_DE else OCCASIONS_EN)[request.number("eventid")]
+        val occasion = occasion(request.number("eventid"), german)
             ?: if (german) "deinem besonderen Tag" else "your special day"
         val text = when (request.number("textStyle") % 3) {
             0 -> if (german) "Liebe/r $receiver, alles Gute zu $occasion! Viel Freude beim $hobby wünscht $sender."
@@ -81,6 +85,18 @@ class StandInBackend private constructor(private val server: HttpServer) {
                 })
             })
         }
+    }
+
+    /**
+     * The occasion as the app names it: the bundled calendar's (event.json) event of that id, by its theme in the
+     * string-array event_names of the request's language.
+     */
+    private fun occasion(eventId: Int, german: Boolean): String? {
+        val theme = Json.parseToJsonElement(File(RESOURCES, "files/csv/event.json").readText()).jsonArray
+            .map { it.jsonObject }.firstOrNull { it.number("id") == eventId }?.number("theme") ?: return null
+        val names = File(RESOURCES, if (german) "values-de/arrays.commonMain.cvr" else "values/arrays.commonMain.cvr").readLines()
+            .first { it.startsWith("string-array|event_names|") }.substringAfterLast('|').split(',')
+        return names.getOrNull(theme - 1)?.let { Base64.getDecoder().decode(it).decodeToString() }
     }
 
     /** Two pictures a call, each taken from the first of the request's purchases that still has one. */
@@ -136,6 +152,11 @@ class StandInBackend private constructor(private val server: HttpServer) {
         send(exchange, 200, "image/jpeg", bytes)
     }
 
+    /** A thumbnail is there for a picture named by its numbers (event_style_motif_n.jpg), drawn as that picture; else 404. */
+    private fun thumbnailPicture(exchange: HttpExchange, name: String) =
+        if (name.substringBeforeLast('.').split('_').all { it.toIntOrNull() != null }) picture(exchange, name)
+        else exchange.sendResponseHeaders(404, -1)
+
     private fun send(exchange: HttpExchange, status: Int, type: String, bytes: ByteArray) {
         exchange.responseHeaders.add("Content-Type", type)
         exchange.sendResponseHeaders(status, bytes.size.toLong())
@@ -149,8 +170,8 @@ class StandInBackend private constructor(private val server: HttpServer) {
         private const val PICS_PER_PURCHASE = 10
         /** Words the stand-in won't write a greeting about: a request naming one is refused (400). */
         private val REFUSED = listOf("hate", "kill", "weapon")
-        private val OCCASIONS_EN = mapOf(1 to "your birthday", 2 to "Valentine's Day", 3 to "Christmas", 4 to "Easter")
-        private val OCCASIONS_DE = mapOf(1 to "deinem Geburtstag", 2 to "Valentinstag", 3 to "Weihnachten", 4 to "Ostern")
+        /** The app's bundled resources, read from the working directory (the project's root). */
+        private val RESOURCES = File("src/main/assets/composeResources/maicardcmp.composeapp.generated.resources")
 
         /** Starts the stand-in on localhost; port 0 takes a free port. */
         @JvmStatic

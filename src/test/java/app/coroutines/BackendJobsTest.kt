@@ -66,14 +66,14 @@ class BackendJobsTest {
     private fun count(table: String) = db.openHelper.writableDatabase.query("SELECT count(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
 
     /** Sends the card's greeting request the way the input page does (dispatch), waits until [done], then for the progress flag to drop. */
-    private fun requestGreeting(hobby: String, done: (List<UploadResult>) -> Boolean): List<UploadResult> {
+    private fun requestGreeting(hobby: String, event: Int = 2, language: String = "en", done: (List<UploadResult>) -> Boolean): List<UploadResult> {
         val results = mutableListOf<UploadResult>()
         vm.state.setSenderName("Anna")
         vm.state.setReceiverName("Ben")
         vm.state.setHobby(hobby)
-        vm.state.setCurrentEventId(3)
+        vm.state.setCurrentEventId(event)
         vm.state.setSelectedTextStyle(0)
-        vm.state.setSelectedLanguage(expect.Local("en"))
+        vm.state.setSelectedLanguage(expect.Local(language))
         vm.dispatch(n6.k_2 { synchronized(results) { results += it as UploadResult }; Y5.B_2.a })
         waitUntil { synchronized(results) { done(results) } }
         waitUntil { !vm.state.isOpenAiProgress2() }
@@ -96,6 +96,14 @@ class BackendJobsTest {
         var event: Any? = null
         assertTrue(requestGreeting("sailing") { event = vm.state.getEvents().tryReceive().getOrNull(); event != null }.isEmpty())
         assertTrue(event is UploadError)
+    }
+
+    /** The bundled calendar (event.json) names the occasion: id 5 is Valentine's Day, its German name from values-de. */
+    @Test
+    fun theGreetingNamesTheCalendarsOccasionInTheRequestsLanguage() {
+        requestGreeting("chess", event = 5, language = "de") { it.isNotEmpty() }
+        val text = vm.state.getGreetingText2()
+        assertTrue(text, text.startsWith("Liebe/r Ben") && text.contains("Valentinstag"))
     }
 
     @Test
