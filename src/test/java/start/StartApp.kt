@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -41,6 +42,8 @@ class StartApp {
     fun start() {
         val backend = StandInBackend.start(0)
         System.setProperty("backend.url", backend.url)
+        System.setProperty("thumbnail.url", backend.url)
+        System.getProperty("qualifiers")?.let { RuntimeEnvironment.setQualifiers("+$it") } // e.g. -Dqualifiers=de
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             settle()

@@ -34,7 +34,7 @@ class ThumbnailItem(
         val item = items[index]
         // Thumbnails come from a remote URL keyed by the file name, not from the local picture
         // directory.
-        val model = "https://media.example/app/v2/thumb/" + item.fileName
+        val model = thumbnailUrl(item.fileName)
         // Fixed 128 dp square; the click target matches the image bounds.
         val modifier = Modifier.size(128.dp).clickable(
             onClick = ThumbnailClick(
