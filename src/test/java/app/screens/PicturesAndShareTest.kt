@@ -77,7 +77,7 @@ class PicturesAndShareTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("image/jpeg", send.type)
         assertEquals(Uri.parse("content://${activity.packageName}.provider/files/screenshot.jpg"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
-        assertTrue(File(activity.filesDir, "screenshot.jpg").length() > 0)
+        assertTrue(File(app.background.ImageRepository.context.filesDir, "screenshot.jpg").length() > 0) // where the app keeps its files
         shadowOf(activity).receiveResult(send, Activity.RESULT_OK, null)
         waitFor { vm.state.openAfterShareDialog.p(vm.state, app.coroutines.InputCardState.properties[20]) == true }
         rule.onNode(hasClickAction() and hasText("OK")).performClick()

@@ -63,6 +63,7 @@ class ResultPageTest {
         val vm = openResult()
         click(5)
         rule.onNode(hasSetTextAction() and hasText("Hobby", substring = true)).performTextReplacement("golf")
+        settle()
         rule.onNodeWithContentDescription("Refresh").performClick()
         waitFor { vm.state.greetingText2.contains("golf") }
         rule.onNodeWithText("Enjoy plenty of golf", substring = true).assertExists()
