@@ -36,10 +36,14 @@ public final class u_2 {
 
     /**
      * b: BadgedBox(badge, modifier, content); R8 dropped the content parameter, which every caller passes as the
-     * same slot (ContentSlotHolders.SlotA, the images button's icon), and moved changed and composer first.
+     * same slot (ContentSlotHolders.SlotA, the images button's icon), and moved changed and composer first. That
+     * slot takes no BoxScope, so the box's content hands only the composer and the force bit on to it.
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(int changed, S.p_2 composer, Object badge, Object modifier) {
+        kotlin.jvm.functions.Function2 icon = (kotlin.jvm.functions.Function2) bind.W.unwrap(app.home.ContentSlotHolders.SlotA);
+        Function3 content = (Function3<Object, Composer, Integer, kotlin.Unit>) (box, c, ch) -> { icon.invoke(c, ch & 1); return kotlin.Unit.INSTANCE; };
         androidx.compose.material3.BadgeKt.BadgedBox((Function3) bind.W.unwrap(badge), (Modifier) bind.W.unwrap(modifier),
-                (Function3) bind.W.unwrap(app.home.ContentSlotHolders.SlotA), (Composer) composer, changed, modifier == null ? 2 : 0);
+                content, (Composer) composer, changed, modifier == null ? 2 : 0);
     }
 }

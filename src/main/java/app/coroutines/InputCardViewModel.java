@@ -36,15 +36,16 @@ public final class InputCardViewModel extends a0_2 {
     public final kotlin.coroutines.CoroutineContext backgroundContext = kotlinx.coroutines.Dispatchers.getIO();
     /**
      * The store's product details as the Generate-image screen collects them (LoadWhenReadyCoroutine keeps
-     * the "pics_only" one); Play Billing is a stand-in that lists none, so this stays null.
+     * the "pics_only" one): the PurchaseHelper's, which its connection fills; null without one.
      */
-    public final kotlinx.coroutines.flow.Flow<java.util.List<r5.e_2>> eventChannel = null;
+    public final kotlinx.coroutines.flow.Flow<java.util.List<r5.e_2>> eventChannel;
 
     public InputCardViewModel(Q_2 handle, u1.i_2 store, BillingRepository billingRepository, AppConfig appConfig, AppPreferences appPreferences) {
         this.settingsStore = store;
         this.billing = billingRepository;
         this.dispatcher = appConfig;
         this.preferences = appPreferences;
+        this.eventChannel = appPreferences instanceof com.gerwalex.haicard.PurchaseHelper ? ((com.gerwalex.haicard.PurchaseHelper) appPreferences).getProductDetails() : null;
         PurchaseLimitFlow purchaseLimitFlow = new PurchaseLimitFlow(2, null);
         L7.j limitSource = new L7.j(purchaseLimitFlow);
         K1.a_2 scope = U_2.i(this);

@@ -1,6 +1,7 @@
 // Stand-in for Play Billing's BillingClient: billing is not rebuilt. It connects at once to a store
 // where nothing has been bought, so queryPurchasesAsync answers OK with no purchases (unpaid). Only
-// a test's own call may add to ownedPurchases. It sells nothing: a purchase flow answers ITEM_UNAVAILABLE.
+// a test's own call may add to ownedPurchases. The store offers what the app names (a product details
+// query answers one r5.e_2 per id), but sells nothing: a purchase flow answers ITEM_UNAVAILABLE.
 package com.android.billingclient.api;
 
 import android.content.Context;
@@ -51,6 +52,17 @@ public class BillingClient {
             return;
         }
         responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""), new ArrayList<>(ownedPurchases));
+    }
+
+    /** queryProductDetailsAsync for the given product ids: the store offers each id asked. */
+    public void queryProductDetailsAsync(List<String> productIds, ProductDetailsResponseListener responseListener) {
+        List<r5.e_2> details = new ArrayList<>();
+        if (ready) for (String id : productIds) details.add(new r5.e_2(id));
+        responseListener.onProductDetailsResponse(new BillingResult(ready ? BillingResponseCode.OK : BillingResponseCode.SERVICE_DISCONNECTED, ""), details);
+    }
+
+    public interface ProductDetailsResponseListener {
+        void onProductDetailsResponse(BillingResult result, List<r5.e_2> productDetails);
     }
 
     /** launchBillingFlow for one product: the stand-in store has nothing to sell. */

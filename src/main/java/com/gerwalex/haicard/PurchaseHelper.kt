@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -36,6 +37,9 @@ open class PurchaseHelper(val context: Context) : AppPreferences {
 
     /** The billing results PurchaseFlowCollector registers. */
     private val billingResultChannel = Channel<Any>(Channel.UNLIMITED)
+
+    /** The store's details of the products startConnection was given (the view model's eventChannel). */
+    val productDetails = MutableStateFlow<List<r5.e_2>>(emptyList())
     private var activity: Activity? = null
     private var scope: CoroutineScope? = null
 
@@ -67,6 +71,7 @@ open class PurchaseHelper(val context: Context) : AppPreferences {
         }
         Log.d("PurchaseHelper", "startConnection: $connected")
         if (connected == BillingResponseCode.OK) {
+            billingClient.queryProductDetailsAsync(productIds) { _, details -> productDetails.value = details }
             billingClient.queryPurchasesAsync(BillingClient.ProductType.INAPP) { result, purchases ->
                 scope.launch { queryPurchases(this@PurchaseHelper, purchases, result.responseCode) }
             }
