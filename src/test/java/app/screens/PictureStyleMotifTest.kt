@@ -7,9 +7,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.compose.rememberNavController
 import unnamed.DispatchLambda
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -67,7 +67,8 @@ class PictureStyleMotifTest {
         settle()
         val pages = vm.loadedItems.value as MutableList<*>
         val before = pages.size
-        rule.onAllNodesWithContentDescription("Localized description").onLast().performClick()
+        // The sheet header's done button: the last icon so described outside the bar's AI-images item.
+        rule.onAllNodes(hasContentDescription("Localized description") and !hasText("AI images")).onLast().performClick()
         waitFor { pages.size > before }
         // The stand-in names each picture event_style_motif_n; the saved one (once written, where ImageRepository keeps the
         // app's files) is the picture of Cartoon (1) and the motif.

@@ -37,7 +37,8 @@ import org.robolectric.shadows.ShadowLog
 
 /**
  * Issue 17: the Generate-image page as a user reaches it (Start, Christmas, the Home form, send, the Result page's
- * round button), its pictures' preview on to Export, and Export's share with its after-share panel.
+ * round button), the store's product on its bar (issue 17 job 2), its pictures' preview on to Export, and Export's share
+ * with its after-share panel.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AndroidApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
@@ -83,6 +84,19 @@ class PicturesAndShareTest {
         rule.onNode(hasClickAction() and hasText("OK")).performClick()
         waitFor { rule.onAllNodes(hasText("Christmas")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(false, vm.state.openAfterShareDialog.p(vm.state, app.coroutines.InputCardState.properties[20]))
+    }
+
+    @Test
+    fun theAiImagesItemShowsTheCreditsAndOpensThePurchaseSheetWhoseBuyButtonIsAnsweredUnpaid() {
+        val vm = openGenerateImage()
+        rule.onNodeWithText("0", useUnmergedTree = true).assertExists() // the credits badge
+        rule.onNodeWithText("AI images").performClick()
+        settle()
+        assertEquals(BottomSheetContentType.Purchase, vm.state.sheetContentType2)
+        rule.onNode(hasClickAction() and hasText("Generate pics_only")).performClick()
+        waitFor { ShadowLog.getLogsForTag("SheetLambdas").isNotEmpty() }
+        // Nothing is paid in the stand-in store: the purchase ends as unavailable.
+        assertEquals("pics_only purchase: 4", ShadowLog.getLogsForTag("SheetLambdas").single().msg)
     }
 
     @Test
