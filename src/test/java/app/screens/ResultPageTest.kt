@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -63,7 +64,8 @@ class ResultPageTest {
         val vm = openResult()
         click(5)
         rule.onNode(hasSetTextAction() and hasText("Hobby", substring = true)).performTextReplacement("golf")
-        settle()
+        // Refresh is enabled once the first request has ended (its progress flag drops after the greeting shows).
+        waitFor { rule.onAllNodes(hasContentDescription("Refresh") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Refresh").performClick()
         waitFor { vm.state.greetingText2.contains("golf") }
         rule.onNodeWithText("Enjoy plenty of golf", substring = true).assertExists()
