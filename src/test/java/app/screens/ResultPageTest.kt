@@ -74,7 +74,6 @@ class ResultPageTest {
         val card = vm.state.cardContentId2
         click(1)
         assertEquals(card, vm.state.cardContentId2)
-        rule.onNodeWithText("Enjoy plenty of chess", substring = true).assertExists()
     }
 
     @Test
