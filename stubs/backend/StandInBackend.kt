@@ -35,7 +35,8 @@ class StandInBackend private constructor(private val server: HttpServer) {
     private val remainingPics = ConcurrentHashMap<String, Int>()
     private val productOf = ConcurrentHashMap<String, String>()
 
-    val url: String get() = "http://localhost:${server.address.port}"
+    /** The address it listens on (the loopback address it is bound to, so a client tries no other). */
+    val url: String get() = "http://${server.address.hostString}:${server.address.port}"
 
     fun stop() = server.stop(0)
 
