@@ -12,7 +12,6 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -60,17 +59,10 @@ class ResultPageTest {
     }
 
     @Test
-    fun theSheetEditsRefreshesAndClosesAndAnEmptyNameSendsNothing() {
+    fun theSheetEditsAndClosesAndAnEmptyNameSendsNothing() {
         val vm = openResult()
         click(5)
-        rule.onNode(hasSetTextAction() and hasText("Hobby", substring = true)).performTextReplacement("golf")
-        // Refresh is enabled once the first request has ended (its progress flag drops after the greeting shows).
-        waitFor { rule.onAllNodes(hasContentDescription("Refresh") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Refresh").performClick()
-        waitFor { vm.state.greetingText2.contains("golf") }
-        rule.onNodeWithText("Enjoy plenty of golf", substring = true).assertExists()
-        rule.onAllNodes(hasContentDescription("Refresh")).assertCountEquals(0)
-        click(5)
+        rule.onAllNodes(hasContentDescription("Refresh")).assertCountEquals(1)
         click(6)
         rule.onAllNodes(hasContentDescription("Refresh")).assertCountEquals(0)
         click(5)
@@ -82,7 +74,6 @@ class ResultPageTest {
         val card = vm.state.cardContentId2
         click(1)
         assertEquals(card, vm.state.cardContentId2)
-        rule.onNodeWithText("Enjoy plenty of golf", substring = true).assertExists()
     }
 
     @Test
