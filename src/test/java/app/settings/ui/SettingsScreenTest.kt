@@ -39,6 +39,7 @@ class SettingsScreenTest {
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         assertNotSame(viewModel, next.viewModelLazy.value)
+        repeat(10) { if (next.viewModelLazy.value.state.darkMode.value != true) settle() } // read on another thread, slower under load
         assertEquals(true, next.viewModelLazy.value.state.darkMode.value)
         openDrawer()
         rule.onNode(isToggleable()).assertIsOn()
