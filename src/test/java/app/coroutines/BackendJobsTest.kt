@@ -16,8 +16,6 @@ import app.upload.UploadResponse
 import app.upload.UploadResult
 import backend.StandInBackend
 import database.DB
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,9 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import progress.ProgressHolder
-import purchases.PurchaseRecord
-import remotes.response.Url
 import unnamed.AppConfig
 
 @RunWith(RobolectricTestRunner::class)
@@ -106,16 +101,4 @@ class BackendJobsTest {
         assertTrue(text, text.startsWith("Liebe/r Ben") && text.contains("Valentinstag"))
     }
 
-    @Test
-    fun aRegisteredPurchaseIsStoredAndItsPicturesDownloadWithProgress() = runBlocking {
-        vm.pictureSource.uploadPurchase(PurchaseRecord("pics_only", "order-1", "token-1"), ItemListSender(vm)::invoke)
-        assertEquals(listOf("token-1"), vm.state.getRemainingPurchases().first())
-
-        var answer: UploadResult? = null
-        vm.pictureSource.send(PlanRequest(3, 2, 4, "sailing", "Anna", "Ben", listOf("token-1"), "Android")) { answer = it }
-        val url = ((answer as UploadResponse).body!!.urls.first() as Url).url
-        val picture = vm.pictureSource.download(url)!!
-        assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), picture.take(2))
-        assertEquals(1f, ((vm.state.progressState.value as ProgressHolder).progress.value as Float), 0f)
-    }
 }

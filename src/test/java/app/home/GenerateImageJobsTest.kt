@@ -16,9 +16,7 @@ import app.base2.PageItem
 import app.coroutines.BottomSheetContentType
 import app.coroutines.InputCardState
 import app.coroutines.InputCardViewModel
-import app.coroutines.ItemListSender
 import app.coroutines.LoadPlanCoroutine
-import app.coroutines.pictureSource
 import app.database.tables.MyPurchase
 import backend.StandInBackend
 import database.DB
@@ -26,18 +24,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import purchases.PurchaseRecord
 import unnamed.AppConfig
 import java.io.File
 
@@ -81,20 +76,6 @@ class GenerateImageJobsTest {
     }
 
     @Test
-    fun picturesAreRequestedDownloadedAndHandedToTheWriter() = runBlocking {
-        vm.pictureSource.uploadPurchase(PurchaseRecord("pics_only", "order-1", "token-1"), ItemListSender(vm)::invoke)
-        vm.state.setCurrentEventId(3)
-        requestPictures()
-
-        val page = pages.single() as PageItem
-        val saved = File(File(app.background.ImageRepository.context.filesDir, vm.dispatcher.picDirectory), page.fileName).readBytes()
-        assertArrayEquals(byteArrayOf(0xFF.toByte(), 0xD8.toByte()), saved.copyOf(2))
-        assertEquals(BottomSheetContentType.Image, vm.state.sheetContentType2)
-        assertTrue(!vm.state.isOpenAiProgress2() && !picExhausted())
-        assertEquals(listOf("token-1"), vm.state.getRemainingPurchases().first())
-    }
-
-    @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun aPictureFromTheGalleryIsScaledSavedAndShown() {
         val picked = File(context.cacheDir, "picked.png")
@@ -123,20 +104,4 @@ class GenerateImageJobsTest {
         assertTrue(!vm.state.isOpenAiProgress2())
     }
 
-    @Test
-    fun aCompletedPurchaseIsStoredRegisteredAndTheReturnedPurchaseKept() = runBlocking {
-        val helper = app.background.x_2(context)
-        InputCardViewModel(
-            Q_2(SavedStateHandle()), u1.i_2(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("buyer") }),
-            db.appDao(), AppConfig(L0.f_2(AnnotatedString("10 pictures"))), helper,
-        )
-        helper.billingClient.ownedPurchases.add(com.android.billingclient.api.Purchase("""{"productId":"pics_only","purchaseToken":"t-9","orderId":"o-9","purchaseState":0}""", ""))
-        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).get()
-        scope.launch { helper.startConnection(activity, this, listOf("pics_only")) }
-        // Stored first with no product name; the backend's answer names the product.
-        fun productOf(token: String) = db.openHelper.readableDatabase.query("SELECT productName FROM MyPurchase WHERE purchaseToken = ?", arrayOf(token))
-            .use { if (it.moveToFirst()) it.getString(0) else "none" }
-        withTimeout(10_000) { while (productOf("t-9") != "pics_only") { org.robolectric.shadows.ShadowLooper.idleMainLooper(); kotlinx.coroutines.delay(50) } }
-        jobs.cancel()
-    }
 }

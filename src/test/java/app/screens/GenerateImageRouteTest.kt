@@ -9,22 +9,11 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
-import org.robolectric.shadows.ShadowLog
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.rememberNavController
 import app.coroutines.BottomSheetContentType
 import app.coroutines.InputCardViewModel
-import app.coroutines.ItemListSender
-import app.coroutines.pictureSource
-import api.Client
-import backend.StandInBackend
-import kotlinx.coroutines.runBlocking
-import purchases.PurchaseRecord
 import com.gerwalex.haicard.AndroidApplication
 import com.gerwalex.haicard.MainActivity
 import java.io.File
@@ -71,38 +60,12 @@ class GenerateImageRouteTest {
     }
 
     @Test
-    fun exhaustedPicturesOpenThePurchaseFormWhoseButtonAsksTheStore() {
+    fun exhaustedPicturesOpenThePurchaseForm() {
         val vm = route()
         vm.state.setPicExhausted(true)
         settle()
         assertEquals(BottomSheetContentType.Purchase, vm.state.sheetContentType2)
         rule.onNodeWithText("10 pictures").assertExists()
-        rule.onNode(hasClickAction() and hasText("Generate", substring = true)).performClick()
-        repeat(20) { if (ShadowLog.getLogsForTag("SheetLambdas").isEmpty()) { Thread.sleep(100); settle() } }
-        // The stand-in store sells nothing: the purchase ends as unavailable.
-        assertEquals("pics_only purchase: 4", ShadowLog.getLogsForTag("SheetLambdas").single().msg)
-    }
-
-    @Test
-    fun theGenerateSheetsDoneButtonDownloadsAndShowsAPicture() {
-        val backend = StandInBackend.start(0).also { System.setProperty(Client.STAND_IN, it.url) }
-        try {
-            val vm = route()
-            runBlocking { vm.pictureSource.uploadPurchase(PurchaseRecord("pics_only", "order-1", "token-1"), ItemListSender(vm)::invoke) }
-            vm.state.setSheetContentType(BottomSheetContentType.GenerateImage)
-            settle()
-            val pages = vm.loadedItems.value as List<*>
-            val before = pages.size
-            rule.onAllNodesWithContentDescription("Localized description").onLast().performClick()
-            // The done button runs the plan load with the sheet's writer: the downloaded picture goes first in the
-            // pages, the page row scrolls to it and the Image sheet shows it.
-            repeat(50) { if (vm.state.sheetContentType2 != BottomSheetContentType.Image) { Thread.sleep(100); settle() } }
-            assertEquals(BottomSheetContentType.Image, vm.state.sheetContentType2)
-            assertTrue(pages.size == before + 1 && pages.first() is app.base2.PageItem)
-        } finally {
-            System.clearProperty(Client.STAND_IN)
-            backend.stop()
-        }
     }
 
     private fun route(): InputCardViewModel {

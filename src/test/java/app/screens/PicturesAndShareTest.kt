@@ -8,9 +8,11 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -19,7 +21,9 @@ import app.coroutines.BottomSheetContentType
 import app.coroutines.InputCardViewModel
 import backend.StandInBackend
 import com.gerwalex.haicard.AndroidApplication
+import com.android.billingclient.api.Purchase
 import com.gerwalex.haicard.MainActivity
+import com.gerwalex.haicard.PurchaseHelper
 import java.io.File
 import java.time.Duration
 import org.junit.After
@@ -37,8 +41,8 @@ import org.robolectric.shadows.ShadowLog
 
 /**
  * Issue 17: the Generate-image page as a user reaches it (Start, Christmas, the Home form, send, the Result page's
- * round button), the store's product on its bar (issue 17 job 2), its pictures' preview on to Export, and Export's share
- * with its after-share panel.
+ * round button), buying pictures and their credits on its bar (issue 17 job 2, issue 20 job 2), its pictures' preview on
+ * to Export, and Export's share with its after-share panel.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AndroidApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
@@ -48,6 +52,7 @@ class PicturesAndShareTest {
     val rule = createComposeRule()
 
     private val backend = StandInBackend.start(0).also { System.setProperty(Client.STAND_IN, it.url) }
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     @Test
@@ -87,7 +92,7 @@ class PicturesAndShareTest {
     }
 
     @Test
-    fun theAiImagesItemShowsTheCreditsAndOpensThePurchaseSheetWhoseBuyButtonIsAnsweredUnpaid() {
+    fun aPurchaseTheTestAddsIsRegisteredItsCreditsShowAndEachDownloadUsesThemUp() {
         val vm = openGenerateImage()
         rule.onNodeWithText("0", useUnmergedTree = true).assertExists() // the credits badge
         rule.onNodeWithText("AI images").performClick()
@@ -97,6 +102,26 @@ class PicturesAndShareTest {
         waitFor { ShadowLog.getLogsForTag("SheetLambdas").isNotEmpty() }
         // Nothing is paid in the stand-in store: the purchase ends as unavailable.
         assertEquals("pics_only purchase: 4", ShadowLog.getLogsForTag("SheetLambdas").single().msg)
+        // The test's own purchase; the app asks the store for its purchases each time it comes to the foreground.
+        (vm.preferences as PurchaseHelper).billingClient.ownedPurchases.add(Purchase("""{"productId":"pics_only","purchaseToken":"token-1"}""", ""))
+        controller.pause().stop().restart().resume() // the app leaves the foreground and comes back
+        closeSheet()
+        // Stored with its ten pictures on the badge, then registered: the backend's answer names the product.
+        waitFor { rule.onAllNodes(hasText("10"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        waitFor { vm.billing.database.openHelper.readableDatabase.query("SELECT productName FROM MyPurchase").use { it.moveToFirst() && it.getString(0) == "pics_only" } }
+        rule.onNodeWithText("AI images").performClick()
+        settle()
+        assertEquals(BottomSheetContentType.GenerateImage, vm.state.sheetContentType2)
+        val pages = vm.loadedItems.value as List<*>
+        val before = pages.size
+        rule.onAllNodes(hasContentDescription("Localized description") and !hasText("AI images")).onLast().performClick()
+        // The downloaded picture goes first in the page row and the Image sheet shows it; the backend made two,
+        // so two credits are gone.
+        waitFor { vm.state.sheetContentType2 == BottomSheetContentType.Image }
+        assertTrue(pages.size == before + 1 && pages.first() is app.base2.PageItem)
+        assertEquals(1f, (vm.state.progressState.value as progress.ProgressHolder).progress.value as Float, 0f)
+        closeSheet()
+        waitFor { rule.onAllNodes(hasText("8"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -115,7 +140,8 @@ class PicturesAndShareTest {
 
     /** Start → Christmas → the Home form (Anna, Ben, chess) → send → the Result page's round button. */
     private fun openGenerateImage(): InputCardViewModel {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         val vm = activity.viewModelLazy.value
         waitFor { rule.onAllNodes(hasText("Christmas")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Christmas").performClick()
@@ -136,6 +162,12 @@ class PicturesAndShareTest {
         waitFor { vm.state.sheetContentType2 == BottomSheetContentType.Image }
         rule.onNode(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)).performClick()
         waitFor { rule.onAllNodes(hasText("Export and share your card")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The sheet's back arrow (the described icon after the top bar's). */
+    private fun closeSheet() {
+        rule.onAllNodes(hasContentDescription("Localized description"))[1].performClick()
+        settle()
     }
 
     private fun waitFor(done: () -> Boolean) {
