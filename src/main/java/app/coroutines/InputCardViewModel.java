@@ -88,33 +88,43 @@ public final class InputCardViewModel extends a0_2 {
         E_2.w(scope, P7.d_2.r, null, new DispatchJob(this, update, null), 2);
     }
 
-    /** Restores the card fields that AnalyticsCollector saved in the settings store, and the dark-mode setting. */
+    /** Whether collectData has restored the saved card fields (once, from the store's first value). */
+    private boolean restored;
+
+    /**
+     * Restores the card fields that AnalyticsCollector saved in the settings store from the store's first value
+     * only: a later write (the dark-mode switch, the result sheet's expanded flag) must not bring back the last
+     * session's greeting over the current one. The dark-mode setting follows every value.
+     */
     public final void collectData(androidx.datastore.preferences.core.Preferences preferences) {
         y1.b_2 values = new y1.b_2(preferences);
         InputCardState cardState = this.state;
-        String greetingText = (String) values.c(PreferenceKeys.GREETING_TEXT);
-        if (greetingText != null) {
-            cardState.setGreetingText(greetingText);
-        }
-        String receiverName = (String) values.c(PreferenceKeys.RECEIVER_NAME);
-        if (receiverName != null) {
-            cardState.setReceiverName(receiverName);
-        }
-        String senderName = (String) values.c(PreferenceKeys.SENDER_NAME);
-        if (senderName != null) {
-            cardState.setSenderName(senderName);
-        }
-        Integer eventId = (Integer) values.c(PreferenceKeys.CURRENT_EVENT_ID);
-        if (eventId != null) {
-            cardState.setCurrentEventId(eventId);
-        }
-        Long cardContentId = (Long) values.c(PreferenceKeys.CARD_CONTENT_ID);
-        if (cardContentId != null) {
-            cardState.setCardContentId(cardContentId);
-        }
-        Boolean error = (Boolean) values.c(PreferenceKeys.ERROR_STATE);
-        if (error != null) {
-            cardState.errorState.setValue(error);
+        if (!restored) {
+            restored = true;
+            String greetingText = (String) values.c(PreferenceKeys.GREETING_TEXT);
+            if (greetingText != null) {
+                cardState.setGreetingText(greetingText);
+            }
+            String receiverName = (String) values.c(PreferenceKeys.RECEIVER_NAME);
+            if (receiverName != null) {
+                cardState.setReceiverName(receiverName);
+            }
+            String senderName = (String) values.c(PreferenceKeys.SENDER_NAME);
+            if (senderName != null) {
+                cardState.setSenderName(senderName);
+            }
+            Integer eventId = (Integer) values.c(PreferenceKeys.CURRENT_EVENT_ID);
+            if (eventId != null) {
+                cardState.setCurrentEventId(eventId);
+            }
+            Long cardContentId = (Long) values.c(PreferenceKeys.CARD_CONTENT_ID);
+            if (cardContentId != null) {
+                cardState.setCardContentId(cardContentId);
+            }
+            Boolean error = (Boolean) values.c(PreferenceKeys.ERROR_STATE);
+            if (error != null) {
+                cardState.errorState.setValue(error);
+            }
         }
         // The dark-mode switch stores its value here; the theme reads it through state.darkMode.
         Boolean darkMode = (Boolean) values.c(PreferenceKeys.DARK_MODE);

@@ -156,4 +156,16 @@ class InputCardViewModelTest {
         assertEquals(false, state.picExhausted.p(state, InputCardState.properties[3]))
         db.close()
     }
+
+    /** The saved card fields come from the store's first value only: a later write (a sheet flag) keeps the new greeting. */
+    @Test
+    fun aLaterSettingsWriteKeepsTheCurrentGreeting() {
+        val vm = viewModel(open("settings.db"))
+        val saved = androidx.datastore.preferences.core.stringPreferencesKey("greetingText") to "Saved"
+        vm.collectData(androidx.datastore.preferences.core.mutablePreferencesOf(saved))
+        assertEquals("Saved", vm.state.getGreetingText2())
+        vm.state.setGreetingText("New")
+        vm.collectData(androidx.datastore.preferences.core.mutablePreferencesOf(saved, keys.PreferenceKeys.KEY_ENABLE_INPUT_CARD.real to true))
+        assertEquals("New", vm.state.getGreetingText2())
+    }
 }
