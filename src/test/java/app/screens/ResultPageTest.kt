@@ -12,19 +12,28 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
 import api.Client
+import app.background.SettingsStore
 import app.coroutines.InputCardViewModel
 import backend.StandInBackend
 import com.gerwalex.haicard.AndroidApplication
 import com.gerwalex.haicard.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -38,7 +47,7 @@ import org.robolectric.annotation.Config
 /**
  * Issue 15: the Result page as a user reaches it (Start, an occasion, the Home form, send). Its clickables, in
  * order: 0 back, 1 the round button, 2 copy, 3 the drag handle, 4 the sheet's title, 5 edit (collapsed) or refresh
- * and 6 close (expanded). Issue 19: the sheet's expanded flag is saved.
+ * and 6 close (expanded). Issue 19: the sheet's expanded flag is saved and read back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AndroidApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
@@ -47,7 +56,19 @@ class ResultPageTest {
     val rule = createComposeRule()
 
     private val backend = StandInBackend.start(0).also { System.setProperty(Client.STAND_IN, it.url) }
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     private lateinit var activity: MainActivity
+
+    /**
+     * The settings store is one DataStore a JVM (its property delegate keeps the first one made), so what earlier
+     * test classes wrote in it reaches this one: each test starts and ends with it empty.
+     */
+    @Before
+    fun clearSettings() = runBlocking<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        (SettingsStore.dataStoreDelegate.getValue(ApplicationProvider.getApplicationContext<Context>(), SettingsStore.dataStoreProperties[0])
+            as DataStore<Preferences>).edit { it.clear() }
+    }
 
     @Test
     fun theGreetingShowsInTheBodyAndBackReturnsHome() {
@@ -59,10 +80,17 @@ class ResultPageTest {
     }
 
     @Test
-    fun theSheetEditsAndClosesAndAnEmptyNameSendsNothing() {
+    fun theSheetEditsRefreshesAndClosesAndAnEmptyNameSendsNothing() {
         val vm = openResult()
         click(5)
-        rule.onAllNodes(hasContentDescription("Refresh")).assertCountEquals(1)
+        rule.onNode(hasSetTextAction() and hasText("Hobby", substring = true)).performTextReplacement("golf")
+        // Refresh is enabled once the first request has ended (its progress flag drops after the greeting shows).
+        waitFor { rule.onAllNodes(hasContentDescription("Refresh") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Refresh").performClick()
+        waitFor { vm.state.greetingText2.contains("golf") }
+        rule.onNodeWithText("Enjoy plenty of golf", substring = true).assertExists()
+        rule.onAllNodes(hasContentDescription("Refresh")).assertCountEquals(0)
+        click(5)
         click(6)
         rule.onAllNodes(hasContentDescription("Refresh")).assertCountEquals(0)
         click(5)
@@ -74,6 +102,7 @@ class ResultPageTest {
         val card = vm.state.cardContentId2
         click(1)
         assertEquals(card, vm.state.cardContentId2)
+        rule.onNodeWithText("Enjoy plenty of golf", substring = true).assertExists()
     }
 
     @Test
@@ -98,18 +127,22 @@ class ResultPageTest {
     }
 
     @Test
-    fun theSheetsExpandedFlagIsSavedInTheSettingsStore() {
+    fun theSheetsExpandedFlagIsSavedAndReopensTheSheetAtTheNextStart() {
         val vm = openResult()
-        val saved = { kotlinx.coroutines.runBlocking { vm.settingsStore.data.first() }[keys.PreferenceKeys.KEY_ENABLE_INPUT_CARD.real] }
+        val saved = { runBlocking { vm.settingsStore.data.first() }[keys.PreferenceKeys.KEY_ENABLE_INPUT_CARD.real] }
         click(5)
         waitFor { saved() == true }
+        controller.destroy()
+        openResult()
+        waitFor { rule.onAllNodes(hasContentDescription("Refresh")).fetchSemanticsNodes().isNotEmpty() }
         click(6)
         waitFor { saved() == false }
     }
 
     /** Start → Christmas → the Home form (Anna, Ben, chess) → send; waits for the greeting. */
     private fun openResult(): InputCardViewModel {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         val vm = activity.viewModelLazy.value
         waitFor { rule.onAllNodes(hasText("Christmas")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Christmas").performClick()
@@ -142,5 +175,6 @@ class ResultPageTest {
         System.clearProperty(Client.STAND_IN)
         backend.stop()
         org.koin.core.context.stopKoin()
+        clearSettings()
     }
 }
