@@ -3,7 +3,8 @@
 // the result page is a BottomSheetScaffold whose sheet is ComposeLambda 1 (the header with the action row,
 // NavigationContent 3 and AnimatedContentBody 0, over the input form), given the scaffold's state as P.N, and whose
 // body is NavigationContent 1 (the card picture, the greeting, the top bar) with the copy button (NavigationContent 2).
-// The sheet's expanded flag goes to the settings store through CollectExpandedFlag.
+// The sheet's expanded flag goes to the settings store through CollectExpandedFlag and is read back through
+// LaunchCollectJob.
 @file:JvmName("RouteScreens")
 
 package app.screens
@@ -32,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import app.coroutines.InputCardViewModel
 import app.home.NavigationContent
 import app.pages.CollectExpandedFlag
+import app.pages.LaunchCollectJob
 import app.pages.ShowGreetingNotification
 import java.io.File
 import kotlinx.coroutines.flow.drop
@@ -74,6 +76,12 @@ fun ResultScreen(viewModel: InputCardViewModel, callbacks: DispatchLambda) {
         androidx.compose.runtime.snapshotFlow { scaffoldState.bottomSheetState.currentValue == androidx.compose.material3.SheetValue.Expanded }
             .drop(1).collect { CollectExpandedFlag(it, state) }
     }
+    // The saved flag is read back as the page opens (LaunchCollectJob runs RefreshEnabledState into savedExpanded and
+    // its derived flag, which no view of the code reads), and a saved true opens the sheet again.
+    val savedExpanded = remember { S.d_2.M(false) }
+    val derived = remember { S.d_2.M(false) }
+    LaunchedEffect(sheet) { I7.E_2.w(bind.W.wrap(this), null, null, LaunchCollectJob(state, savedExpanded, derived, null), 3) }
+    LaunchedEffect(savedExpanded.value) { if (savedExpanded.value == true) scaffoldState.bottomSheetState.expand() }
     BottomSheetScaffold(
         sheetContent = { ComposeLambda(state, 1, sheet).invoke(bind.W.wrap(this), S.p_2.of(currentComposer), 0) },
         scaffoldState = scaffoldState,
