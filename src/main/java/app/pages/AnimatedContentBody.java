@@ -17,6 +17,7 @@ import app.theme.ThemeColors;
 
 import com.google.android.gms.internal.ads.Gs;
 
+import app.sheet.SheetClickCallback;
 import app.ui.colorpicker.LaunchLambda;
 
 import app.ui2.AppTheme;
@@ -97,7 +98,7 @@ public final class AnimatedContentBody implements n6.p_2 {
                         composer.p(false);
                     } else {
                         composer.Q(-757360631);
-                        V1_2.i(new EditAction(scope, navigation, 1), null, false, null, null, ActionIconCache.editIconContent, composer, 196608, 30);
+                        V1_2.i(new SheetClickCallback(scope, navigation, 1), null, false, null, null, ActionIconCache.editIconContent, composer, 196608, 30);
                         composer.p(false);
                     }
                     return B_2.a;
