@@ -58,7 +58,7 @@ import app.coroutines.InputCardState;
 import app.coroutines.InputCardViewModel;
 
 // One-argument lambdas sharing a single class; selector picks which body runs.
-public final class DispatchLambda implements n6.k_2 {
+public final class DispatchLambda implements n6.k_2, app.database.tables.EventDispatcher {
     /**
      * Chooses the body run by j; values 0 to 14 have their own case and every other value falls to
      * the Entry insert.

@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.asImageBitmap
 import app.coroutines.AppHolder
 import java.io.File
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** The pictures under the app's files directory: decoding, loading and storing them. */
 object ImageRepository {
@@ -29,10 +31,8 @@ object ImageRepository {
     fun loadBitmap(directory: String, fileName: String): ImageBitmap? =
         BitmapFactory.decodeFile(File(directory(directory), fileName).path)?.asImageBitmap()
 
-    /** Stores the picture as a JPEG under a new name; returns the name. */
-    fun saveBitmap(directory: String, bitmap: ImageBitmap): String {
-        val name = UUID.randomUUID().toString() + ".jpg"
-        File(directory(directory), name).outputStream().use { bitmap.asAndroidBitmap().compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        return name
+    /** Stores the picture as a JPEG in the named file under the files directory (the card's picture). */
+    suspend fun saveBitmap(fileName: String, bitmap: ImageBitmap) = withContext(Dispatchers.IO) {
+        File(context.filesDir, fileName).outputStream().use { bitmap.asAndroidBitmap().compress(Bitmap.CompressFormat.JPEG, 90, it) }
     }
 }

@@ -15,7 +15,7 @@ class ClearCacheCoroutine(
     private val events: EventDispatcher
 ) {
     suspend operator fun invoke() {
-        ImageRepository.saveBitmap(stateHolder.scope.picDirectory, bitmap)
+        ImageRepository.saveBitmap(stateHolder.scope.currentBitmapFile, bitmap)
         // Dispatched only after the save call returns, so listeners see the written file.
         events.dispatch(BitmapSavedEvent)
     }

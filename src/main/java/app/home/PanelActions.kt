@@ -1,21 +1,14 @@
 package app.home
 
-import android.graphics.Bitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
-import app.background.ImageRepository
 import app.coroutines.InputCardState
-import app.navigation.ExportPageDest
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import unnamed.DispatchLambda
 
 /**
- * The picture preview's action (AnimatedPanel's tap and its top-bar button): the shown picture becomes the
- * card's picture (AppConfig.currentBitmapFile, which the export page shows), then the app goes on to the
- * export page through the navigate callback. It is the panel button's home.ActionTarget too.
+ * The picture preview's action (AnimatedPanel's tap and its top-bar button): ClearCacheCoroutine writes the shown
+ * picture as the card's picture (AppConfig.currentBitmapFile, which the export page shows) and hands BitmapSavedEvent
+ * to the navigate callback, which goes on to the export page. It is the panel button's home.ActionTarget too.
  */
 class PanelActions(
     @JvmField val scope: app.actions.SheetActions,
@@ -25,14 +18,7 @@ class PanelActions(
     @JvmField val kind: Int
 ) : home.ActionTarget {
     override fun n(): Any {
-        (bind.W.unwrap(scope) as CoroutineScope).launch {
-            withContext(Dispatchers.IO) {
-                File(ImageRepository.context.filesDir, state.config.currentBitmapFile).outputStream().use {
-                    bitmap.d.asAndroidBitmap().compress(Bitmap.CompressFormat.JPEG, 90, it)
-                }
-            }
-            callbacks.j(ExportPageDest.INSTANCE)
-        }
+        (bind.W.unwrap(scope) as CoroutineScope).launch { ClearCacheCoroutine(state, bitmap.d, callbacks)() }
         return Y5.B_2.a
     }
 }
