@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.Q_2
 import androidx.lifecycle.SavedStateHandle
@@ -40,7 +41,9 @@ class InputCardViewModelTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    private val store = u1.i_2(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") })
+    private val dataStore = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }
+
+    private val store = u1.i_2(dataStore)
 
     @Suppress("UNCHECKED_CAST")
     private fun open(name: String): DB = Room.databaseBuilder(context, name, DatabaseProvider.instance as () -> DB).build()
@@ -157,15 +160,15 @@ class InputCardViewModelTest {
         db.close()
     }
 
-    /** The saved card fields come from the store's first value only: a later write (a sheet flag) keeps the new greeting. */
+    /** The saved card fields come from the store's first value only: a later write (the dark-mode switch) keeps the new greeting. */
     @Test
     fun aLaterSettingsWriteKeepsTheCurrentGreeting() {
+        runBlocking { dataStore.edit { it[androidx.datastore.preferences.core.stringPreferencesKey("greetingText")] = "Saved" } }
         val vm = viewModel(open("settings.db"))
-        val saved = androidx.datastore.preferences.core.stringPreferencesKey("greetingText") to "Saved"
-        vm.collectData(androidx.datastore.preferences.core.mutablePreferencesOf(saved))
-        assertEquals("Saved", vm.state.getGreetingText2())
+        waitUntil { vm.state.getGreetingText2() == "Saved" }
         vm.state.setGreetingText("New")
-        vm.collectData(androidx.datastore.preferences.core.mutablePreferencesOf(saved, keys.PreferenceKeys.KEY_ENABLE_INPUT_CARD.real to true))
+        runBlocking { dataStore.edit { it[androidx.datastore.preferences.core.booleanPreferencesKey("DarkMode")] = true } }
+        waitUntil { vm.state.darkMode.value == true }
         assertEquals("New", vm.state.getGreetingText2())
     }
 }
