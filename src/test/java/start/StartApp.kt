@@ -123,14 +123,14 @@ class StartApp {
         else node.config[SemanticsActions.OnClick].action?.invoke()
     }
 
-    // drag:X,Y=DX,DY[,ZOOM]: a finger moves from (X,Y) by (DX,DY) pixels; with ZOOM two fingers 100 px either side of
+    // drag:X,Y=DX,DY[,ZOOM]: a finger moves from (X,Y) by (DX,DY) pixels; with ZOOM two fingers 300 px either side of
     // (X,Y) move so and spread by that factor (a pinch).
     private fun drag(activity: MainActivity, v: List<Float>) {
         val fingers = if (v.size > 4) 2 else 1
         val down = android.os.SystemClock.uptimeMillis()
         val props = Array(fingers) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
         fun send(action: Int, f: Float, n: Int = fingers) = activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, n, props,
-            Array(n) { i -> MotionEvent.PointerCoords().apply { val d = (2 * i - 1) * 100f * (1 + f * (v.getOrElse(4) { 1f } - 1)) * (fingers - 1)
+            Array(n) { i -> MotionEvent.PointerCoords().apply { val d = (2 * i - 1) * 300f * (1 + f * (v.getOrElse(4) { 1f } - 1)) * (fingers - 1)
                 x = v[0] + d + f * v[2]; y = v[1] + f * v[3] } }, 0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0))
         send(MotionEvent.ACTION_DOWN, 0f, 1)
         if (fingers == 2) send(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0f)
