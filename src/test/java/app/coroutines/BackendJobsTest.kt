@@ -41,6 +41,9 @@ class BackendJobsTest {
         db.appDao(), AppConfig(L0.f_2(AnnotatedString("10 pictures"))), null,
     )
 
+    /** The view model's last startup job (StartupLoadJob): it restores the last saved card, so a request sent before it ends may go out with that card's hobby. */
+    private val startupLoad = androidx.lifecycle.U_2.i(vm).coroutineContext[kotlinx.coroutines.Job]!!.children.last()
+
     @After
     fun stop() {
         System.clearProperty(Client.STAND_IN)
@@ -62,6 +65,7 @@ class BackendJobsTest {
 
     /** Sends the card's greeting request the way the input page does (dispatch), waits until [done], then for the progress flag to drop. */
     private fun requestGreeting(hobby: String, event: Int = 2, language: String = "en", done: (List<UploadResult>) -> Boolean): List<UploadResult> {
+        waitUntil { !startupLoad.isActive }
         val results = mutableListOf<UploadResult>()
         vm.state.setSenderName("Anna")
         vm.state.setReceiverName("Ben")
