@@ -1,6 +1,5 @@
 package app.home
 
-import android.os.Looper
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -13,10 +12,11 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextReplacement
 import api.Client
 import app.coroutines.InputCardViewModel
+import app.screens.settle
+import app.screens.waitFor
 import backend.StandInBackend
 import com.gerwalex.haicard.AndroidApplication
 import com.gerwalex.haicard.MainActivity
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
@@ -44,7 +43,7 @@ class HomePickersTest {
         val vm = openHome()
         rule.onNodeWithText("Enthusiastic").performClick()
         rule.onNodeWithText("Future").performClick()
-        settle()
+        rule.settle()
         rule.onNodeWithText("Enthusiastic").assertIsSelected()
         rule.onNodeWithText("Future").assertIsSelected()
         send("a wish as light as chess")
@@ -56,13 +55,13 @@ class HomePickersTest {
     fun aSearchedAndPickedLanguageWritesTheGreeting() {
         val vm = openHome()
         language().performTextReplacement("xyz")
-        settle()
+        rule.settle()
         rule.onNodeWithText("No language has that name").assertExists()
         language().performTextReplacement("e")
-        settle()
+        rule.settle()
         assertEquals("en", vm.state.selectedLanguage2.code)
         rule.onNodeWithText("German").performClick()
-        settle()
+        rule.settle()
         assertEquals("de", vm.state.selectedLanguage2.code)
         send("wünscht Anna")
     }
@@ -71,7 +70,7 @@ class HomePickersTest {
     fun doneInTheLanguageFieldLogsTheChosenLanguage() {
         openHome()
         language().performTextReplacement("Germ")
-        settle()
+        rule.settle()
         language().performImeAction()
         assertTrue(ShadowLog.getLogsForTag("InputCard").any { it.msg == "locale: de " })
     }
@@ -80,9 +79,9 @@ class HomePickersTest {
     private fun openHome(): InputCardViewModel {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vm = activity.viewModelLazy.value
-        settle()
+        rule.settle()
         rule.onNodeWithText("Christmas").performClick()
-        settle()
+        rule.settle()
         rule.onNode(hasSetTextAction() and hasText("sender", substring = true)).performTextReplacement("Anna")
         rule.onNode(hasSetTextAction() and hasText("receiver", substring = true)).performTextReplacement("Ben")
         rule.onNode(hasSetTextAction() and hasText("Hobby", substring = true)).performTextReplacement("chess")
@@ -94,13 +93,7 @@ class HomePickersTest {
     /** The send icon (after the form's column and back); waits for the greeting. */
     private fun send(expected: String) {
         rule.onAllNodes(hasClickAction())[2].performClick()
-        repeat(100) { if (rule.onAllNodesWithText(expected, substring = true).fetchSemanticsNodes().isEmpty()) { Thread.sleep(100); settle() } }
-        rule.onNodeWithText(expected, substring = true).assertExists()
-    }
-
-    private fun settle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        rule.waitForIdle()
+        rule.waitFor { rule.onAllNodesWithText(expected, substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @After

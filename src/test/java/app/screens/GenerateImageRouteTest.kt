@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
@@ -17,7 +16,6 @@ import app.coroutines.InputCardViewModel
 import com.gerwalex.haicard.AndroidApplication
 import com.gerwalex.haicard.MainActivity
 import java.io.File
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,7 +43,7 @@ class GenerateImageRouteTest {
     fun theBarsGalleryItemPicksAPictureThatTheImageSheetShows() {
         val vm = route()
         rule.onNodeWithText("Photo gallery").performClick()
-        settle()
+        rule.settle()
         val asked = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.action)
         assertEquals("image/*", asked.intent.type)
@@ -54,7 +52,7 @@ class GenerateImageRouteTest {
         picked.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         // The picture is saved on the IO dispatcher, then shown in the screen's scope.
-        repeat(50) { if (vm.state.sheetContentType2 != BottomSheetContentType.Image) { Thread.sleep(100); settle() } }
+        repeat(50) { if (vm.state.sheetContentType2 != BottomSheetContentType.Image) { Thread.sleep(100); rule.settle() } }
         assertEquals(BottomSheetContentType.Image, vm.state.sheetContentType2)
         assertTrue((vm.loadedItems.value as List<*>).first() is app.base2.PageItem)
     }
@@ -63,7 +61,7 @@ class GenerateImageRouteTest {
     fun exhaustedPicturesOpenThePurchaseForm() {
         val vm = route()
         vm.state.setPicExhausted(true)
-        settle()
+        rule.settle()
         assertEquals(BottomSheetContentType.Purchase, vm.state.sheetContentType2)
         rule.onNodeWithText("10 pictures").assertExists()
     }
@@ -75,15 +73,11 @@ class GenerateImageRouteTest {
             val onNavigate = DispatchLambda(bind.W.wrap(rememberCoroutineScope()), 1, M1.A_2(rememberNavController()))
             ScreenPanelsKt.ScreenPanel(vm.state, onNavigate, currentComposer, 0)
         }
-        settle()
+        rule.settle()
         return vm
     }
 
     @After
     fun stopKoin() = org.koin.core.context.stopKoin()
 
-    private fun settle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        rule.waitForIdle()
-    }
 }

@@ -1,12 +1,10 @@
 package app.screens
 
-import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.compose.rememberNavController
 import unnamed.DispatchLambda
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -26,15 +24,12 @@ import kotlinx.coroutines.runBlocking
 import purchases.PurchaseRecord
 import java.io.File
 import java.net.URL
-import java.time.Duration
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Issue 20: the Generate-image sheet's picture style and motif rows on the Generate-image route (ScreenPanel) with the app's own view model. */
@@ -53,38 +48,28 @@ class PictureStyleMotifTest {
         activity.setContent {
             ScreenPanelsKt.ScreenPanel(vm.state, DispatchLambda(bind.W.wrap(rememberCoroutineScope()), 1, M1.A_2(rememberNavController())), currentComposer, 0)
         }
-        settle()
+        rule.settle()
         // The bar's AI-images item opens this sheet once the store has the product; the credits come from a registered purchase.
         runBlocking { vm.pictureSource.uploadPurchase(PurchaseRecord("pics_only", "order-1", "token-1"), ItemListSender(vm)::invoke) }
         vm.state.setCurrentEventId(3)
         vm.state.setSheetContentType(BottomSheetContentType.GenerateImage)
-        settle()
+        rule.settle()
         val motif = (vm.state.purchaseLimitStatus.value as List<*>).first() as Motif
         rule.onNodeWithText("Choose the picture style", substring = true).assertExists()
         rule.onNodeWithText("Surprise me").assertExists() // the 'no motif' chip
         rule.onNodeWithText("Cartoon").performClick()
         rule.onNodeWithText(motif.text).performClick()
-        settle()
+        rule.settle()
         val pages = vm.loadedItems.value as MutableList<*>
         val before = pages.size
         // The sheet header's done button: the last icon so described outside the bar's AI-images item.
         rule.onAllNodes(hasContentDescription("Localized description") and !hasText("AI images")).onLast().performClick()
-        waitFor { pages.size > before }
+        rule.waitFor { pages.size > before }
         // The stand-in names each picture event_style_motif_n; the saved one (once written, where ImageRepository keeps the
         // app's files) is the picture of Cartoon (1) and the motif.
         val saved = File(File(app.background.ImageRepository.context.filesDir, vm.dispatcher.picDirectory), (pages.first() as PageItem).fileName)
         val named = (1..2).map { URL("${backend.url}/cards/token-1/pics/${vm.state.currentEventId2}_1_${motif.motifId}_$it.jpg").readBytes() }
-        waitFor { saved.exists() && named.any { it.contentEquals(saved.readBytes()) } }
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) { if (!done()) { Thread.sleep(100); settle() } }
-        assertTrue("timed out", done())
-    }
-
-    private fun settle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        rule.waitForIdle()
+        rule.waitFor { saved.exists() && named.any { it.contentEquals(saved.readBytes()) } }
     }
 
     @After

@@ -3,19 +3,16 @@ package app.screens
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import api.Client
 import app.coroutines.BottomSheetContentType
 import app.coroutines.InputCardViewModel
@@ -25,7 +22,6 @@ import com.android.billingclient.api.Purchase
 import com.gerwalex.haicard.MainActivity
 import com.gerwalex.haicard.PurchaseHelper
 import java.io.File
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,14 +56,14 @@ class PicturesAndShareTest {
         val vm = openGenerateImage()
         rule.onNodeWithText("Your images (6)").assertExists()
         rule.onNodeWithText("Filter", substring = true).performClick()
-        settle()
+        rule.settle()
         rule.onNodeWithText("Cartoon").performClick()
-        settle()
+        rule.settle()
         // The bundled pictures of style 1 (Cartoon): three of the six.
         rule.onNodeWithText("Your images (3)").assertExists()
         openExport(vm)
         // ClearCacheCoroutine writes it where the app's ImageRepository keeps its files.
-        waitFor { File(app.background.ImageRepository.context.filesDir, vm.state.config.currentBitmapFile).length() > 0 }
+        rule.waitFor { File(app.background.ImageRepository.context.filesDir, vm.state.config.currentBitmapFile).length() > 0 }
     }
 
     @Test
@@ -78,16 +74,16 @@ class PicturesAndShareTest {
         rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.top < 200 }
             .maxBy { it.boundsInRoot.left }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
         var asked: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        waitFor { asked = asked ?: shadowOf(activity).nextStartedActivityForResult; asked != null }
+        rule.waitFor { asked = asked ?: shadowOf(activity).nextStartedActivityForResult; asked != null }
         val send = asked!!.intent
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("image/jpeg", send.type)
         assertEquals(Uri.parse("content://${activity.packageName}.provider/files/screenshot.jpg"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
         assertTrue(File(app.background.ImageRepository.context.filesDir, "screenshot.jpg").length() > 0) // where the app keeps its files
         shadowOf(activity).receiveResult(send, Activity.RESULT_OK, null)
-        waitFor { vm.state.openAfterShareDialog.p(vm.state, app.coroutines.InputCardState.properties[20]) == true }
+        rule.waitFor { vm.state.openAfterShareDialog.p(vm.state, app.coroutines.InputCardState.properties[20]) == true }
         rule.onNode(hasClickAction() and hasText("OK")).performClick()
-        waitFor { rule.onAllNodes(hasText("Christmas")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitFor { rule.onAllNodes(hasText("Christmas")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(false, vm.state.openAfterShareDialog.p(vm.state, app.coroutines.InputCardState.properties[20]))
     }
 
@@ -96,10 +92,10 @@ class PicturesAndShareTest {
         val vm = openGenerateImage()
         rule.onNodeWithText("0", useUnmergedTree = true).assertExists() // the credits badge
         rule.onNodeWithText("AI images").performClick()
-        settle()
+        rule.settle()
         assertEquals(BottomSheetContentType.Purchase, vm.state.sheetContentType2)
         rule.onNode(hasClickAction() and hasText("Generate pics_only")).performClick()
-        waitFor { ShadowLog.getLogsForTag("SheetLambdas").isNotEmpty() }
+        rule.waitFor { ShadowLog.getLogsForTag("SheetLambdas").isNotEmpty() }
         // Nothing is paid in the stand-in store: the purchase ends as unavailable.
         assertEquals("pics_only purchase: 4", ShadowLog.getLogsForTag("SheetLambdas").single().msg)
         // The test's own purchase; the app asks the store for its purchases each time it comes to the foreground.
@@ -107,32 +103,32 @@ class PicturesAndShareTest {
         controller.pause().stop().restart().resume() // the app leaves the foreground and comes back
         closeSheet()
         // Stored with its ten pictures on the badge, then registered: the backend's answer names the product.
-        waitFor { rule.onAllNodes(hasText("10"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-        waitFor { vm.billing.database.openHelper.readableDatabase.query("SELECT productName FROM MyPurchase").use { it.moveToFirst() && it.getString(0) == "pics_only" } }
+        rule.waitFor { rule.onAllNodes(hasText("10"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitFor { vm.billing.database.openHelper.readableDatabase.query("SELECT productName FROM MyPurchase").use { it.moveToFirst() && it.getString(0) == "pics_only" } }
         rule.onNodeWithText("AI images").performClick()
-        settle()
+        rule.settle()
         assertEquals(BottomSheetContentType.GenerateImage, vm.state.sheetContentType2)
         val pages = vm.loadedItems.value as List<*>
         val before = pages.size
         rule.onAllNodes(hasContentDescription("Localized description") and !hasText("AI images")).onLast().performClick()
         // The downloaded picture goes first in the page row and the Image sheet shows it; the backend made two,
         // so two credits are gone.
-        waitFor { vm.state.sheetContentType2 == BottomSheetContentType.Image }
+        rule.waitFor { vm.state.sheetContentType2 == BottomSheetContentType.Image }
         assertTrue(pages.size == before + 1 && pages.first() is app.base2.PageItem)
         assertEquals(1f, (vm.state.progressState.value as progress.ProgressHolder).progress.value as Float, 0f)
         closeSheet()
-        waitFor { rule.onAllNodes(hasText("8"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitFor { rule.onAllNodes(hasText("8"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
     fun aCancelledGalleryPickLeavesThePageAsItWas() {
         val vm = openGenerateImage()
         rule.onNodeWithText("Photo gallery").performClick()
-        settle()
+        rule.settle()
         val asked = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.action)
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_CANCELED, null)
-        settle()
+        rule.settle()
         assertEquals("generateNavigationItems: null", ShadowLog.getLogsForTag("ResultPageNavigation").last().msg)
         assertEquals(BottomSheetContentType.None, vm.state.sheetContentType2)
         rule.onNodeWithText("Your images (6)").assertExists()
@@ -143,41 +139,24 @@ class PicturesAndShareTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         val vm = activity.viewModelLazy.value
-        waitFor { rule.onAllNodes(hasText("Christmas")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Christmas").performClick()
-        settle()
-        rule.onNode(hasSetTextAction() and hasText("sender", substring = true)).performTextReplacement("Anna")
-        rule.onNode(hasSetTextAction() and hasText("receiver", substring = true)).performTextReplacement("Ben")
-        rule.onNode(hasSetTextAction() and hasText("Hobby", substring = true)).performTextReplacement("chess")
-        rule.onAllNodes(hasClickAction())[2].performClick()
-        waitFor { rule.onAllNodes(hasText("Enjoy plenty", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.sendTheChristmasCard()
         rule.onAllNodes(hasClickAction())[1].performClick()
-        waitFor { rule.onAllNodes(hasText("Photo gallery")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitFor { rule.onAllNodes(hasText("Photo gallery")).fetchSemanticsNodes().isNotEmpty() }
         return vm
     }
 
     /** The grid's first picture is fetched and previewed; a tap on the preview takes it on to Export. */
     private fun openExport(vm: InputCardViewModel) {
         rule.onAllNodes(hasClickAction())[0].performClick()
-        waitFor { vm.state.sheetContentType2 == BottomSheetContentType.Image }
+        rule.waitFor { vm.state.sheetContentType2 == BottomSheetContentType.Image }
         rule.onNode(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)).performClick()
-        waitFor { rule.onAllNodes(hasText("Export and share your card")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitFor { rule.onAllNodes(hasText("Export and share your card")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** The sheet's back arrow (the described icon after the top bar's). */
     private fun closeSheet() {
         rule.onAllNodes(hasContentDescription("Localized description"))[1].performClick()
-        settle()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) { if (!done()) { Thread.sleep(100); settle() } }
-        assertTrue("timed out", done())
-    }
-
-    private fun settle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        rule.waitForIdle()
+        rule.settle()
     }
 
     @After

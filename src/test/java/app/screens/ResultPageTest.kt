@@ -2,7 +2,6 @@ package app.screens
 
 import android.app.NotificationManager
 import android.content.ClipboardManager
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
@@ -29,13 +28,11 @@ import app.coroutines.InputCardViewModel
 import backend.StandInBackend
 import com.gerwalex.haicard.AndroidApplication
 import com.gerwalex.haicard.MainActivity
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,9 +82,9 @@ class ResultPageTest {
         click(5)
         rule.onNode(hasSetTextAction() and hasText("Hobby", substring = true)).performTextReplacement("golf")
         // Refresh is enabled once the first request has ended (its progress flag drops after the greeting shows).
-        waitFor { rule.onAllNodes(hasContentDescription("Refresh") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitFor { rule.onAllNodes(hasContentDescription("Refresh") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Refresh").performClick()
-        waitFor { vm.state.greetingText2.contains("golf") }
+        rule.waitFor { vm.state.greetingText2.contains("golf") }
         rule.onNodeWithText("Enjoy plenty of golf", substring = true).assertExists()
         rule.onAllNodes(hasContentDescription("Refresh")).assertCountEquals(0)
         click(5)
@@ -96,7 +93,7 @@ class ResultPageTest {
         click(5)
         val receiver = rule.onNode(hasSetTextAction() and hasText("receiver", substring = true))
         receiver.performTextReplacement("")
-        settle()
+        rule.settle()
         receiver.assert(SemanticsMatcher.keyIsDefined(SemanticsProperties.Error))
         rule.onNodeWithContentDescription("Refresh").assertIsNotEnabled()
         val card = vm.state.cardContentId2
@@ -112,7 +109,7 @@ class ResultPageTest {
         val clip = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
         assertEquals(vm.state.greetingText2, clip)
         val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java)!!)
-        waitFor { notifications.allNotifications.isNotEmpty() }
+        rule.waitFor { notifications.allNotifications.isNotEmpty() }
         val text = notifications.allNotifications.single().extras.getCharSequence("android.text").toString()
         assertEquals(vm.state.greetingText2, text)
     }
@@ -122,8 +119,8 @@ class ResultPageTest {
         val vm = openResult()
         val card = vm.state.cardContentId2
         click(1)
-        waitFor { vm.state.cardContentId2 != card }
-        waitFor { rule.onAllNodes(hasText("Photo gallery")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitFor { vm.state.cardContentId2 != card }
+        rule.waitFor { rule.onAllNodes(hasText("Photo gallery")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -131,12 +128,12 @@ class ResultPageTest {
         val vm = openResult()
         val saved = { runBlocking { vm.settingsStore.data.first() }[keys.PreferenceKeys.KEY_ENABLE_INPUT_CARD.real] }
         click(5)
-        waitFor { saved() == true }
+        rule.waitFor { saved() == true }
         controller.destroy()
         openResult()
-        waitFor { rule.onAllNodes(hasContentDescription("Refresh")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitFor { rule.onAllNodes(hasContentDescription("Refresh")).fetchSemanticsNodes().isNotEmpty() }
         click(6)
-        waitFor { saved() == false }
+        rule.waitFor { saved() == false }
     }
 
     /** Start → Christmas → the Home form (Anna, Ben, chess) → send; waits for the greeting. */
@@ -144,30 +141,13 @@ class ResultPageTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         val vm = activity.viewModelLazy.value
-        waitFor { rule.onAllNodes(hasText("Christmas")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Christmas").performClick()
-        settle()
-        rule.onNode(hasSetTextAction() and hasText("sender", substring = true)).performTextReplacement("Anna")
-        rule.onNode(hasSetTextAction() and hasText("receiver", substring = true)).performTextReplacement("Ben")
-        rule.onNode(hasSetTextAction() and hasText("Hobby", substring = true)).performTextReplacement("chess")
-        click(2)
-        waitFor { rule.onAllNodes(hasText("Enjoy plenty", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.sendTheChristmasCard()
         return vm
     }
 
     private fun click(n: Int) {
         rule.onAllNodes(hasClickAction())[n].performClick()
-        settle()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) { if (!done()) { Thread.sleep(100); settle() } }
-        assertTrue("timed out", done())
-    }
-
-    private fun settle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        rule.waitForIdle()
+        rule.settle()
     }
 
     @After
