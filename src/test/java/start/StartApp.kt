@@ -45,10 +45,7 @@ class StartApp {
         System.setProperty("backend.url", backend.url)
         System.setProperty("thumbnail.url", backend.url)
         System.getProperty("qualifiers")?.let { RuntimeEnvironment.setQualifiers("+$it") } // e.g. -Dqualifiers=de
-        // Coil decodes thumbnails on its own threads and interrupts one whose request goes; interrupted in the native
-        // graphics' first class lookups, the JVM aborts. One decode here makes those lookups first.
-        java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            .toByteArray().let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+        app.screens.primeNativeGraphics() // primes the native graphics' JNI class table (JniConstants), which Coil's decoder threads would otherwise fill at once
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             settle()

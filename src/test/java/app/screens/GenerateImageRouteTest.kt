@@ -67,6 +67,7 @@ class GenerateImageRouteTest {
     }
 
     private fun route(): InputCardViewModel {
+        primeNativeGraphics()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vm = activity.viewModelLazy.value
         activity.setContent {

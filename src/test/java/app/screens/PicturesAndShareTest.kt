@@ -136,6 +136,7 @@ class PicturesAndShareTest {
 
     /** Start → Christmas → the Home form (Anna, Ben, chess) → send → the Result page's round button. */
     private fun openGenerateImage(): InputCardViewModel {
+        primeNativeGraphics()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         val vm = activity.viewModelLazy.value
