@@ -140,7 +140,6 @@ class ExportPageTest {
     /** The Export route of MainActivity's view model, with a picture saved as the card's (red up to just left of its middle, blue beyond, so that both a shift and a scale show). */
     private fun withPicture(body: (androidx.compose.runtime.MutableState<Boolean>) -> Unit) {
         try {
-            primeNativeGraphics()
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             viewModel = activity.viewModelLazy.value
             viewModel.state.setGreetingText(GREETING)
