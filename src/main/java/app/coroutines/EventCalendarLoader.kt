@@ -32,8 +32,8 @@ internal class EventCalendarLoader {
             }
             // The copy keeps the parsed list unchanged.
             eventDto.copy(day = adjustedDay)
-        })
-        // Keyed by motifId; LinkedHashMap keeps motifs in first-seen order and each list in file
+        }.sortedBy { it.day })
+        // Keyed by motifId; LinkedHashMap keeps motifs in first-seen order and each list in upcoming
         // order.
         val groupedEvents = LinkedHashMap<Int, ArrayList<EventDto>>()
         for (event in sortedEventDtoList) {

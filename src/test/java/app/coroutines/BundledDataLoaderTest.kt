@@ -32,9 +32,10 @@ class BundledDataLoaderTest {
 
         val calendar = collect<Map<Int, List<EventDto>>> { EventCalendarLoader().invoke(it) }
         val today = LocalDate.now().dayOfYear
-        // Grouped by motif in first-seen order; a day already past this year moves on by 366.
-        assertEquals(listOf(0, 1), calendar.keys.toList())
-        assertEquals(listOf(1, 100, 359).map { if (today > it) it + 366 else it }, calendar.getValue(0).map { it.day })
+        // A day already past this year moves on by 366; the nearest comes first, each motif's group in upcoming order.
+        assertEquals(calendar.values.flatten().minBy { it.day }.motifId, calendar.keys.first())
+        assertEquals(setOf(0, 1), calendar.keys)
+        assertEquals(listOf(1, 100, 359).map { if (today > it) it + 366 else it }.sorted(), calendar.getValue(0).map { it.day })
         assertTrue(calendar.values.flatten().all { it.day >= today })
     }
 }
