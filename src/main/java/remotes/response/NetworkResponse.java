@@ -75,9 +75,7 @@ public final class NetworkResponse {
         if ((seen & 128) == 0) {
             // without an explicit greeting, the first choice's message content is used
             List choiceList = this.choices;
-            if (choiceList != null) {
-                // An empty but present choices list makes get(0) throw here when greetingText is
-                // absent.
+            if (choiceList != null && !choiceList.isEmpty()) {
                 Choice choice = (Choice) choiceList.get(0);
                 if (choice != null) {
                     Message message = choice.message;

@@ -33,6 +33,7 @@ class NetworkResponseJsonTest {
         assertEquals(0, empty.responseCode)
         assertNull(empty.greetingText)
         assertTrue(empty.eventPicsData.isEmpty())
+        assertNull(decode("""{"choices":[]}""").greetingText)
     }
 
     @Test
