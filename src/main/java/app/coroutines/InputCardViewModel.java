@@ -78,7 +78,7 @@ public final class InputCardViewModel extends a0_2 {
 
     @Override
     public final void d() {
-        E_2.w(U_2.i(this), null, null, new ClearJob(this, null), 3);
+        E_2.w(U_2.i(this), kotlinx.coroutines.NonCancellable.INSTANCE, null, new ClearJob(this, null), 2);
     }
 
     public final void dispatch(n6.k_2 update) {

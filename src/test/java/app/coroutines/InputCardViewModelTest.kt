@@ -8,6 +8,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.Q_2
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelStore
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.background.DatabaseProvider
@@ -17,7 +19,6 @@ import app.upload.UploadSuccess
 import app.ui.colorpicker.OpenChooser
 import database.DB
 import dbutil.SingletonSetsKt
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -110,13 +111,16 @@ class InputCardViewModelTest {
     @Test
     fun theCardFieldsSavedOnClearAreReadBackIntoANewState() {
         val db = open("settings.db")
-        val first = viewModel(db).state
+        val owner = ViewModelStore()
+        val first = viewModel(db).also { owner.put("card", it) }.state
         first.setReceiverName("Dora")
         first.setSenderName("Emil")
         first.setCurrentEventId(5)
         first.setCardContentId(42L)
         first.setGreetingText("Congratulations!")
-        runBlocking { first.viewModel.clearBody(GlobalScope) }
+        // the activity's view model store clears it as the activity goes; its clearing saves the card fields
+        owner.clear()
+        waitUntil { runBlocking { dataStore.data.first()[stringPreferencesKey("senderName")] } == "Emil" }
         val second = viewModel(db).state
         waitUntil { second.getSenderName2() == "Emil" }
         assertEquals("Dora", second.getReceiverName2())
