@@ -37,14 +37,14 @@ val SyncRequest.installId: String get() = os
 /** Builds the picture request; the arguments take GenerateImageRequest's fields in their order. */
 fun PlanRequest(
     id: Int,
-    senderName: Int,
-    senderPronouns: Int,
-    receiverName: String?,
-    title: String?,
-    emoji: String?,
+    style: Int,
+    motif: Int,
+    hobbies: String?,
+    sender: String?,
+    receiver: String?,
     remainingPurchases: List<String>,
     installId: String,
-) = GenerateImageRequest(id, senderName, senderPronouns, receiverName, title, emoji, remainingPurchases, installId)
+) = GenerateImageRequest(id, style, motif, hobbies, sender, receiver, remainingPurchases, installId)
 
 /** A moment as the backend's ts takes it: milliseconds since the epoch (UTC). */
 class UtcTimestamp(private val instant: Instant) {

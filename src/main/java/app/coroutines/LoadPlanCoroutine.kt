@@ -8,11 +8,11 @@ class LoadPlanCoroutine(private val context: InputCardViewModel, private val wri
     suspend operator fun invoke() {
         val request = PlanRequest(
             id = context.state.getCurrentEventId2(),
-            senderName = context.state.getSelectedStyle2(),
-            senderPronouns = context.state.getSelectedMotif2(),
-            receiverName = context.state.getHobby2(),
-            title = context.state.getSenderName2(),
-            emoji = context.state.getReceiverName2(),
+            style = context.state.getSelectedStyle2(),
+            motif = context.state.getSelectedMotif2(),
+            hobbies = context.state.getHobby2(),
+            sender = context.state.getSenderName2(),
+            receiver = context.state.getReceiverName2(),
             remainingPurchases = context.state.getRemainingPurchases().first(),
             installId = context.dispatcher.os.toString()
         )
