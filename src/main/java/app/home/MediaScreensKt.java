@@ -51,7 +51,6 @@ import java.io.File;
 import java.util.List;
 import java.util.UUID;
 
-import u.B0_2;
 
 /**
  * Composable screens for the home flow. Each function opens a restart group with a fixed key,
@@ -363,9 +362,9 @@ public abstract class MediaScreensKt {
         o6.l_2.f(state, "state");
         composer.S(1409593429);
         e0.l_2 companion = e0.l_2.b;
-        // Vertical scroll starting at offset 0. The state is created inline, so the scroll
-        // position is not remembered between compositions.
-        e0.o_2 scrollModifier = Y_2.S(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), new B0_2(0));
+        // Vertical scroll starting at offset 0; the remembered state keeps the position between
+        // compositions.
+        e0.o_2 scrollModifier = Y_2.S(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), Y_2.H(composer));
         z.y_2 measurePolicy = z.x_2.a(z.n_2.c, e0.b_2.B, composer, 0);
         int members = composer.P;
         h0_2 compositionLocalMap = composer.m();
