@@ -139,9 +139,7 @@ public final class ComposeButtonLambda implements TernaryFunction {
                 int snackbarFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(snackbarData, "it");
                 if ((snackbarFlags & 81) != 16 || !snackbarComposer.isSkipping()) {
-                    // The snackbar shows the captured data, not the data passed in, which is only
-                    // checked to be non-null.
-                    MaterialWidgets.snackbar((SnackbarData) this.captured, null, null, snackbarComposer, 6);
+                    MaterialWidgets.snackbar(snackbarData, null, null, snackbarComposer, 6);
                 } else {
                     snackbarComposer.skipToGroupEnd();
                 }
