@@ -33,11 +33,13 @@ internal suspend fun client(
     } catch (e: y5.B_2) {
         e.printStackTrace()
         ErrorResult(e)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (t: Throwable) {
         t.printStackTrace()
         t.message
         EmptyResult()
     }
-    // The callback runs once per call on every path, including failures.
+    // The callback runs once per call on every path but cancellation, including failures.
     callback(result)
 }
