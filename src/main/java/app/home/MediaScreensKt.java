@@ -51,6 +51,7 @@ import java.io.File;
 import java.util.List;
 import java.util.UUID;
 
+import u.B0_2;
 
 /**
  * Composable screens for the home flow. Each function opens a restart group with a fixed key,
