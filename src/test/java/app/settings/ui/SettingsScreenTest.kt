@@ -33,7 +33,7 @@ class SettingsScreenTest {
     fun theDarkModeSwitchAppliesAtOnceAndIsReadBackAtTheNextStart() = withApp { first ->
         val viewModel = first.get().viewModelLazy.value
         rule.onNode(isToggleable()).performClick()
-        settle()
+        repeat(10) { if (viewModel.state.darkMode.value != true) settle() } // written and read back on other threads
         assertEquals(true, viewModel.state.darkMode.value)
         first.pause().stop().destroy()
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
