@@ -3,8 +3,8 @@ package app.pages;
 import P.N;
 
 /**
- * The coroutine that runs AwaitFirstStep (AwaitFirstStep.kt): it expands the sheet (missing class,
- * written from its caller in app.ui.colorpicker.LaunchLambda).
+ * The coroutine that runs AwaitFirstStep (AwaitFirstStep.kt): it expands the sheet. LaunchLambda
+ * launches it.
  */
 public final class AwaitFirstStep extends e6.i_2 implements n6.n_2 {
     public final N sheetState;

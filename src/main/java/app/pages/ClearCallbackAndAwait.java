@@ -6,7 +6,7 @@ import P.N;
 
 /**
  * The coroutine that runs ClearCallbackAndAwait (ClearCallbackAndAwait.kt): it hides the keyboard
- * and collapses the sheet (missing class, written from its caller in app.ui.colorpicker.LaunchLambda).
+ * and partly collapses the sheet. LaunchLambda launches it.
  */
 public final class ClearCallbackAndAwait extends e6.i_2 implements n6.n_2 {
     public final b1_2 hobbyInputVisibility;

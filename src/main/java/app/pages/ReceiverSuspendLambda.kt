@@ -5,8 +5,7 @@ import keys.PreferenceKeys
 import kotlin.coroutines.Continuation
 
 /**
- * The settings edit CollectExpandedFlag makes: it stores whether the input card is expanded
- * (missing class, written from its caller in CollectExpandedFlag.kt).
+ * The settings edit CollectExpandedFlag makes: it stores whether the input card is expanded.
  */
 class ReceiverSuspendLambda(private val isExpanded: Boolean, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {

@@ -6,7 +6,7 @@ import app.coroutines.InputCardState;
 
 /**
  * The coroutine that runs RefreshEnabledState (RefreshEnabledState.kt): it reads the input-card
- * flag into the two states (missing class, written from its caller in LaunchCollectJob).
+ * flag into the two states. LaunchCollectJob launches it.
  */
 public final class RefreshEnabledState extends e6.i_2 implements n6.n_2 {
     public final InputCardState cardState;

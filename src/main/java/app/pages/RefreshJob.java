@@ -6,7 +6,7 @@ import P.N;
 
 /**
  * The coroutine a refresh launches: ClearAndAwait (ClearAndAwait.kt) hides the keyboard and
- * collapses the sheet (missing class, written from its caller in RefreshAction).
+ * partly collapses the sheet. RefreshAction launches it.
  */
 public final class RefreshJob extends e6.i_2 implements n6.n_2 {
     public final b1_2 hobbyInputVisibility;

@@ -6,7 +6,7 @@ import P.N;
 
 /**
  * The coroutine that runs ResetAndAwait (ResetAndAwait.kt): it hides the keyboard and collapses
- * the sheet (missing class, written from its caller in app.home.ComposeBlockLambda).
+ * the sheet part way. ComposeBlockLambda launches it.
  */
 public final class ResetAndAwait extends e6.i_2 implements n6.n_2 {
     public final b1_2 hobbyInputVisibility;

@@ -2,8 +2,7 @@ package app.pages;
 
 /**
  * The result callback of a refresh whose sheet was already collapsed by RefreshJob: SyncCoroutine
- * has stored the new greeting before calling it, so nothing is left to do (missing class, written
- * from its caller in RefreshAction).
+ * has stored the new greeting before calling it, so nothing is left to do. RefreshAction passes it.
  */
 public final class StateUpdate implements n6.k_2 {
     public final int kind;

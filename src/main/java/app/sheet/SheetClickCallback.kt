@@ -1,7 +1,6 @@
-// The result page's sheet header clicks, in the screen's coroutine scope (one class under two names in the first
-// commit's callers): kind 0, tapping the app name (NavigationContent's default variant), expands the input sheet or
-// partly collapses it when it is expanded (AwaitExpandState); kind 1, the edit button (AnimatedContentBody 0),
-// expands it (AwaitSecondStep).
+// The result page's sheet header clicks, in the screen's coroutine scope: kind 0, tapping the app name
+// (NavigationContent's default variant), expands the input sheet or partly collapses it when it is expanded
+// (AwaitExpandState); kind 1, the edit button (AnimatedContentBody 0), expands it (AwaitSecondStep).
 package app.sheet
 
 import app.pages.AwaitExpandState
