@@ -57,7 +57,7 @@ public final class AnimatedContentBody implements n6.p_2 {
                     ((Number) changed).intValue();
                     o6.l_2.f(animatedScope, "$this$AnimatedContent");
                     N7.c_2 scope = (N7.c_2) second;
-                    N navigation = (N) fourth;
+                    N sheetState = (N) fourth;
                     // True shows a row holding the refresh and pages buttons; false shows only the
                     // edit button. Each branch opens its own group key so the composer can tell
                     // the two layouts apart.
@@ -89,16 +89,16 @@ public final class AnimatedContentBody implements n6.p_2 {
                         // Refresh is enabled only while no request is in progress and the card can
                         // be submitted.
                         boolean enabled = !inputCardState.isOpenAiProgress2() && inputCardState.isSubmittable();
-                        b1_2 snackbarHostState;
-                        V1_2.i(new RefreshAction(inputCardState, scope, snackbarHostState = (b1_2) third, navigation, 1), null, enabled, null, null, ActionIconCache.refreshLabelContent, composer, 196608, 26);
-                        V1_2.i(new LaunchLambda(scope, snackbarHostState, navigation, 3), null, false, null, null, ActionIconCache.pagesIconContent, composer, 196608, 30);
+                        b1_2 keyboard;
+                        V1_2.i(new RefreshAction(inputCardState, scope, keyboard = (b1_2) third, sheetState, 1), null, enabled, null, null, ActionIconCache.refreshLabelContent, composer, 196608, 26);
+                        V1_2.i(new LaunchLambda(scope, keyboard, sheetState, 3), null, false, null, null, ActionIconCache.pagesIconContent, composer, 196608, 30);
                         // Closes the node opened before the row contents, then the group opened by
                         // Q; this order must match the opening order.
                         composer.p(true);
                         composer.p(false);
                     } else {
                         composer.Q(-757360631);
-                        V1_2.i(new SheetClickCallback(scope, navigation, 1), null, false, null, null, ActionIconCache.editIconContent, composer, 196608, 30);
+                        V1_2.i(new SheetClickCallback(scope, sheetState, 1), null, false, null, null, ActionIconCache.editIconContent, composer, 196608, 30);
                         composer.p(false);
                     }
                     return B_2.a;

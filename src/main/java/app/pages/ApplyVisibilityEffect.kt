@@ -9,16 +9,16 @@ import P.N
 
 import j0.n_2
 
-// After the sheet's b() step, edit mode triggers the visibility and shows the hobby input; otherwise the hobby input is hidden.
-suspend fun ApplyVisibilityEffect(state: N, inputPageState: InputCardState, visibility: n_2, hobbyInputVisibility: b1_2?) {
-    // The sheet step finishes before visibility changes, so the input never toggles
+// After the sheet's partialExpand (b()), edit mode requests the focus and shows the keyboard; otherwise the keyboard is hidden.
+suspend fun ApplyVisibilityEffect(state: N, inputPageState: InputCardState, focusRequester: n_2, keyboard: b1_2?) {
+    // The sheet finishes moving before the focus changes, so the keyboard never toggles
     // mid-transition.
     state.a.b()
     if (inputPageState.inEditMode) {
-        // Edit mode shows the hobby input; otherwise it is hidden.
-        visibility.b()
-        (hobbyInputVisibility as y0_2?)?.b()
+        // Edit mode shows the keyboard; otherwise it is hidden.
+        focusRequester.b()
+        (keyboard as y0_2?)?.b()
     } else {
-        (hobbyInputVisibility as y0_2?)?.a()
+        (keyboard as y0_2?)?.a()
     }
 }

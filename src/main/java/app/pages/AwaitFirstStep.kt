@@ -2,8 +2,8 @@ package app.pages
 
 import P.N
 
-// Runs the sheet state's a() step.
+// Expands the sheet (a() is expand).
 suspend fun AwaitFirstStep(state: N) {
-    // Suspends until the sheet's a() step completes.
+    // Suspends until the sheet is expanded.
     state.a.a()
 }

@@ -5,9 +5,9 @@ import D0.y0_2
 
 import P.N
 
-// Hides the hobby input, if there is one, then runs the sheet's b() step.
-suspend fun ClearAndAwait(hobbyInputVisibility: b1_2?, state: N) {
-    (hobbyInputVisibility as y0_2?)?.a()
-    // Hiding the input comes first so the sheet step runs without it.
+// Hides the keyboard, if there is one, then partly expands the sheet (b() is partialExpand).
+suspend fun ClearAndAwait(keyboard: b1_2?, state: N) {
+    (keyboard as y0_2?)?.a()
+    // Hiding the keyboard comes first so the sheet moves without it.
     state.a.b()
 }

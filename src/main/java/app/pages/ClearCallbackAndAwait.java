@@ -9,13 +9,13 @@ import P.N;
  * and partly collapses the sheet. LaunchLambda launches it.
  */
 public final class ClearCallbackAndAwait extends e6.i_2 implements n6.n_2 {
-    public final b1_2 hobbyInputVisibility;
+    public final b1_2 keyboard;
     public final N sheetState;
     public int label;
 
-    public ClearCallbackAndAwait(b1_2 hobbyInputVisibility, N sheetState, c6.d_2 completion) {
+    public ClearCallbackAndAwait(b1_2 keyboard, N sheetState, c6.d_2 completion) {
         super(2, completion);
-        this.hobbyInputVisibility = hobbyInputVisibility;
+        this.keyboard = keyboard;
         this.sheetState = sheetState;
     }
 
@@ -26,7 +26,7 @@ public final class ClearCallbackAndAwait extends e6.i_2 implements n6.n_2 {
 
     @Override
     public final c6.d_2 q(c6.d_2 completion, Object value) {
-        return new ClearCallbackAndAwait(hobbyInputVisibility, sheetState, completion);
+        return new ClearCallbackAndAwait(keyboard, sheetState, completion);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ClearCallbackAndAwait extends e6.i_2 implements n6.n_2 {
         Y3.a_2.J(result);
         if (label == 0) {
             label = 1;
-            Object outcome = ClearCallbackAndAwaitKt.ClearCallbackAndAwait(hobbyInputVisibility, sheetState, this);
+            Object outcome = ClearCallbackAndAwaitKt.ClearCallbackAndAwait(keyboard, sheetState, this);
             if (outcome == d6.a_2.COROUTINE_SUSPENDED) {
                 return outcome;
             }

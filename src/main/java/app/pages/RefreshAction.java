@@ -19,15 +19,15 @@ public final class RefreshAction implements n6.a_2 {
     public final int kind;
     public final InputCardState cardState;
     public final N7.c_2 scope;
-    public final b1_2 snackbarHostState;
-    public final N navigation;
+    public final b1_2 keyboard;
+    public final N sheetState;
 
-    public RefreshAction(InputCardState cardState, N7.c_2 scope, b1_2 snackbarHostState, N navigation, int kind) {
+    public RefreshAction(InputCardState cardState, N7.c_2 scope, b1_2 keyboard, N sheetState, int kind) {
         this.kind = kind;
         this.cardState = cardState;
         this.scope = scope;
-        this.snackbarHostState = snackbarHostState;
-        this.navigation = navigation;
+        this.keyboard = keyboard;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class RefreshAction implements n6.a_2 {
                     // Edit mode is turned off before any other work, so the card leaves editing
                     // even if the launched work fails later.
                     inputCardState.setInEditMode(false);
-                    RefreshJob job = new RefreshJob(snackbarHostState, navigation, null);
+                    RefreshJob job = new RefreshJob(keyboard, sheetState, null);
                     // The refresh job runs asynchronously in the scope, and the state update below
                     // is applied right away without waiting for it.
                     E_2.w(scope, null, null, job, 3);
@@ -51,9 +51,9 @@ public final class RefreshAction implements n6.a_2 {
                 {
                     InputCardState inputCardState = this.cardState;
                     inputCardState.setInEditMode(false);
-                    // Here the launch and navigation are deferred into the view model update block
+                    // Here the keyboard and sheet work is deferred into the view model update block
                     // instead of starting right away.
-                    ComposeBlockLambda block = new ComposeBlockLambda(scope, snackbarHostState, navigation, 4);
+                    ComposeBlockLambda block = new ComposeBlockLambda(scope, keyboard, sheetState, 4);
                     inputCardState.viewModel.dispatch(block);
                     return B_2.a;
                 }

@@ -11,9 +11,9 @@ import P7.d_2
 
 import androidx.lifecycle.U_2
 
-// After the sheet's b() step, launches the greeting task for the current card id and greeting text on the view model's scope.
+// After the sheet's partialExpand (b()), launches the greeting task for the current card id and greeting text on the view model's scope.
 suspend fun ShowGreetingNotification(state: N, inputPageState: InputCardState) {
-    // The sheet step completes first; the greeting task then runs on the view model's scope, not
+    // The sheet finishes moving first; the greeting task then runs on the view model's scope, not
     // this caller's.
     state.a.b()
     // The card id is widened to Long for the notification call.
