@@ -7,7 +7,7 @@ import kotlinx.datetime.format.UtcOffsetFormatKt;
 public final class LazyInitializers {
     private LazyInitializers() {}
 
-    public static final n6.a_2 startPadding = UtcOffsetFormatKt::getISO_OFFSET;
-    public static final n6.a_2 endPadding = UtcOffsetFormatKt::getISO_OFFSET_BASIC;
-    public static final n6.a_2 topPadding = UtcOffsetFormatKt::getFOUR_DIGIT_OFFSET;
+    public static final n6.a_2 isoOffset = UtcOffsetFormatKt::getISO_OFFSET;
+    public static final n6.a_2 isoOffsetBasic = UtcOffsetFormatKt::getISO_OFFSET_BASIC;
+    public static final n6.a_2 fourDigitOffset = UtcOffsetFormatKt::getFOUR_DIGIT_OFFSET;
 }

@@ -9,14 +9,14 @@ public final class TimeZoneIdProperty extends o6.o_2 {
 
     @Override
     public final void f(Object receiver, Object value) {
-        DateTimeParts settings = (DateTimeParts) receiver;
-        settings.timeZoneId = (String) value;
+        DateTimeParts contents = (DateTimeParts) receiver;
+        contents.timeZoneId = (String) value;
     }
 
     @Override
     public final Object get(Object receiver) {
-        DateTimeParts settings = (DateTimeParts) receiver;
-        return settings.timeZoneId;
+        DateTimeParts contents = (DateTimeParts) receiver;
+        return contents.timeZoneId;
     }
 
     public TimeZoneIdProperty(Class ownerClass, String name, String signature, int flags) {

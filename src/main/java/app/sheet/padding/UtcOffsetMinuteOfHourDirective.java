@@ -2,24 +2,24 @@ package app.sheet.padding;
 
 import app.format.FieldFormat;
 
-public final class PaddedTopSpacer extends FieldFormat {
+public final class UtcOffsetMinuteOfHourDirective extends FieldFormat {
     public final Padding padding;
 
     /**
-     * Spacer for the top field; its arguments depend only on padding.
+     * Directive for the UTC offset's minutes of the hour; its arguments depend only on padding.
      */
-    public PaddedTopSpacer(Padding padding) {
+    public UtcOffsetMinuteOfHourDirective(Padding padding) {
         // ZERO passes 2 and every other padding passes 1. Only SPACE passes 2 as the last value;
         // the others pass null.
-        super(PaddingFields.top, padding == Padding.ZERO ? 2 : 1, padding == Padding.SPACE ? Integer.valueOf(2) : null);
+        super(OffsetFields.minutesOfHour, padding == Padding.ZERO ? 2 : 1, padding == Padding.SPACE ? Integer.valueOf(2) : null);
         this.padding = padding;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Equality compares paddings by identity, which matches hashCode below.
-        if (obj instanceof PaddedTopSpacer) {
-            Padding other = ((PaddedTopSpacer) obj).padding;
+        if (obj instanceof UtcOffsetMinuteOfHourDirective) {
+            Padding other = ((UtcOffsetMinuteOfHourDirective) obj).padding;
             if (this.padding == other) {
                 return true;
             }

@@ -7,7 +7,7 @@ import kotlinx.datetime.format.IncompleteLocalDate;
 import kotlinx.datetime.format.IncompleteUtcOffset;
 import org.junit.Test;
 
-public class PaddedSpacerTest {
+public class FieldDirectiveTest {
 
     @SuppressWarnings("unchecked")
     private static String format(FieldFormat directive, Object fields) {
@@ -19,11 +19,11 @@ public class PaddedSpacerTest {
     @Test
     public void directivesPadTheirFieldsToTwoDigits() {
         IncompleteUtcOffset offset = new IncompleteUtcOffset(false, 5, 7, 9);
-        assertEquals("05", format(new PaddedStartSpacer(Padding.ZERO), offset));
-        assertEquals(" 7", format(new PaddedEndSpacer(Padding.SPACE), offset));
-        assertEquals("9", format(new PaddedTopSpacer(Padding.NONE), offset));
+        assertEquals("05", format(new UtcOffsetWholeHoursDirective(Padding.ZERO), offset));
+        assertEquals(" 7", format(new UtcOffsetMinuteOfHourDirective(Padding.SPACE), offset));
+        assertEquals("9", format(new UtcOffsetSecondOfMinuteDirective(Padding.NONE), offset));
         IncompleteLocalDate date = new IncompleteLocalDate();
         date.setDay(3);
-        assertEquals("03", format(new PaddedBottomSpacer(Padding.ZERO), date));
+        assertEquals("03", format(new DayDirective(Padding.ZERO), date));
     }
 }
