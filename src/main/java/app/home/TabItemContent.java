@@ -59,7 +59,7 @@ public final class TabItemContent extends o6.n_2 implements n6.p_2 {
                     if (tab > 0) {
                         InputCardState viewModel = (InputCardState) this.owner;
                         boolean selected = viewModel.getSelectedStyle2() == tab;
-                        a0.a_2 icon = viewModel.getSelectedStyle2() == tab ? d_2.a : null;
+                        a0.a_2 icon = viewModel.getSelectedStyle2() == tab ? ChipIcons.selectedStyle : null;
                         q0_2.a(selected, new StateSetterAction(viewModel, tab, 0),
                                 a0.f_2.b(-641720873, new TextLabel(text, 1), composer), null,
                                 false, icon, null, null, null, null,
@@ -92,7 +92,7 @@ public final class TabItemContent extends o6.n_2 implements n6.p_2 {
                     composer.Q(1495529871);
                     InputCardState viewModel = (InputCardState) this.owner;
                     boolean selected = viewModel.getSelectedTextStyle2() == tab;
-                    a0.a_2 icon = viewModel.getSelectedTextStyle2() == tab ? W8.d_2.e : null;
+                    a0.a_2 icon = viewModel.getSelectedTextStyle2() == tab ? ChipIcons.selectedTextStyle : null;
                     q0_2.a(selected, new StateSetterAction(viewModel, tab, 1),
                             a0.f_2.b(-392531915, new TextLabel(text, 2), composer),
                             null, false, icon,
@@ -123,7 +123,7 @@ public final class TabItemContent extends o6.n_2 implements n6.p_2 {
                     composer.Q(1496683350);
                     InputCardState viewModel = (InputCardState) this.owner;
                     boolean selected = viewModel.getTime2() == tab;
-                    a0.a_2 icon = viewModel.getTime2() == tab ? W8.d_2.f : null;
+                    a0.a_2 icon = viewModel.getTime2() == tab ? ChipIcons.selectedTime : null;
 
                     q0_2.a(selected, new StateSetterAction(viewModel, tab, 2),
                             a0.f_2.b(852117662, new TextLabel(text, 3), composer), null,
