@@ -12,7 +12,7 @@ public final class PreferenceKeys {
     public static final y1.e_2 CARD_CONTENT_ID = new y1.e_2("CardContentId");
     public static final y1.e_2 ERROR_STATE = new y1.e_2("errorState");
     public static final y1.e_2 DARK_MODE = new y1.e_2("DarkMode");
-    /** Whether the result page's input card is expanded (CollectExpandedFlag writes it, RefreshEnabledState reads it). */
+    /** Whether the result page's input card is expanded (SaveExpandedFlag writes it, RefreshEnabledState reads it). */
     public static final y1.e_2 KEY_ENABLE_INPUT_CARD = new y1.e_2("enableInputCard");
     /** Whether the pictures are unlocked (ProStateUpdater's default variant reads it). */
     public static final y1.e_2 proEnabled = new y1.e_2("proEnabled");

@@ -29,7 +29,7 @@ class ImportPickedImageCoroutine(
         pageList.add(0, PageItem(fileName, null))
         // Persisting runs in a separate job, so decoding and the sheet switch do not wait for it.
         scope.launch {
-            ResetStateCoroutine(repository)()
+            PersistPagesCoroutine(repository)()
         }
         // The list already holds the new page when the launched persist runs.
         imageState.value = ImageRepository.decodeBitmap(imageBytes)

@@ -28,15 +28,13 @@ public final class LaunchCallback implements n6.a_2
         {
             case 0:
             {
-                ShowSheetSuspend b_ = new ShowSheetSuspend(model, null);
-                I7.E_2.w(scope, null, null, b_, 3);
+                I7.E_2.w(scope, null, null, new LaunchPicsOnlyPurchase(model, null), 3);
 
                 return Y5.B_2.a;
             }
             default:
             {
-                ReloadCoroutine f_ = new ReloadCoroutine(model, null);
-                I7.E_2.w(scope, null, null, f_, 3);
+                I7.E_2.w(scope, null, null, new ReloadCoroutine(model, null), 3);
 
                 return Y5.B_2.a;
             }

@@ -308,7 +308,7 @@ public final class NavigationContent implements n6.o_2
                 u0_2 s1 = (u0_2) second;
                 P2_2 t = (P2_2) third;
 
-                V1_2.i(new GenerateButtonCallback(s1, r, t, q), null, b, null, null,
+                V1_2.i(new CopyGreetingCallback(s1, r, t, q), null, b, null, null,
                         SheetComposables.buttonContent, composer, 196608, 26);
 
                 return Y5.B_2.a;

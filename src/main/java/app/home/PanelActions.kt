@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import unnamed.DispatchLambda
 
 /**
- * The picture preview's action (AnimatedPanel's tap and its top-bar button): ClearCacheCoroutine writes the shown
+ * The picture preview's action (AnimatedPanel's tap and its top-bar button): SaveBitmapCoroutine writes the shown
  * picture as the card's picture (AppConfig.currentBitmapFile, which the export page shows) and hands BitmapSavedEvent
  * to the navigate callback, which goes on to the export page. It is the panel button's home.ActionTarget too.
  */
@@ -18,7 +18,7 @@ class PanelActions(
     @JvmField val kind: Int
 ) : home.ActionTarget {
     override fun n(): Any {
-        (bind.W.unwrap(scope) as CoroutineScope).launch { ClearCacheCoroutine(state, bitmap.d, callbacks)() }
+        (bind.W.unwrap(scope) as CoroutineScope).launch { SaveBitmapCoroutine(state, bitmap.d, callbacks)() }
         return Y5.B_2.a
     }
 }

@@ -4,7 +4,7 @@ import app.coroutines.InputCardViewModel;
 import app.coroutines.PicsOnlyLoader;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Runs PicsOnlyLoader (the store's purchase of "pics_only") as a launched job (ShowSheetSuspend). */
+/** Runs PicsOnlyLoader (the store's purchase of "pics_only") as a launched job (LaunchPicsOnlyPurchase). */
 public final class PicsOnlyJob extends e6.i_2 implements n6.n_2 {
     public final InputCardViewModel owner;
     public final listeners.PicsListener listener;

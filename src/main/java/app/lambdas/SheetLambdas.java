@@ -4,7 +4,7 @@ import listeners.PicsListener;
 
 /**
  * The Generate-image screen's small callbacks, picked by kind: 7 is the sheet's confirmValueChange
- * (every sheet value is allowed), 8 hears how the pictures purchase ended (ShowSheetSuspend), 9 is the
+ * (every sheet value is allowed), 8 hears how the pictures purchase ended (LaunchPicsOnlyPurchase), 9 is the
  * selection row's slide-in offset (it enters from above its own height), 10 and 11 are the keys of the
  * picture grid and of the page row.
  */

@@ -5,7 +5,7 @@ import keys.PreferenceKeys
 import kotlin.coroutines.Continuation
 
 /**
- * The settings edit CollectExpandedFlag makes: it stores whether the input card is expanded.
+ * The settings edit SaveExpandedFlag makes: it stores whether the input card is expanded.
  */
 class ReceiverSuspendLambda(private val isExpanded: Boolean, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {

@@ -3,7 +3,7 @@
 // the result page is a BottomSheetScaffold whose sheet is ComposeLambda 1 (the header with the action row,
 // NavigationContent 3 and AnimatedContentBody 0, over the input form), given the scaffold's state as P.N, and whose
 // body is NavigationContent 1 (the card picture, the greeting, the top bar) with the copy button (NavigationContent 2).
-// The sheet's expanded flag goes to the settings store through CollectExpandedFlag and is read back through
+// The sheet's expanded flag goes to the settings store through SaveExpandedFlag and is read back through
 // LaunchCollectJob.
 @file:JvmName("RouteScreens")
 
@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import app.coroutines.InputCardViewModel
 import app.home.NavigationContent
-import app.pages.CollectExpandedFlag
+import app.pages.SaveExpandedFlag
 import app.pages.LaunchCollectJob
 import app.pages.ShowGreetingNotification
 import java.io.File
@@ -74,7 +74,7 @@ fun ResultScreen(viewModel: InputCardViewModel, callbacks: DispatchLambda) {
     // Each change of the sheet's expanded flag is saved; its first value is only the start's.
     LaunchedEffect(sheet) {
         androidx.compose.runtime.snapshotFlow { scaffoldState.bottomSheetState.currentValue == androidx.compose.material3.SheetValue.Expanded }
-            .drop(1).collect { CollectExpandedFlag(it, state) }
+            .drop(1).collect { SaveExpandedFlag(it, state) }
     }
     // The saved flag is read back as the page opens (LaunchCollectJob runs RefreshEnabledState into savedExpanded and
     // its derived flag, which no view of the code reads), and a saved true opens the sheet again.

@@ -1,7 +1,7 @@
 package app.sheet;
 
 /**
- * The result page's copy button content (NavigationContent variant 2, GenerateButtonCallback copies the greeting):
+ * The result page's copy button content (NavigationContent variant 2, CopyGreetingCallback copies the greeting):
  * ActionIconCache's copy icon (ButtonContent's Filled.CopyAll), the same slot under another name.
  */
 public final class SheetComposables {

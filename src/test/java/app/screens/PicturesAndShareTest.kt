@@ -62,7 +62,7 @@ class PicturesAndShareTest {
         // The bundled pictures of style 1 (Cartoon): three of the six.
         rule.onNodeWithText("Your images (3)").assertExists()
         openExport(vm)
-        // ClearCacheCoroutine writes it where the app's ImageRepository keeps its files.
+        // SaveBitmapCoroutine writes it where the app's ImageRepository keeps its files.
         rule.waitFor { File(app.background.ImageRepository.context.filesDir, vm.state.config.currentBitmapFile).length() > 0 }
     }
 

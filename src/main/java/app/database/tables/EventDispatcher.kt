@@ -1,6 +1,6 @@
 package app.database.tables
 
-/** Takes the events ClearCacheCoroutine announces (DispatchLambda, the navigate callback). */
+/** Takes the events SaveBitmapCoroutine announces (DispatchLambda, the navigate callback). */
 interface EventDispatcher {
     fun dispatch(event: Any): Any
 }

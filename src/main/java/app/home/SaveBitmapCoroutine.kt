@@ -9,7 +9,7 @@ import app.events.BitmapSavedEvent
 /**
  * Writes the current bitmap to the bitmap directory and then announces it.
  */
-class ClearCacheCoroutine(
+class SaveBitmapCoroutine(
     private val stateHolder: InputCardState,
     private val bitmap: ImageBitmap,
     private val events: EventDispatcher

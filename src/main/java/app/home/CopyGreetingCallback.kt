@@ -9,7 +9,7 @@ import app.pages.CopyToClipboard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class GenerateButtonCallback(
+class CopyGreetingCallback(
     private val clipboard: u0_2,
     private val scope: N7.c_2,
     private val snackbar: P2_2,

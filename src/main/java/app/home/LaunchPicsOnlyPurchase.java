@@ -5,12 +5,13 @@ import app.coroutines.InputCardViewModel;
 import app.lambdas.SheetLambdas;
 
 /**
- * Coroutine body that starts loading on the view model and returns without waiting for the load.
+ * Coroutine body that launches the pictures purchase (PicsOnlyJob) in the view model's scope and
+ * returns without waiting for it.
  */
-public final class ShowSheetSuspend extends e6.i_2 implements n6.n_2 {
+public final class LaunchPicsOnlyPurchase extends e6.i_2 implements n6.n_2 {
     public final InputCardState viewModel;
 
-    public ShowSheetSuspend(InputCardState viewModel, c6.d_2 completion) {
+    public LaunchPicsOnlyPurchase(InputCardState viewModel, c6.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -18,7 +19,7 @@ public final class ShowSheetSuspend extends e6.i_2 implements n6.n_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         I7.B_2 scope = (I7.B_2) p1;
-        ShowSheetSuspend lambda = (ShowSheetSuspend) q((c6.d_2) p2, scope);
+        LaunchPicsOnlyPurchase lambda = (LaunchPicsOnlyPurchase) q((c6.d_2) p2, scope);
         Y5.B_2 unit = Y5.B_2.a;
         lambda.t(unit);
         return unit;
@@ -26,7 +27,7 @@ public final class ShowSheetSuspend extends e6.i_2 implements n6.n_2 {
 
     @Override
     public final c6.d_2 q(c6.d_2 completion, Object value) {
-        return new ShowSheetSuspend(viewModel, completion);
+        return new LaunchPicsOnlyPurchase(viewModel, completion);
     }
 
     @Override

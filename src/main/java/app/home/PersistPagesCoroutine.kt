@@ -5,7 +5,7 @@ import app.base2.PageRepository
 /**
  * Only persists the repository; used to run the save as its own launched job.
  */
-class ResetStateCoroutine(
+class PersistPagesCoroutine(
     private val repository: PageRepository
 ) {
     suspend operator fun invoke() {
