@@ -5,13 +5,13 @@ import S.X_2;
 import Y5.B_2;
 
 import app.coroutines.InputCardState;
-import app.settings.ui.DarkModeToggleCollector;
+import app.settings.ui.DarkModeToggleEdit;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 
 /**
  * The dark-mode switch's job (SettingsScreen, ComposeBlockLambda branch 5): one edit of the
- * settings store, in which DarkModeToggleCollector flips the switch's state and stores it as
+ * settings store, in which DarkModeToggleEdit flips the switch's state and stores it as
  * DarkMode.
  */
 public final class f_2 extends e6.i_2 implements n6.n_2 {
@@ -41,7 +41,7 @@ public final class f_2 extends e6.i_2 implements n6.n_2 {
             case 0: {
                 Y3.a_2.J(result);
                 label = 1;
-                Object edited = PreferencesKt.edit(state.viewModel.settingsStore, new DarkModeToggleCollector(darkModeState, null), this);
+                Object edited = PreferencesKt.edit(state.viewModel.settingsStore, new DarkModeToggleEdit(darkModeState, null), this);
                 if (edited == d6.a_2.a) {
                     return edited;
                 }

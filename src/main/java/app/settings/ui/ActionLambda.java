@@ -7,30 +7,28 @@ import app.navigation.InAppReviewDest;
 import app.navigation.SendMailDest;
 
 /**
- * Click handler for the settings rows. classId 0 sends SendMailDest; any other id sends
- * PlatformActionDest.
+ * Click handler for the settings rows. Kind 0 sends SendMailDest; any other kind sends
+ * InAppReviewDest.
  */
 public final class ActionLambda implements n6.a_2 {
-   public final int classId;
+   public final int kind;
    public final ComposeBlockLambda events;
 
-   public ActionLambda(ComposeBlockLambda events, int classId) {
-      this.classId = classId;
+   public ActionLambda(ComposeBlockLambda events, int kind) {
+      this.kind = kind;
       this.events = events;
    }
 
    @Override
    public final Object n() {
-      switch(this.classId) {
+      switch(this.kind) {
       case 0: {
-         SendMailDest sendMail = SendMailDest.INSTANCE;
-         this.events.j(sendMail);
+         this.events.j(SendMailDest.INSTANCE);
          return B_2.a;
       }
-      // Covers id 1 and any other value.
+      // Covers kind 1 and any other value.
       default: {
-         InAppReviewDest platformAction = InAppReviewDest.INSTANCE;
-         this.events.j(platformAction);
+         this.events.j(InAppReviewDest.INSTANCE);
          return B_2.a;
       }
       }

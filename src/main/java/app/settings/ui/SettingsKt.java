@@ -153,32 +153,32 @@ public abstract class SettingsKt {
     V1_2.h(null, 0.0F, 0L, composer, 0, 7);
 
     // Website row: opens the site's address with the UriHandler (x0_2.p is LocalUriHandler) when clicked
-    String clipboardText = Z2.a_2.c0((J_2) Strings.clipboardText.getValue(), composer);
-    m0_2 clipboard = (m0_2) composer.k(x0_2.p);
+    String websiteAddress = Z2.a_2.c0((J_2) Strings.clipboardText.getValue(), composer);
+    m0_2 uriHandler = (m0_2) composer.k(x0_2.p);
     // Clicking anywhere in this full-width row runs ClickLambda with the UriHandler and the
     // resolved text.
-    o_2 copyRowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null,
-        new ClickLambda(clipboard, 9, clipboardText), 7);
+    o_2 websiteRowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null,
+        new ClickLambda(uriHandler, 9, websiteAddress), 7);
     g textArrangement = n_2.c;
-    y_2 copyPolicy = z.x_2.a(textArrangement, horizontalAlignment, composer, 0);
-    int copyKey = composer.P;
-    h0_2 copyLocalMap = composer.m();
-    o_2 copyModifier = e0.a_2.d(composer, copyRowModifier);
+    y_2 websitePolicy = z.x_2.a(textArrangement, horizontalAlignment, composer, 0);
+    int websiteKey = composer.P;
+    h0_2 websiteLocalMap = composer.m();
+    o_2 websiteModifier = e0.a_2.d(composer, websiteRowModifier);
     composer.U();
     if (composer.O) {
       composer.l(constructor);
     } else {
       composer.d0();
     }
-    S.d_2.T(composer, copyPolicy, setMeasurePolicy);
-    S.d_2.T(composer, copyLocalMap, setLocalMap);
-    if (composer.O || !l_2.a(composer.G(), copyKey)) {
-      Gs.l(copyKey, composer, copyKey, setCompositeKey);
+    S.d_2.T(composer, websitePolicy, setMeasurePolicy);
+    S.d_2.T(composer, websiteLocalMap, setLocalMap);
+    if (composer.O || !l_2.a(composer.G(), websiteKey)) {
+      Gs.l(websiteKey, composer, websiteKey, setCompositeKey);
     }
-    S.d_2.T(composer, copyModifier, setModifier);
-    String copyTitle = Z2.a_2.c0((J_2) Strings.copyTitle.getValue(), composer);
+    S.d_2.T(composer, websiteModifier, setModifier);
+    String websiteTitle = Z2.a_2.c0((J_2) Strings.copyTitle.getValue(), composer);
     Q0_2 typography = t3.a;
-    l3_2.b(copyTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s3_2) composer.k(typography)).h, composer, 0,
+    l3_2.b(websiteTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s3_2) composer.k(typography)).h, composer, 0,
         0, 65534);
     l3_2.b(Z2.a_2.c0((J_2) Strings.copySubtitle.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
         0, 0, null, ((s3_2) composer.k(typography)).k, composer, 0, 0, 65534);
@@ -290,7 +290,7 @@ public abstract class SettingsKt {
     // The restart scope is null when nothing can trigger a rerun of this function.
     S.l0_2 restartScope = composer.r();
     if (restartScope != null) {
-      // A rerun calls SettingsScreen again with the same arguments through classId 0.
+      // A rerun calls SettingsScreen again with the same arguments through kind 0.
       restartScope.d = new SettingsScreenLambda(state, onNavigate, $changed, 0);
     }
   }

@@ -10,17 +10,17 @@ import app.home.ComposeBlockLambda;
 import app.callback.n_2;
 
 /**
- * Restart block. classId 0 reruns SettingsKt.SettingsScreen, and any other id reruns Y3.a_2.c.
- * changedArg is ignored.
+ * Restart block. Kind 0 reruns SettingsKt.SettingsScreen, and any other kind reruns
+ * ScreenContent.content. changedArg is ignored.
  */
 public final class SettingsScreenLambda implements n_2 {
-   public final int classId;
+   public final int kind;
    public final InputCardState state;
    public final ComposeBlockLambda events;
    public final int flags;
 
-   public SettingsScreenLambda(InputCardState state, ComposeBlockLambda events, int flags, int classId) {
-      this.classId = classId;
+   public SettingsScreenLambda(InputCardState state, ComposeBlockLambda events, int flags, int kind) {
+      this.kind = kind;
       this.state = state;
       this.events = events;
       this.flags = flags;
@@ -28,21 +28,18 @@ public final class SettingsScreenLambda implements n_2 {
 
    @Override
    public final Object i(Object composerArg, Object changedArg) {
-      int classId = this.classId;
       p_2 composer = (p_2) composerArg;
-      switch(classId) {
+      switch(this.kind) {
       case 0: {
          // Bit 0 is set on a copy. flags itself never changes, so every rerun starts from the
          // original value.
          int updatedFlags = S.d_2.X(this.flags | 1);
-         ComposeBlockLambda events = this.events;
-         SettingsKt.SettingsScreen(this.state, events, composer, updatedFlags);
+         SettingsKt.SettingsScreen(this.state, this.events, composer, updatedFlags);
          return B_2.a;
       }
       default: {
          int updatedFlags = S.d_2.X(this.flags | 1);
-         ComposeBlockLambda events = this.events;
-         app.screen.ScreenContent.content(this.state, events, composer, updatedFlags);
+         app.screen.ScreenContent.content(this.state, this.events, composer, updatedFlags);
          return B_2.a;
       }
       }

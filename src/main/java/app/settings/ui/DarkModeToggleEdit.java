@@ -11,11 +11,11 @@ import app.callback.n_2;
 /**
  * Each run flips darkModeState and stores the new value under keyDarkMode.
  */
-public final class DarkModeToggleCollector extends i_2 implements n_2 {
+public final class DarkModeToggleEdit extends i_2 implements n_2 {
    public Object preferences;
    public final X_2 darkModeState;
 
-   public DarkModeToggleCollector(X_2 darkModeState, c6.d_2 completion) {
+   public DarkModeToggleEdit(X_2 darkModeState, c6.d_2 completion) {
       super(2, completion);
       this.darkModeState = darkModeState;
    }
@@ -25,7 +25,7 @@ public final class DarkModeToggleCollector extends i_2 implements n_2 {
       y1.b_2 prefs = (y1.b_2) prefsArg;
       // q makes a fresh copy bound to prefs, so this shared instance's preferences field is left
       // untouched.
-      DarkModeToggleCollector collector = (DarkModeToggleCollector) this.q((c6.d_2) completionArg, prefs);
+      DarkModeToggleEdit collector = (DarkModeToggleEdit) this.q((c6.d_2) completionArg, prefs);
       B_2 unit = B_2.a;
       collector.t(unit);
       return unit;
@@ -34,7 +34,7 @@ public final class DarkModeToggleCollector extends i_2 implements n_2 {
    @Override
    public final c6.d_2 q(c6.d_2 completion, Object preferences) {
       // The copy shares the same darkModeState, so the flip is seen by the screen.
-      DarkModeToggleCollector collector = new DarkModeToggleCollector(this.darkModeState, completion);
+      DarkModeToggleEdit collector = new DarkModeToggleEdit(this.darkModeState, completion);
       collector.preferences = preferences;
       return collector;
    }
