@@ -1,15 +1,15 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
+import app.base2.PageRepository;
 import app.callback.UnaryFunction;
 import app.coroutines.InputCardState;
 import app.upload.DownloadResult;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
 import kotlin.Unit;
-import launcher.PickerLauncher;
-import navigation.NavigationState;
+import kotlinx.coroutines.CoroutineScope;
 import remotes.response.NetworkResponse;
-import runtime.StateHolder;
-import scopes.LaunchScope;
 import tasks.Builders;
 
 /**
@@ -19,28 +19,28 @@ import tasks.Builders;
  */
 public final class FileSelectHandler implements UnaryFunction {
     public final int index;
-    public final LaunchScope scope;
-    public final InputCardState repository;
-    public final NavigationState navController;
-    public final StateHolder snackbarHost;
-    public final PickerLauncher pickerLauncher;
+    public final CoroutineScope scope;
+    public final InputCardState state;
+    public final PageRepository repository;
+    public final MutableState imageState;
+    public final List pageList;
 
-    public FileSelectHandler(final LaunchScope scope, final InputCardState repository, final PickerLauncher pickerLauncher, final NavigationState navController, final StateHolder snackbarHost) {
+    public FileSelectHandler(final CoroutineScope scope, final InputCardState state, final List pageList, final PageRepository repository, final MutableState imageState) {
         this.index = 0;
         this.scope = scope;
+        this.state = state;
+        this.pageList = pageList;
         this.repository = repository;
-        this.pickerLauncher = pickerLauncher;
-        this.navController = navController;
-        this.snackbarHost = snackbarHost;
+        this.imageState = imageState;
     }
 
-    public FileSelectHandler(final LaunchScope scope, final InputCardState repository, final NavigationState navController, final StateHolder snackbarHost, final PickerLauncher pickerLauncher) {
+    public FileSelectHandler(final CoroutineScope scope, final InputCardState state, final PageRepository repository, final MutableState imageState, final List pageList) {
         this.index = 1;
         this.scope = scope;
+        this.state = state;
         this.repository = repository;
-        this.navController = navController;
-        this.snackbarHost = snackbarHost;
-        this.pickerLauncher = pickerLauncher;
+        this.imageState = imageState;
+        this.pageList = pageList;
     }
 
     @Override
@@ -49,13 +49,9 @@ public final class FileSelectHandler implements UnaryFunction {
         case 0: {
             final String s = (String)p0;
             Intrinsics.checkNotNullParameter(s, "filename");
-            final LaunchScope $scope = this.scope;
-            final InputCardState $repository = this.repository;
-            final NavigationState $navController = this.navController;
-            final StateHolder $snackbarHost = this.snackbarHost;
             // The image work runs in a coroutine on the given scope, so this call returns at once.
             // The 3 lets launch fill in its default context and start mode.
-            Builders.launch($scope, null, null, new ShowImageJob($repository, s, this.pickerLauncher, $navController, $snackbarHost, null), 3);
+            Builders.launch(this.scope, null, null, new ShowImageJob(this.state, s, this.pageList, this.repository, this.imageState, null), 3);
             return Unit.INSTANCE;
         }
         default: {
@@ -67,11 +63,7 @@ public final class FileSelectHandler implements UnaryFunction {
             if (response != null) {
                 final byte[] downloadedFile = response.downloadedFile;
                 if (downloadedFile != null) {
-                    final LaunchScope $scope2 = this.scope;
-                    final InputCardState $repository2 = this.repository;
-                    final NavigationState $navController2 = this.navController;
-                    final StateHolder $snackbarHost2 = this.snackbarHost;
-                    Builders.launch($scope2, null, null, new ImportImageBytesJob(downloadedFile, $repository2, $navController2, $snackbarHost2, this.pickerLauncher, null), 3);
+                    Builders.launch(this.scope, null, null, new ImportImageBytesJob(downloadedFile, this.state, this.repository, this.imageState, this.pageList, null), 3);
                 }
             }
             return Unit.INSTANCE;

@@ -14,39 +14,32 @@ public final class ObserveImagesCallback implements n6.a_2
 {
     public final InputCardState model;
     public final N7.c_2 scope;
-    public final A.F_2 navigator;
-    public final X_2 state;
-    public final c0.p_2 settings;
+    public final A.F_2 rowState;
+    public final X_2 imageState;
+    public final c0.p_2 pageList;
 
-    public ObserveImagesCallback(N7.c_2 scope, InputCardState model, A.F_2 navigator,
-                                 X_2 state, c0.p_2 settings)
+    public ObserveImagesCallback(N7.c_2 scope, InputCardState model, A.F_2 rowState,
+                                 X_2 imageState, c0.p_2 pageList)
     {
         this.model = model;
         this.scope = scope;
-        this.navigator = navigator;
-        this.state = state;
-        this.settings = settings;
+        this.rowState = rowState;
+        this.imageState = imageState;
+        this.pageList = pageList;
     }
 
     @Override
     public final Object n()
     {
-        InputCardState p1 = this.model;
-        InputCardViewModel g = p1.viewModel;
+        InputCardViewModel viewModel = this.model.viewModel;
 
-        N7.c_2 q = this.scope;
-        X_2 s = this.state;
-        c0.p_2 t = this.settings;
+        FileSelectHandler collector = new FileSelectHandler(this.scope, this.model, this.rowState, this.imageState, this.pageList);
 
-        A.F_2 r = this.navigator;
-
-        FileSelectHandler collector = new FileSelectHandler(q, p1, r, s, t);
-
-        K1.a_2 viewModelScope = androidx.lifecycle.U_2.i(g);
+        K1.a_2 viewModelScope = androidx.lifecycle.U_2.i(viewModel);
 
         P7.e_2 dispatcher = I7.N.a;
 
-        ObserveImagesCoroutine job = new ObserveImagesCoroutine(g, collector, null);
+        ObserveImagesCoroutine job = new ObserveImagesCoroutine(viewModel, collector, null);
 
         // Start mode 2 with dispatcher r differs from the default launch; the job is tied to the
         // view model's lifetime, not the caller's scope.
