@@ -47,7 +47,6 @@ public final class BadgeContent implements n6.o_2
                 }
                 else
                 {
-                    float size = MediaScreensKt.thumbnailSize;
                     // The count is shown as its plain decimal string, such as "0" or "12".
                     l3_2.b(String.valueOf(((Credits) q.getValue()).count),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L,

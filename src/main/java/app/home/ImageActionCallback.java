@@ -35,8 +35,6 @@ public final class ImageActionCallback implements n6.a_2
         {
             case 0:
             {
-                float size = MediaScreensKt.thumbnailSize;
-
                 // A count of exactly zero routes to Purchase; only a positive count allows
                 // generating.
                 q.setSheetContentType(((Credits) r.getValue()).count > 0L ?

@@ -55,8 +55,6 @@ public final class ProStateUpdater implements L7.h_2
 
                 r5.e_2 e_ = (r5.e_2) o1;
 
-                float size = MediaScreensKt.thumbnailSize;
-
                 q.setValue(e_);
 
                 return a;

@@ -30,7 +30,6 @@ public final class SetValueCallback implements n6.k_2
                 Integer number = (Integer) value;
                 // Unboxing throws on null before the state is written.
                 number.intValue();
-                float size = MediaScreensKt.thumbnailSize;
                 q.setValue(number);
                 return a;
             }

@@ -19,24 +19,24 @@ import unnamed.DispatchLambda;
 public final class SheetAnimatedContent implements n6.p_2 {
     public final X_2 contentState;
     public final SheetActions actions;
-    public final ShareHelper navController;
-    public final A.F_2 layoutConfig;
-    public final X_2 selectedItem;
-    public final c0.p_2 sheetItems;
-    public final X_2 peekHeightState;
-    public final DispatchLambda listState;
+    public final ShareHelper shareHelper;
+    public final A.F_2 rowState;
+    public final X_2 imageState;
+    public final c0.p_2 pageList;
+    public final X_2 styleIndexState;
+    public final DispatchLambda onNavigate;
     public final InputCardState viewModel;
 
-    public SheetAnimatedContent(InputCardState viewModel, X_2 contentState, SheetActions actions, ShareHelper navController, A.F_2 layoutConfig, X_2 selectedItem, c0.p_2 sheetItems, X_2 peekHeightState, DispatchLambda listState) {
+    public SheetAnimatedContent(InputCardState viewModel, X_2 contentState, SheetActions actions, ShareHelper shareHelper, A.F_2 rowState, X_2 imageState, c0.p_2 pageList, X_2 styleIndexState, DispatchLambda onNavigate) {
         this.viewModel = viewModel;
         this.contentState = contentState;
         this.actions = actions;
-        this.navController = navController;
-        this.layoutConfig = layoutConfig;
-        this.selectedItem = selectedItem;
-        this.sheetItems = sheetItems;
-        this.peekHeightState = peekHeightState;
-        this.listState = listState;
+        this.shareHelper = shareHelper;
+        this.rowState = rowState;
+        this.imageState = imageState;
+        this.pageList = pageList;
+        this.styleIndexState = styleIndexState;
+        this.onNavigate = onNavigate;
     }
 
     @Override
@@ -75,18 +75,16 @@ public final class SheetAnimatedContent implements n6.p_2 {
         int ordinal = contentType.ordinal();
         if (ordinal == 0) {
             composer.Q(-1241064998);
-            float thumbnailSize = MediaScreensKt.thumbnailSize;
-            MediaScreensKt.ColorsScreen(viewModel, (r5.e_2) contentState.getValue(), new A8.e_2(actions, 7, navController), composer, 72);
+            MediaScreensKt.ColorsScreen(viewModel, (r5.e_2) contentState.getValue(), new A8.e_2(actions, 7, shareHelper), composer, 72);
             composer.p(false);
         } else if (ordinal != 1) {
             if (ordinal == 2) {
                 composer.Q(-1240552103);
-                float thumbnailSize = MediaScreensKt.thumbnailSize;
                 MediaScreensKt.ImageInputForm(viewModel, (r5.e_2) contentState.getValue(), new LaunchCallback((N7.c_2) actions, viewModel, 0), composer, 72);
                 composer.p(false);
             } else if (ordinal == 3) {
                 composer.Q(-1239971163);
-                ObserveImagesCallback caller = new ObserveImagesCallback((N7.c_2) actions, viewModel, layoutConfig, selectedItem, sheetItems);
+                ObserveImagesCallback caller = new ObserveImagesCallback((N7.c_2) actions, viewModel, rowState, imageState, pageList);
                 MediaScreensKt.MainScreen(viewModel, caller, composer, 8);
                 composer.p(false);
             } else if (ordinal != 4) {
@@ -95,15 +93,13 @@ public final class SheetAnimatedContent implements n6.p_2 {
                 throw new E1.t_2(0);
             } else {
                 composer.Q(-1238452938);
-                float thumbnailSize = MediaScreensKt.thumbnailSize;
-                // The peek height state is read as the selected style index.
-                int selectedIndex = ((Number) peekHeightState.getValue()).intValue();
+                int selectedIndex = ((Number) styleIndexState.getValue()).intValue();
                 composer.Q(-1286869506);
                 // The setter is remembered in this slot, so StylePicker gets the same callback on
                 // every recomposition.
                 Object remembered = composer.G();
                 if (remembered == S.l_2.a) {
-                    remembered = new SetValueCallback(0, peekHeightState);
+                    remembered = new SetValueCallback(0, styleIndexState);
                     composer.a0(remembered);
                 }
                 n6.k_2 onIndexChange = (n6.k_2) remembered;
@@ -113,11 +109,10 @@ public final class SheetAnimatedContent implements n6.p_2 {
             }
         } else {
             composer.Q(-1238021139);
-            float thumbnailSize = MediaScreensKt.thumbnailSize;
-            l0.g value = (l0.g) bind.W.wrap(selectedItem.getValue());
+            l0.g value = (l0.g) bind.W.wrap(imageState.getValue());
             // No panel is drawn while nothing is selected, but the group still closes.
             if (value != null) {
-                MediaScreensKt.AnimatedPanel(viewModel, value, new PanelActions(actions, viewModel, value, listState, 0), composer, 72);
+                MediaScreensKt.AnimatedPanel(viewModel, value, new PanelActions(actions, viewModel, value, onNavigate, 0), composer, 72);
             }
             composer.p(false);
         }

@@ -53,7 +53,6 @@ public final class SheetGridLambda implements n6.k_2 {
             case 0: {
                 B.i_2 LazyColumn = (B.i_2) p1;
                 o6.l_2.f(LazyColumn, "$this$LazyVerticalGrid");
-                float thumbnailSize = MediaScreensKt.thumbnailSize;
                 // The style list is read once, and the count, keys, content types and item content
                 // all use this same list.
                 List styleItems = (List) ((P0_2) contentOrSpec).getValue();
