@@ -51,7 +51,7 @@ public final class NavigationContent implements n6.o_2
     public final Object third;
 
     /**
-     * This constructor always builds variant 2, the animated generate button.
+     * This constructor always builds variant 2, the result page's animated copy button.
      */
     public NavigationContent(u0_2 second, N7.c_2 first, P2_2 third, InputCardState model)
     {
@@ -301,14 +301,10 @@ public final class NavigationContent implements n6.o_2
 
                 o6.l_2.f(visibilityScope, "$this$AnimatedVisibility");
 
-                InputCardState q = model;
                 // The button is disabled while loading.
-                boolean b = !q.isLoading();
-                N7.c_2 r = (N7.c_2) first;
-                u0_2 s1 = (u0_2) second;
-                P2_2 t = (P2_2) third;
+                boolean enabled = !model.isLoading();
 
-                V1_2.i(new CopyGreetingCallback(s1, r, t, q), null, b, null, null,
+                V1_2.i(new CopyGreetingCallback((u0_2) second, (N7.c_2) first, (P2_2) third, model), null, enabled, null, null,
                         SheetComposables.buttonContent, composer, 196608, 26);
 
                 return Y5.B_2.a;
@@ -332,28 +328,27 @@ public final class NavigationContent implements n6.o_2
                     e0.o_2 weighted = androidx.compose.foundation.layout.c_2.c(rowScope.a(e0.l_2.b, 1.0F,
                             true), 1.0F);
 
-                    N7.c_2 s = (N7.c_2) second;
-                    P.N n = (P.N) first;
+                    N7.c_2 coroutineScope = (N7.c_2) second;
+                    P.N sheetState = (P.N) first;
 
                     e0.o_2 clickable = androidx.compose.foundation.a_2.e(weighted, false, null,
-                            new SheetClickCallback(s, n, 0), 7);
+                            new SheetClickCallback(coroutineScope, sheetState, 0), 7);
 
                     L0.Q_2 style = ((s3_2) composer.k(t3.a)).g;
 
-                    String r = Z2.a_2.c0((n8.J_2) j8.n_2.a.getValue(), composer);
+                    String title = Z2.a_2.c0((n8.J_2) j8.n_2.a.getValue(), composer);
 
-                    l3_2.b(r, clickable, 0L, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0,
+                    l3_2.b(title, clickable, 0L, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 65020);
 
                     // True only when the sheet's current value is Expanded; any other state counts
                     // as collapsed.
-                    Boolean b = (p2_2) ((S.D_2) n.a.c.h).getValue() == p2_2.Expanded;
+                    Boolean expanded = (p2_2) ((S.D_2) sheetState.a.c.h).getValue() == p2_2.Expanded;
 
-                    InputCardState q = model;
-                    b1_2 t = (b1_2) third;
+                    b1_2 keyboard = (b1_2) third;
 
-                    A8.c_2.D(b, null, null, null, null, null,
-                            a0.f_2.b(1825472513, new AnimatedContentBody(q, s, t, n, 0), composer),
+                    A8.c_2.D(expanded, null, null, null, null, null,
+                            a0.f_2.b(1825472513, new AnimatedContentBody(model, coroutineScope, keyboard, sheetState, 0), composer),
                             composer, 1572864, 62);
                 }
 

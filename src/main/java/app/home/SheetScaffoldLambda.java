@@ -40,43 +40,43 @@ public final class SheetScaffoldLambda implements n6.o_2 {
     // 0: bottom sheet content, 1: padded screen body
     public final int variant;
     public final InputCardState viewModel;
-    public final X_2 sheetState;
+    public final X_2 contentState;
     public final SheetActions actions;
     public final Object scope;
-    public final A.F_2 navigator;
+    public final A.F_2 rowState;
     public final Object scrollState;
     public final c0.p_2 items;
     public final Object flingSpecA;
     public final Object contentFlow;
 
     /**
-     * Variant 0 uses these fields: scope holds the share helper, scrollState the selected item,
-     * flingSpecA the peek height and contentFlow the dispatch lambda.
+     * Variant 0 uses these fields: scope holds the share helper, scrollState the image state,
+     * flingSpecA the style index state and contentFlow the navigate callback.
      */
-    public SheetScaffoldLambda(InputCardState viewModel, X_2 sheetData, SheetActions actions, ShareHelper coroutineScope, A.F_2 navController, X_2 sheetState, c0.p_2 items, X_2 sheetContentFlow, DispatchLambda sheetType) {
+    public SheetScaffoldLambda(InputCardState viewModel, X_2 contentState, SheetActions actions, ShareHelper shareHelper, A.F_2 rowState, X_2 imageState, c0.p_2 items, X_2 styleIndexState, DispatchLambda onNavigate) {
         this.variant = 0;
         this.viewModel = viewModel;
-        this.sheetState = sheetData;
+        this.contentState = contentState;
         this.actions = actions;
-        this.scope = coroutineScope;
-        this.navigator = navController;
-        this.scrollState = sheetState;
+        this.scope = shareHelper;
+        this.rowState = rowState;
+        this.scrollState = imageState;
         this.items = items;
-        this.flingSpecA = sheetContentFlow;
-        this.contentFlow = sheetType;
+        this.flingSpecA = styleIndexState;
+        this.contentFlow = onNavigate;
     }
 
     /**
      * Variant 1 uses these fields: scrollState holds the grid state, flingSpecA and scope the two
      * specs, and contentFlow the style items.
      */
-    public SheetScaffoldLambda(c0.p_2 items, B.z_2 gridState, InputCardState viewModel, A.F_2 navController, X_2 sheetData, t.d_2 firstSpec, t.d_2 secondSpec, SheetActions actions, P0_2 styleItems) {
+    public SheetScaffoldLambda(c0.p_2 items, B.z_2 gridState, InputCardState viewModel, A.F_2 rowState, X_2 contentState, t.d_2 firstSpec, t.d_2 secondSpec, SheetActions actions, P0_2 styleItems) {
         this.variant = 1;
         this.items = items;
         this.scrollState = gridState;
         this.viewModel = viewModel;
-        this.navigator = navController;
-        this.sheetState = sheetData;
+        this.rowState = rowState;
+        this.contentState = contentState;
         this.flingSpecA = firstSpec;
         this.scope = secondSpec;
         this.actions = actions;
@@ -103,14 +103,14 @@ public final class SheetScaffoldLambda implements n6.o_2 {
                     BottomSheetContentType contentType = this.viewModel.getSheetContentType2();
                     SheetActions sheetActions = this.actions;
                     ShareHelper shareHelper = (ShareHelper) scope;
-                    DispatchLambda dispatchLambda = (DispatchLambda) contentFlow;
+                    DispatchLambda onNavigate = (DispatchLambda) contentFlow;
                     InputCardState inputCardState = this.viewModel;
-                    X_2 contentState = this.sheetState;
-                    A.F_2 layoutConfig = this.navigator;
-                    X_2 selectedItem = (X_2) scrollState;
-                    c0.p_2 sheetItems = this.items;
-                    X_2 peekHeightState = (X_2) flingSpecA;
-                    SheetAnimatedContent sheetAnimatedContent = new SheetAnimatedContent(inputCardState, contentState, sheetActions, shareHelper, layoutConfig, selectedItem, sheetItems, peekHeightState, dispatchLambda);
+                    X_2 contentState = this.contentState;
+                    A.F_2 rowState = this.rowState;
+                    X_2 imageState = (X_2) scrollState;
+                    c0.p_2 pageList = this.items;
+                    X_2 styleIndexState = (X_2) flingSpecA;
+                    SheetAnimatedContent sheetAnimatedContent = new SheetAnimatedContent(inputCardState, contentState, sheetActions, shareHelper, rowState, imageState, pageList, styleIndexState, onNavigate);
                     // The screen switch is animated on content type. The content lambda is wrapped
                     // under a fixed key so it is reused across recompositions.
                     A8.c_2.D(contentType, null, null, null, null, null, a0.f_2.b(854517163, sheetAnimatedContent, composer), composer, 1572864, 62);
@@ -176,13 +176,13 @@ public final class SheetScaffoldLambda implements n6.o_2 {
                     s.V_2 enter = new s.V_2(null, animationSpec, null, null, false, null, 61);
                     s.E_2 enterTransition = new s.E_2(enter);
                     SheetActions sheetActions = this.actions;
-                    A.F_2 layoutConfig = this.navigator;
+                    A.F_2 rowState = this.rowState;
                     InputCardState inputCardState = this.viewModel;
-                    X_2 contentState = this.sheetState;
+                    X_2 contentState = this.contentState;
                     t.d_2 firstSpec = (t.d_2) flingSpecA;
                     t.d_2 secondSpec = (t.d_2) scope;
                     androidx.compose.animation.a_2.d(hasItems, fullWidth, enterTransition, null, null,
-                            a0.f_2.b(728556363, new SelectionRowContent(layoutConfig, sheetItems, inputCardState, contentState, firstSpec, secondSpec, sheetActions), composer2), composer2, 1576326, 24);
+                            a0.f_2.b(728556363, new SelectionRowContent(rowState, sheetItems, inputCardState, contentState, firstSpec, secondSpec, sheetActions), composer2), composer2, 1576326, 24);
                     String s1 = Z2.a_2.c0((n8.J_2) Strings.itemsTitle.getValue(), composer2);
                     P0_2 styleItems = (P0_2) contentFlow;
                     // The title is followed by the style count, for example "<title> (3)" for
@@ -192,7 +192,7 @@ public final class SheetScaffoldLambda implements n6.o_2 {
                     e0.o_2 gridModifier = z.z_2.c(baseModifier, 1.0F);
                     B.a_2 columns = new B.a_2(128);
                     z.k_2 verticalArrangement = z.n_2.g(16);
-                    SheetGridLambda content = new SheetGridLambda(styleItems, inputCardState, contentState, sheetItems, sheetActions, layoutConfig);
+                    SheetGridLambda content = new SheetGridLambda(styleItems, inputCardState, contentState, sheetItems, sheetActions, rowState);
                     // The grid scrolls with the state passed to the constructor, so its position
                     // survives recomposition.
                     u0.c_2.e(columns, gridModifier, (B.z_2) scrollState, null, false, verticalArrangement, null, null, false, content, composer2, 196608);
