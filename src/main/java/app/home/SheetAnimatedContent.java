@@ -17,7 +17,7 @@ import unnamed.DispatchLambda;
  * full-width column.
  */
 public final class SheetAnimatedContent implements n6.p_2 {
-    public final X_2 contentState;
+    public final X_2 productState;
     public final SheetActions actions;
     public final ShareHelper shareHelper;
     public final A.F_2 rowState;
@@ -27,9 +27,9 @@ public final class SheetAnimatedContent implements n6.p_2 {
     public final DispatchLambda onNavigate;
     public final InputCardState viewModel;
 
-    public SheetAnimatedContent(InputCardState viewModel, X_2 contentState, SheetActions actions, ShareHelper shareHelper, A.F_2 rowState, X_2 imageState, c0.p_2 pageList, X_2 styleIndexState, DispatchLambda onNavigate) {
+    public SheetAnimatedContent(InputCardState viewModel, X_2 productState, SheetActions actions, ShareHelper shareHelper, A.F_2 rowState, X_2 imageState, c0.p_2 pageList, X_2 styleIndexState, DispatchLambda onNavigate) {
         this.viewModel = viewModel;
-        this.contentState = contentState;
+        this.productState = productState;
         this.actions = actions;
         this.shareHelper = shareHelper;
         this.rowState = rowState;
@@ -75,12 +75,12 @@ public final class SheetAnimatedContent implements n6.p_2 {
         int ordinal = contentType.ordinal();
         if (ordinal == 0) {
             composer.Q(-1241064998);
-            MediaScreensKt.ColorsScreen(viewModel, (r5.e_2) contentState.getValue(), new A8.e_2(actions, 7, shareHelper), composer, 72);
+            MediaScreensKt.ColorsScreen(viewModel, (r5.e_2) productState.getValue(), new A8.e_2(actions, 7, shareHelper), composer, 72);
             composer.p(false);
         } else if (ordinal != 1) {
             if (ordinal == 2) {
                 composer.Q(-1240552103);
-                MediaScreensKt.ImageInputForm(viewModel, (r5.e_2) contentState.getValue(), new LaunchCallback((N7.c_2) actions, viewModel, 0), composer, 72);
+                MediaScreensKt.ImageInputForm(viewModel, (r5.e_2) productState.getValue(), new LaunchCallback((N7.c_2) actions, viewModel, 0), composer, 72);
                 composer.p(false);
             } else if (ordinal == 3) {
                 composer.Q(-1239971163);

@@ -40,7 +40,7 @@ public final class SheetScaffoldLambda implements n6.o_2 {
     // 0: bottom sheet content, 1: padded screen body
     public final int variant;
     public final InputCardState viewModel;
-    public final X_2 contentState;
+    public final X_2 state;
     public final SheetActions actions;
     public final Object scope;
     public final A.F_2 rowState;
@@ -50,13 +50,14 @@ public final class SheetScaffoldLambda implements n6.o_2 {
     public final Object contentFlow;
 
     /**
-     * Variant 0 uses these fields: scope holds the share helper, scrollState the image state,
-     * flingSpecA the style index state and contentFlow the navigate callback.
+     * Variant 0 uses these fields: state holds the product state, scope the share helper,
+     * scrollState the image state, flingSpecA the style index state and contentFlow the navigate
+     * callback.
      */
-    public SheetScaffoldLambda(InputCardState viewModel, X_2 contentState, SheetActions actions, ShareHelper shareHelper, A.F_2 rowState, X_2 imageState, c0.p_2 items, X_2 styleIndexState, DispatchLambda onNavigate) {
+    public SheetScaffoldLambda(InputCardState viewModel, X_2 productState, SheetActions actions, ShareHelper shareHelper, A.F_2 rowState, X_2 imageState, c0.p_2 items, X_2 styleIndexState, DispatchLambda onNavigate) {
         this.variant = 0;
         this.viewModel = viewModel;
-        this.contentState = contentState;
+        this.state = productState;
         this.actions = actions;
         this.scope = shareHelper;
         this.rowState = rowState;
@@ -67,16 +68,16 @@ public final class SheetScaffoldLambda implements n6.o_2 {
     }
 
     /**
-     * Variant 1 uses these fields: scrollState holds the grid state, flingSpecA and scope the two
-     * specs, and contentFlow the style items.
+     * Variant 1 uses these fields: state holds the image state, scrollState the grid state,
+     * flingSpecA and scope the two specs, and contentFlow the style items.
      */
-    public SheetScaffoldLambda(c0.p_2 items, B.z_2 gridState, InputCardState viewModel, A.F_2 rowState, X_2 contentState, t.d_2 firstSpec, t.d_2 secondSpec, SheetActions actions, P0_2 styleItems) {
+    public SheetScaffoldLambda(c0.p_2 items, B.z_2 gridState, InputCardState viewModel, A.F_2 rowState, X_2 imageState, t.d_2 firstSpec, t.d_2 secondSpec, SheetActions actions, P0_2 styleItems) {
         this.variant = 1;
         this.items = items;
         this.scrollState = gridState;
         this.viewModel = viewModel;
         this.rowState = rowState;
-        this.contentState = contentState;
+        this.state = imageState;
         this.flingSpecA = firstSpec;
         this.scope = secondSpec;
         this.actions = actions;
@@ -105,12 +106,12 @@ public final class SheetScaffoldLambda implements n6.o_2 {
                     ShareHelper shareHelper = (ShareHelper) scope;
                     DispatchLambda onNavigate = (DispatchLambda) contentFlow;
                     InputCardState inputCardState = this.viewModel;
-                    X_2 contentState = this.contentState;
+                    X_2 productState = this.state;
                     A.F_2 rowState = this.rowState;
                     X_2 imageState = (X_2) scrollState;
                     c0.p_2 pageList = this.items;
                     X_2 styleIndexState = (X_2) flingSpecA;
-                    SheetAnimatedContent sheetAnimatedContent = new SheetAnimatedContent(inputCardState, contentState, sheetActions, shareHelper, rowState, imageState, pageList, styleIndexState, onNavigate);
+                    SheetAnimatedContent sheetAnimatedContent = new SheetAnimatedContent(inputCardState, productState, sheetActions, shareHelper, rowState, imageState, pageList, styleIndexState, onNavigate);
                     // The screen switch is animated on content type. The content lambda is wrapped
                     // under a fixed key so it is reused across recompositions.
                     A8.c_2.D(contentType, null, null, null, null, null, a0.f_2.b(854517163, sheetAnimatedContent, composer), composer, 1572864, 62);
@@ -178,11 +179,11 @@ public final class SheetScaffoldLambda implements n6.o_2 {
                     SheetActions sheetActions = this.actions;
                     A.F_2 rowState = this.rowState;
                     InputCardState inputCardState = this.viewModel;
-                    X_2 contentState = this.contentState;
+                    X_2 imageState = this.state;
                     t.d_2 firstSpec = (t.d_2) flingSpecA;
                     t.d_2 secondSpec = (t.d_2) scope;
                     androidx.compose.animation.a_2.d(hasItems, fullWidth, enterTransition, null, null,
-                            a0.f_2.b(728556363, new SelectionRowContent(rowState, sheetItems, inputCardState, contentState, firstSpec, secondSpec, sheetActions), composer2), composer2, 1576326, 24);
+                            a0.f_2.b(728556363, new SelectionRowContent(rowState, sheetItems, inputCardState, imageState, firstSpec, secondSpec, sheetActions), composer2), composer2, 1576326, 24);
                     String s1 = Z2.a_2.c0((n8.J_2) Strings.itemsTitle.getValue(), composer2);
                     P0_2 styleItems = (P0_2) contentFlow;
                     // The title is followed by the style count, for example "<title> (3)" for
@@ -192,7 +193,7 @@ public final class SheetScaffoldLambda implements n6.o_2 {
                     e0.o_2 gridModifier = z.z_2.c(baseModifier, 1.0F);
                     B.a_2 columns = new B.a_2(128);
                     z.k_2 verticalArrangement = z.n_2.g(16);
-                    SheetGridLambda content = new SheetGridLambda(styleItems, inputCardState, contentState, sheetItems, sheetActions, rowState);
+                    SheetGridLambda content = new SheetGridLambda(styleItems, inputCardState, imageState, sheetItems, sheetActions, rowState);
                     // The grid scrolls with the state passed to the constructor, so its position
                     // survives recomposition.
                     u0.c_2.e(columns, gridModifier, (B.z_2) scrollState, null, false, verticalArrangement, null, null, false, content, composer2, 196608);
