@@ -208,7 +208,7 @@ public abstract class MediaScreensKt {
             Empty2 = S.d_2.M(null, mutationPolicy);
             composer.a0(Empty2);
         }
-        X_2 mutableState = (X_2) Empty2;
+        X_2 imageState = (X_2) Empty2;
         Object selectedIndexValue = P1.a_2.k(-74918429, composer, false);
         if (selectedIndexValue == empty) {
             selectedIndexValue = S.d_2.M(-1, mutationPolicy);
@@ -216,13 +216,13 @@ public abstract class MediaScreensKt {
         }
         X_2 selectedIndex = (X_2) selectedIndexValue;
         Object Empty3 = P1.a_2.k(-74916662, composer, false);
-        // AppSettings is captured once on first composition. Later emissions of stateFlow do not
+        // The page list is captured once on first composition. Later emissions of loadedItems do not
         // update this remembered copy.
         if (Empty3 == empty) {
             Empty3 = (c0.p_2) state.viewModel.loadedItems.getValue();
             composer.a0(Empty3);
         }
-        c0.p_2 appSettings = (c0.p_2) Empty3;
+        c0.p_2 pageList = (c0.p_2) Empty3;
         composer.p(false);
         Z5.u_2 emptyList = Z5.u_2.p;
         X_2 collectState = n8.w_2.o(state.valueFlow, emptyList, composer, 56);
@@ -234,24 +234,24 @@ public abstract class MediaScreensKt {
             Empty4 = S.d_2.F(new A8.e_2(selectedIndex, 5, collectState));
             composer.a0(Empty4);
         }
-        P0_2 observedState = (P0_2) Empty4;
+        P0_2 styleItems = (P0_2) Empty4;
         composer.p(false);
-        B.z_2 rememberNavigator = B.A_2.a(composer);
-        A.F_2 observedOwner = A.I_2.a(composer);
+        B.z_2 gridState = B.A_2.a(composer);
+        A.F_2 rowState = A.I_2.a(composer);
         composer.Q(-74901923);
         Object Empty5 = composer.G();
         if (Empty5 == empty) {
             Empty5 = S.d_2.M(null, mutationPolicy);
             composer.a0(Empty5);
         }
-        X_2 mutableState2 = (X_2) Empty5;
+        X_2 productState = (X_2) Empty5;
         composer.p(false);
         Y5.B_2 unit = Y5.B_2.a;
         // Keyed on Unit, so the load coroutine starts once when the screen enters composition and
         // is not relaunched on recomposition.
-        S.d_2.f(composer, unit, new LoadWhenReadyJob(state, mutableState2, null));
+        S.d_2.f(composer, unit, new LoadWhenReadyJob(state, productState, null));
         AppConfig scope = state.config;
-        FileSelectHandler fileSelectHandler = new FileSelectHandler(coroutineScope, state, appSettings, observedOwner, mutableState);
+        FileSelectHandler fileSelectHandler = new FileSelectHandler(coroutineScope, state, pageList, rowState, imageState);
         // Fails fast if the configured picture directory is null.
         o6.l_2.f(scope.picDirectory, "directory");
         composer.Q(-1513027368);
@@ -315,13 +315,13 @@ public abstract class MediaScreensKt {
             Empty7 = t.e_2.a(0.0F);
             composer.a0(Empty7);
         }
-        t.d_2 mutableFloatState = (t.d_2) Empty7;
+        t.d_2 blink = (t.d_2) Empty7;
         Object Empty8 = P1.a_2.k(-74867169, composer, false);
         if (Empty8 == empty) {
             Empty8 = t.e_2.a(1.0F);
             composer.a0(Empty8);
         }
-        t.d_2 mutableFloatState2 = (t.d_2) Empty8;
+        t.d_2 fade = (t.d_2) Empty8;
         composer.p(false);
         v6.w_2[] properties = InputCardState.properties;
         v6.w_2 picExhaustedProperty = properties[3];
@@ -332,14 +332,14 @@ public abstract class MediaScreensKt {
         S.d_2.f(composer, bool, new PurchaseCheckJob(state, null));
         // Keyed on the sheet content type, so the sheet state and both floats are driven again
         // when the content changes.
-        S.d_2.f(composer, state.getSheetContentType2(), new SheetContentEffect(state, rememberSheetState, mutableFloatState, mutableFloatState2, null));
+        S.d_2.f(composer, state.getSheetContentType2(), new SheetContentEffect(state, rememberSheetState, blink, fade, null));
         S.d_2.d(unit, new SearchStateHandler(state, 1), composer);
         a0.a_2 lambdaProvider = a0.f_2.b(-1889283325,
-                new SheetScaffoldLambda(state, mutableState2, coroutineScope, shareHelper, observedOwner, mutableState, appSettings, selectedIndex, syncLambda),
+                new SheetScaffoldLambda(state, productState, coroutineScope, shareHelper, rowState, imageState, pageList, selectedIndex, syncLambda),
                 composer);
         a0.a_2 lambdaProvider2 = a0.f_2.b(970417626, new ButtonLambda(syncLambda, 2), composer);
         a0.a_2 lambdaProvider3 = a0.f_2.b(358046937,
-                new SheetScaffoldLambda(appSettings, rememberNavigator, state, observedOwner, mutableState, mutableFloatState, mutableFloatState2, coroutineScope, observedState),
+                new SheetScaffoldLambda(pageList, gridState, state, rowState, imageState, blink, fade, coroutineScope, styleItems),
                 composer);
         V1_2.b(lambdaProvider, null, rememberSheetState, MediaScreensKt.thumbnailSize, 0.0F, null, 0L, 0L, 0.0F, 0.0F, null, false, lambdaProvider2, null, 0L, 0L, lambdaProvider3, composer, 3078,
                 1573302, 58354);
