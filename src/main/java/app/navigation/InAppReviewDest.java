@@ -63,11 +63,9 @@ public final class InAppReviewDest extends Destination {
             // With no review service the task fails at once with status code -1, so the completion
             // listener below still runs.
             if (reviewService == null) {
-                Object[] objArr = new Object[0];
-                // Priority 6 is Log.ERROR; the line is written only when the PlayCore tag allows
-                // that level.
-                if (Log.isLoggable("PlayCore", 6)) {
-                    Log.e("PlayCore", ReviewLogger.formatMessage(logger.tag, "Play Store app is either not installed or not the official version", objArr));
+                // The line is written only when the PlayCore tag allows the error level.
+                if (Log.isLoggable("PlayCore", Log.ERROR)) {
+                    Log.e("PlayCore", ReviewLogger.formatMessage(logger.tag, "Play Store app is either not installed or not the official version", new Object[0]));
                 }
                 HashMap messages = ReviewErrorCodes.messages;
                 // When -1 has no entry in messages the detail is empty, leaving "Review Error(-1):

@@ -25,18 +25,18 @@ public final class StartDest extends Destination {
     @Override
     public void navigate(NavController navController) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ArrayDeque arrayDeque = navController.backStack;
+        ArrayDeque backStack = navController.backStack;
         boolean popped = false;
         // An empty back stack pops nothing.
-        if (!arrayDeque.isEmpty()) {
-            ArrayList arrayList = new ArrayList();
+        if (!backStack.isEmpty()) {
+            ArrayList navigators = new ArrayList();
             // Walks from the top downward, so the newest matching entry wins.
-            ListIterator listIterator = arrayDeque.listIterator(arrayDeque.getSize());
-            NavBackStackEntry navBackStackEntry = null;
+            ListIterator listIterator = backStack.listIterator(backStack.getSize());
+            NavBackStackEntry match = null;
             while (listIterator.hasPrevious()) {
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) listIterator.previous();
-                NavDestination destination = navBackStackEntry2.destination;
-                BaseBundle arguments = navBackStackEntry2.getArguments();
+                NavBackStackEntry entry = (NavBackStackEntry) listIterator.previous();
+                NavDestination destination = entry.destination;
+                BaseBundle arguments = entry.getArguments();
                 // an entry matches by its route, or by a route match whose arguments are all present
                 boolean matches = Intrinsics.areEqual(destination.route, "StartDest");
                 if (!matches) {
@@ -61,20 +61,19 @@ public final class StartDest extends Destination {
                     }
                 }
                 if (matches) {
-                    navBackStackEntry = navBackStackEntry2;
+                    match = entry;
                     break;
                 }
-                String str = navBackStackEntry2.destination.navigatorName;
                 // Navigators of the entries above the match are gathered top first and handed to
                 // the pop.
-                arrayList.add(navController.navigatorProvider.getNavigator(str));
+                navigators.add(navController.navigatorProvider.getNavigator(entry.destination.navigatorName));
             }
-            NavDestination navDestination = navBackStackEntry != null ? navBackStackEntry.destination : null;
+            NavDestination matchDestination = match != null ? match.destination : null;
             // No match: logs and leaves the stack unchanged.
-            if (navDestination == null) {
+            if (matchDestination == null) {
                 Log.i("NavController", "Ignoring popBackStack to route StartDest as it was not found on the current back stack");
             } else {
-                popped = navController.popBackStackInternal(arrayList, navDestination, false, false);
+                popped = navController.popBackStackInternal(navigators, matchDestination, false, false);
             }
         }
         // The back callback is refreshed only when the stack actually changed.
