@@ -34,28 +34,26 @@ public final class ProStateUpdater implements L7.h_2
                 List products = (List) value;
 
                 Iterator iterator = products.iterator();
-                Object o1;
+                Object product;
 
                 while (true)
                 {
                     if (!iterator.hasNext())
                     {
-                        o1 = null;
+                        product = null;
                         break;
                     }
 
-                    o1 = iterator.next();
+                    product = iterator.next();
 
                     // The first product with id "pics_only" wins; with none present, or an empty
                     // list, the state becomes null.
-                    if (o6.l_2.a(((r5.e_2) o1).a, "pics_only")) {
+                    if (o6.l_2.a(((r5.e_2) product).a, "pics_only")) {
                         break;
                     }
                 }
 
-                r5.e_2 e_ = (r5.e_2) o1;
-
-                q.setValue(e_);
+                q.setValue((r5.e_2) product);
 
                 return a;
             }

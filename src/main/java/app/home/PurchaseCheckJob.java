@@ -42,18 +42,16 @@ public final class PurchaseCheckJob extends e6.i_2 implements n6.n_2
 
         Y3.a_2.J(o);
 
-        InputCardState t = model;
-
-        t.getClass();
+        model.getClass();
 
         v6.w_2 property = InputCardState.properties[3];
 
         // Reads the delegated property at index 3 of the model's delegate table; the index must
         // match that property's declaration order.
-        boolean b = (boolean) t.picExhausted.p(t, property);
+        boolean picExhausted = (boolean) model.picExhausted.p(model, property);
 
-        if (b) {
-            t.setSheetContentType(BottomSheetContentType.Purchase);
+        if (picExhausted) {
+            model.setSheetContentType(BottomSheetContentType.Purchase);
         }
 
         return Y5.B_2.a;
