@@ -12,24 +12,24 @@ import app.coroutines.InputCardState;
 public final class GridItemContent implements n6.p_2 {
     public final java.util.List items;
     public final InputCardState viewModel;
-    public final X_2 sheetState;
+    public final X_2 imageState;
     public final c0.p_2 pages;
     public final SheetActions actions;
-    public final A.F_2 navigator;
+    public final A.F_2 rowState;
 
-    public GridItemContent(java.util.List items, InputCardState viewModel, X_2 sheetState, c0.p_2 pages, SheetActions actions, A.F_2 navigator) {
+    public GridItemContent(java.util.List items, InputCardState viewModel, X_2 imageState, c0.p_2 pages, SheetActions actions, A.F_2 rowState) {
         this.items = items;
         this.viewModel = viewModel;
-        this.sheetState = sheetState;
+        this.imageState = imageState;
         this.pages = pages;
         this.actions = actions;
-        this.navigator = navigator;
+        this.rowState = rowState;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public final Object o(Object scope, Object index, Object composer, Object changed) {
-        new ThumbnailItem(items, viewModel, (androidx.compose.runtime.MutableState) bind.W.unwrap(sheetState), (java.util.List) pages, actions, navigator)
+        new ThumbnailItem(items, viewModel, (androidx.compose.runtime.MutableState) bind.W.unwrap(imageState), (java.util.List) pages, actions, rowState)
                 .invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) bind.W.unwrap(scope), ((Number) index).intValue(),
                         (androidx.compose.runtime.Composer) bind.W.unwrap(composer), 0);
         return Y5.B_2.a;
