@@ -27,32 +27,27 @@ public final class ImageActionCallback implements n6.a_2
     @Override
     public final Object n()
     {
-        Y5.B_2 a = Y5.B_2.a;
-        X_2 r = state;
-        InputCardState q = model;
-
         switch (variant)
         {
             case 0:
             {
                 // A count of exactly zero routes to Purchase; only a positive count allows
                 // generating.
-                q.setSheetContentType(((Credits) r.getValue()).count > 0L ?
+                model.setSheetContentType(((Credits) state.getValue()).count > 0L ?
                         BottomSheetContentType.GenerateImage : BottomSheetContentType.Purchase);
 
-                return a;
+                return Y5.B_2.a;
             }
             default:
             {
-                q.setInEditMode(true);
-                Boolean b = Boolean.FALSE;
+                model.setInEditMode(true);
                 // Edit mode and clearing firstLaunch happen before state is set true, so observers
                 // of state see the model already updated.
-                q.firstLaunch.setValue(b);
+                model.firstLaunch.setValue(Boolean.FALSE);
 
-                r.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
 
-                return a;
+                return Y5.B_2.a;
             }
         }
     }

@@ -17,10 +17,8 @@ public final class DirectionMapper implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
         // The input must be an Integer; anything else fails the cast, and null fails on unboxing.
         int intValue = (Integer) obj;
-        Direction direction = this.direction;
         switch (kind) {
             case 0:
                 return direction == Direction.OUTWARDS ? Integer.valueOf(-intValue) : Integer.valueOf(intValue);
