@@ -202,49 +202,49 @@ public abstract class MediaScreensKt {
         // The coroutine scope is remembered once and bound to this composition.
         N7.c_2 coroutineScope = ((S.x_2) (rememberedScope == empty ? P1.a_2.j(S.d_2.A(composer), composer) : rememberedScope)).p;
         composer.Q(-74920845);
-        Object Empty2 = composer.G();
+        Object rememberedImage = composer.G();
         S.S_2 mutationPolicy = S.S_2.u;
-        if (Empty2 == empty) {
-            Empty2 = S.d_2.M(null, mutationPolicy);
-            composer.a0(Empty2);
+        if (rememberedImage == empty) {
+            rememberedImage = S.d_2.M(null, mutationPolicy);
+            composer.a0(rememberedImage);
         }
-        X_2 imageState = (X_2) Empty2;
+        X_2 imageState = (X_2) rememberedImage;
         Object selectedIndexValue = P1.a_2.k(-74918429, composer, false);
         if (selectedIndexValue == empty) {
             selectedIndexValue = S.d_2.M(-1, mutationPolicy);
             composer.a0(selectedIndexValue);
         }
         X_2 selectedIndex = (X_2) selectedIndexValue;
-        Object Empty3 = P1.a_2.k(-74916662, composer, false);
+        Object rememberedPages = P1.a_2.k(-74916662, composer, false);
         // The page list is captured once on first composition. Later emissions of loadedItems do not
         // update this remembered copy.
-        if (Empty3 == empty) {
-            Empty3 = (c0.p_2) state.viewModel.loadedItems.getValue();
-            composer.a0(Empty3);
+        if (rememberedPages == empty) {
+            rememberedPages = (c0.p_2) state.viewModel.loadedItems.getValue();
+            composer.a0(rememberedPages);
         }
-        c0.p_2 pageList = (c0.p_2) Empty3;
+        c0.p_2 pageList = (c0.p_2) rememberedPages;
         composer.p(false);
         Z5.u_2 emptyList = Z5.u_2.p;
         X_2 collectState = n8.w_2.o(state.valueFlow, emptyList, composer, 56);
         composer.Q(-74912218);
-        Object Empty4 = composer.G();
+        Object rememberedStyleItems = composer.G();
         // Derived state combining the selected index (initially -1) with the collected value list.
         // It is recomputed only when either of them changes.
-        if (Empty4 == empty) {
-            Empty4 = S.d_2.F(new A8.e_2(selectedIndex, 5, collectState));
-            composer.a0(Empty4);
+        if (rememberedStyleItems == empty) {
+            rememberedStyleItems = S.d_2.F(new A8.e_2(selectedIndex, 5, collectState));
+            composer.a0(rememberedStyleItems);
         }
-        P0_2 styleItems = (P0_2) Empty4;
+        P0_2 styleItems = (P0_2) rememberedStyleItems;
         composer.p(false);
         B.z_2 gridState = B.A_2.a(composer);
         A.F_2 rowState = A.I_2.a(composer);
         composer.Q(-74901923);
-        Object Empty5 = composer.G();
-        if (Empty5 == empty) {
-            Empty5 = S.d_2.M(null, mutationPolicy);
-            composer.a0(Empty5);
+        Object rememberedProduct = composer.G();
+        if (rememberedProduct == empty) {
+            rememberedProduct = S.d_2.M(null, mutationPolicy);
+            composer.a0(rememberedProduct);
         }
-        X_2 productState = (X_2) Empty5;
+        X_2 productState = (X_2) rememberedProduct;
         composer.p(false);
         Y5.B_2 unit = Y5.B_2.a;
         // Keyed on Unit, so the load coroutine starts once when the screen enters composition and
@@ -297,31 +297,31 @@ public abstract class MediaScreensKt {
         composer.p(false);
         p2_2 sheetValue = p2_2.PartiallyExpanded;
         composer.Q(-74870709);
-        Object Empty6 = composer.G();
+        Object rememberedConfirm = composer.G();
         // The confirm-change handler is remembered, so the sheet state does not see a new callback
         // on each pass.
-        if (Empty6 == empty) {
-            Empty6 = new SheetLambdas(7);
-            composer.a0(Empty6);
+        if (rememberedConfirm == empty) {
+            rememberedConfirm = new SheetLambdas(7);
+            composer.a0(rememberedConfirm);
         }
-        n6.k_2 confirmValueChange = (n6.k_2) Empty6;
+        n6.k_2 confirmValueChange = (n6.k_2) rememberedConfirm;
         composer.p(false);
         P.N rememberSheetState = V1_2.p(V1_2.q(sheetValue, confirmValueChange, true, composer, 438, 0), composer, 2);
         composer.Q(-74868577);
-        Object Empty7 = composer.G();
+        Object rememberedBlink = composer.G();
         // Two animated floats, starting at 0 and at 1, shared by the sheet effect and the sheet
         // content.
-        if (Empty7 == empty) {
-            Empty7 = t.e_2.a(0.0F);
-            composer.a0(Empty7);
+        if (rememberedBlink == empty) {
+            rememberedBlink = t.e_2.a(0.0F);
+            composer.a0(rememberedBlink);
         }
-        t.d_2 blink = (t.d_2) Empty7;
-        Object Empty8 = P1.a_2.k(-74867169, composer, false);
-        if (Empty8 == empty) {
-            Empty8 = t.e_2.a(1.0F);
-            composer.a0(Empty8);
+        t.d_2 blink = (t.d_2) rememberedBlink;
+        Object rememberedFade = P1.a_2.k(-74867169, composer, false);
+        if (rememberedFade == empty) {
+            rememberedFade = t.e_2.a(1.0F);
+            composer.a0(rememberedFade);
         }
-        t.d_2 fade = (t.d_2) Empty8;
+        t.d_2 fade = (t.d_2) rememberedFade;
         composer.p(false);
         v6.w_2[] properties = InputCardState.properties;
         v6.w_2 picExhaustedProperty = properties[3];
@@ -418,13 +418,13 @@ public abstract class MediaScreensKt {
         o6.l_2.f(state, "state");
         composer.S(597717703);
         composer.Q(1776118677);
-        Object Empty2 = composer.G();
+        Object rememberedAlpha = composer.G();
         S.S_2 empty = S.l_2.a;
-        if (Empty2 == empty) {
-            Empty2 = t.e_2.a(0.0F);
-            composer.a0(Empty2);
+        if (rememberedAlpha == empty) {
+            rememberedAlpha = t.e_2.a(0.0F);
+            composer.a0(rememberedAlpha);
         }
-        t.d_2 animatable = (t.d_2) Empty2;
+        t.d_2 animatable = (t.d_2) rememberedAlpha;
         composer.p(false);
         S.d_2.f(composer, bitmap, new ScopeLaunchJob(animatable, null));
         e0.l_2 companion = e0.l_2.b;
