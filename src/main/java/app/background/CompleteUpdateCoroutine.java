@@ -4,8 +4,7 @@ import com.gerwalex.haicard.MainActivity;
 
 /**
  * The coroutine that UpdateCheckHandler and InstallStateListener launch once an update is
- * downloaded: it runs completeUpdate (CompleteUpdateCoroutine.kt) (missing class, written from its
- * callers).
+ * downloaded: it runs completeUpdate (CompleteUpdateCoroutine.kt).
  */
 public final class CompleteUpdateCoroutine extends e6.i_2 implements n6.n_2 {
     public final MainActivity activity;

@@ -6,8 +6,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Told by the Mobile Ads SDK that AdsInitializer's start has finished; it logs the adapters' states
- * (missing class, written from its caller in AdsInitializer).
+ * Told by the Mobile Ads SDK that AdsInitializer's start has finished; it logs the adapters' states.
  */
 public final class InitializationListener implements OnInitializationCompleteListener {
     @Override

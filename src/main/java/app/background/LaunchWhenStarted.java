@@ -6,8 +6,7 @@ import kotlin.Lazy;
 
 /**
  * The coroutine that UpdateLaunchCoroutine launches: it runs launchWhenStarted
- * (LaunchWhenStarted.kt), the billing connection while the activity is started (missing class,
- * written from its caller).
+ * (LaunchWhenStarted.kt), the billing connection while the activity is started.
  */
 public final class LaunchWhenStarted extends e6.i_2 implements n6.n_2 {
     public final MainActivity activity;

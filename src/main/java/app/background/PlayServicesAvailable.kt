@@ -4,8 +4,8 @@ import android.util.Log
 import com.gerwalex.haicard.MainActivity
 
 /**
- * Runs once Play services are available after the billing connection (missing function, written
- * from its caller in StartBillingConnection.kt); nothing else waits on it, so it only logs.
+ * Runs once Play services are available after the billing connection (StartBillingConnection.kt);
+ * nothing else waits on it, so it only logs.
  */
 fun onPlayServicesAvailable(activity: MainActivity) {
     Log.d("PurchaseHelper", "Play services available for " + activity.packageName)

@@ -28,7 +28,7 @@ internal val fontStyles by lazy { (app.ui2.ResourceSupplier(3).invoke() as n8.D_
 /**
  * The chooser under the export card for the open chooser: a colour wheel for the text colour, a colour
  * wheel and the dim slider for the background, the font chips (DispatchLambda 5 over the view state's list of
- * fonts: TabItemContent 3, a tap selects with IndexSelector 0). [onClose] closes it. The first commit holds no
+ * fonts: TabItemContent 3, a tap selects with IndexSelector 0). [onClose] closes it. There is no
  * ratio list or setter (LaunchLambda 1 sizes every card 3:2), so the ratio chooser shows nothing.
  */
 @Composable
