@@ -8,8 +8,6 @@ import R8.z_2;
 import S.S_2;
 import S.X_2;
 
-import V8.K_2;
-
 import Y5.B_2;
 
 import app.callback.p_2;
@@ -66,7 +64,7 @@ public final class AnimatedBodyContent implements p_2 {
             S.d_2.f($composer, unit, new LaunchTaskContinuation(navigator, launchedState, null));
             final a0.a_2 r5 = a0.f_2.b(-517708460, new BarContent($visible, $model), $composer);
             b2_2.a(null, r5, null, null, null, 0, 0L, 0L, null,
-                    a0.f_2.b(1937216617, new K_2($visible, $screen, $model, $actions, $saveState, launchedState, navigator), $composer),
+                    a0.f_2.b(1937216617, new StartBodyContent($visible, $screen, $model, $actions, $saveState, launchedState, navigator), $composer),
                     $composer, 805306416, 509);
             $composer.p(false);
         }

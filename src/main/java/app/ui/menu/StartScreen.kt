@@ -25,7 +25,7 @@ import unnamed.DispatchLambda
 
 /**
  * The Start screen (route StartDest): the drawer around AnimatedBodyContent's scaffold (top bar with the menu
- * button, BarContent; body V8.K_2), and the occasion sections of the bundled event calendar (occasions, a.a_2.h).
+ * button, BarContent; body StartBodyContent), and the occasion sections of the bundled event calendar (occasions, a.a_2.h).
  */
 object StartScreen {
     /** The event-type names a card shows (string-array event_names), indexed by Event.theme - 1. */
@@ -51,7 +51,7 @@ object StartScreen {
         }
     }
 
-    /** The scaffold's body (V8.K_2): the calendar's sections, collected from the view model's event flow. */
+    /** The scaffold's body (StartBodyContent): the calendar's sections, collected from the view model's event flow. */
     @JvmStatic
     @Composable
     fun body(padding: PaddingValues, state: InputCardState, navigator: DispatchLambda) {

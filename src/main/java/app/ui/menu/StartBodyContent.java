@@ -1,4 +1,4 @@
-package V8;
+package app.ui.menu;
 
 import P.M0_2;
 
@@ -10,9 +10,9 @@ import unnamed.DispatchLambda;
 
 /**
  * The Start screen scaffold's body (AnimatedBodyContent): the occasion sections of the bundled event calendar
- * (app.ui.menu.StartScreen.body). The drawer, scope and hint states are kept as AnimatedBodyContent hands them in.
+ * (StartScreen.body). The drawer, scope and hint states are kept as AnimatedBodyContent hands them in.
  */
-public final class K_2 implements n6.o_2 {
+public final class StartBodyContent implements n6.o_2 {
     public final M0_2 drawer;
     public final app.coroutines.InputCardState screen;
     public final N7.c_2 scope;
@@ -21,7 +21,7 @@ public final class K_2 implements n6.o_2 {
     public final X_2 launchedState;
     public final z_2 navigator;
 
-    public K_2(M0_2 drawer, app.coroutines.InputCardState screen, N7.c_2 scope, DispatchLambda actions, X_2 saveState, X_2 launchedState, z_2 navigator) {
+    public StartBodyContent(M0_2 drawer, app.coroutines.InputCardState screen, N7.c_2 scope, DispatchLambda actions, X_2 saveState, X_2 launchedState, z_2 navigator) {
         this.drawer = drawer;
         this.screen = screen;
         this.scope = scope;
@@ -37,7 +37,7 @@ public final class K_2 implements n6.o_2 {
         if ((((Number) changed).intValue() & 0x51) == 16 && $composer.x()) {
             $composer.L();
         } else {
-            app.ui.menu.StartScreen.body((androidx.compose.foundation.layout.PaddingValues) bind.W.unwrap(padding), screen, actions,
+            StartScreen.body((androidx.compose.foundation.layout.PaddingValues) bind.W.unwrap(padding), screen, actions,
                     (androidx.compose.runtime.Composer) $composer.real(), 0);
         }
         return Y5.B_2.a;
