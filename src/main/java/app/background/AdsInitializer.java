@@ -4,10 +4,6 @@ import com.gerwalex.haicard.AndroidApplication;
 import com.google.android.gms.ads.MobileAds;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -40,7 +36,6 @@ public final class AdsInitializer extends e6.i_2 implements n6.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.a_2.J(obj);
         AndroidApplication androidApplication = this.application;
         v4.e_2.f(androidApplication);

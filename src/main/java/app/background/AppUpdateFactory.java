@@ -25,7 +25,6 @@ public final class AppUpdateFactory implements Function0 {
             case 0:
                 {
                     Context context = this.activity;
-                    int guard = MainActivity.clinitGuard;
                     m4.e_2 component;
                     // the shared update component is created once
                     synchronized (m4.b_2.class) {
@@ -43,7 +42,6 @@ public final class AppUpdateFactory implements Function0 {
                 }
             default:
                 {
-                    int guard = MainActivity.clinitGuard;
                     return new InstallStateListener(this.activity);
                 }
         }

@@ -25,12 +25,10 @@ public final class InstallStateListener {
                 Log.d("InAppUpdate", "state: " + status);
             } else {
                 MainActivity mainActivity = this.activity;
-                int guard = MainActivity.clinitGuard;
                 E_2.w(U_2.g(mainActivity), null, null, new CompleteUpdateCoroutine(mainActivity, null), 3);
             }
         } else {
             MainActivity mainActivity = this.activity;
-            int guard = MainActivity.clinitGuard;
             m4.d_2 appUpdateManager = mainActivity.getAppUpdateManager();
             // Uses the same lock order as registration, manager first and then registry.
             synchronized (appUpdateManager) {

@@ -3,14 +3,8 @@ package app.background;
 import app.coroutines.InputCardState;
 import app.coroutines.InputCardViewModel;
 
-import com.gerwalex.haicard.MainActivity;
-
 import kotlin.Lazy;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a preferences snapshot by flagging the input state as being in error when the checked
@@ -43,10 +37,8 @@ public final class PreferenceKeyCollector extends e6.i_2 implements n6.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.a_2.J(obj);
         y1.b_2 prefs = (y1.b_2) this.value;
-        int guard = MainActivity.clinitGuard;
         InputCardState state = ((InputCardViewModel) ((Lazy) this.viewModelLazy).getValue()).state;
         prefs.getClass();
         y1.e_2 key = settings.SettingsKeys.checkedKey;

@@ -30,7 +30,6 @@ public final class UpdateCheckHandler implements Function1 {
                 {
                     MainActivity mainActivity = this.activity;
                     m4.a_2 appUpdateInfo = (m4.a_2) obj;
-                    int guard = MainActivity.clinitGuard;
                     // Status 11 completes an update that was already downloaded, before
                     // availability is checked.
                     if (appUpdateInfo.b == 11) {
@@ -91,7 +90,6 @@ public final class UpdateCheckHandler implements Function1 {
                 }
             default:
                 {
-                    int guard = MainActivity.clinitGuard;
                     MainActivity mainActivity = this.activity;
                     try {
                         l4.n_2 updateInfoTask = mainActivity.getAppUpdateManager().a();

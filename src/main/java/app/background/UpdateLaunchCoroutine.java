@@ -6,10 +6,6 @@ import com.gerwalex.haicard.MainActivity;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -45,7 +41,6 @@ public final class UpdateLaunchCoroutine extends e6.i_2 implements n6.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.a_2.J(obj);
         // Launch flags 3 leave context and start mode at their defaults.
         E_2.w((CoroutineScope) this.scope, null, null, new LaunchWhenStarted(this.activity, (Lazy) this.viewModelLazy, null), 3);

@@ -31,7 +31,6 @@ public final class InitialStateCoroutine extends e6.i_2 implements n6.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        d6.a_2 coroutineSingletons = d6.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before any state is touched.
         Y3.a_2.J(obj);
         ViewState viewState = owner;
