@@ -61,7 +61,7 @@ public final class a_2 {
     }
 
     /**
-     * l: stand-in for the app's other export screen function (same parameters as ThemePickerDialog; its body is
+     * l: stand-in for the app's other export screen function (same parameters as ExportPage; its body is
      * shown nowhere and nothing calls app.ui.colorpicker.ScreenContentLambda 1, the lambda that restarts it): draws nothing
      * and restarts itself.
      */

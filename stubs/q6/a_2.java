@@ -38,7 +38,7 @@ public final class a_2 {
     }
 
     public static void j(Object chooser, app.ui.colorpicker.ViewState state, app.coroutines.CardAction onClose, e0.o_2 modifier, S.p_2 composer, int changed) {
-        app.ui.colorpicker.ComposableSingletons_ThemePickerDialogKt.ChooserOptionRow((app.ui.colorpicker.OpenChooser) chooser, state, onClose, modifier, (androidx.compose.runtime.Composer) composer.real(), changed);
+        app.ui.colorpicker.ExportPageKt.ChooserOptionRow((app.ui.colorpicker.OpenChooser) chooser, state, onClose, modifier, (androidx.compose.runtime.Composer) composer.real(), changed);
     }
 
     public static void b(int changed, S.p_2 composer) {

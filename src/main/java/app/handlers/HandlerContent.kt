@@ -17,7 +17,7 @@ import unnamed.LambdaHandler
 /**
  * The after-share panel whose choices go to a navigate handler (LambdaHandler 0 hands the destination to the
  * NavController): its button (ListContentLambda 3, ButtonAction 13) or close (ToolbarContentLambda 0).
- * MainScreenContent is the same panel for a DispatchLambda.
+ * AfterSharePanel is the same panel for a DispatchLambda.
  */
 @Composable
 fun HandlerContent(state: InputCardState, handler: LambdaHandler) {

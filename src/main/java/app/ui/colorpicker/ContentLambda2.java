@@ -32,7 +32,7 @@ public final class ContentLambda2 implements n6.n_2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit is forced on. For example, a captured 4 is passed as S.d_2.X(5).
                 int changed = S.d_2.X(this.$$changed | 1);
-                ComposableSingletons_ThemePickerDialogKt.ChooserOptionRow((OpenChooser) this.key, (ViewState) this.item, (CardAction) this.content, this.modifier, composer, changed);
+                ExportPageKt.ChooserOptionRow((OpenChooser) this.key, (ViewState) this.item, (CardAction) this.content, this.modifier, composer, changed);
                 return Y5.B_2.a;
             default:
                 S.p_2 composer2 = (S.p_2) obj;

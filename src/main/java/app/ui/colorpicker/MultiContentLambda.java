@@ -50,7 +50,7 @@ public final class MultiContentLambda implements n6.n_2 {
                 num.intValue();
                 // As in every case here, the lowest bit is set before S.d_2.X.
                 int changed = S.d_2.X(this.$$changed | 1);
-                ComposableSingletons_ThemePickerDialogKt.LabeledAction((String) obj4, (n6.a_2) obj3, composer, changed);
+                ExportPageKt.LabeledAction((String) obj4, (n6.a_2) obj3, composer, changed);
                 return Y5.B_2.a;
             case 1:
                 num.intValue();

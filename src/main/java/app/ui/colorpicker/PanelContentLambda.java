@@ -5,7 +5,7 @@ import app.home.MediaScreensKt;
 import unnamed.DispatchLambda;
 
 /**
- * Id 0 calls MainScreenContent and other ids call PhotoCaptureScreen. Both receive the captured
+ * Id 0 calls AfterSharePanel and other ids call PhotoCaptureScreen. Both receive the captured
  * viewModel and callbacks.
  */
 public final class PanelContentLambda implements n6.n_2 {
@@ -31,7 +31,7 @@ public final class PanelContentLambda implements n6.n_2 {
                 // The lowest bit is forced on. A captured 0 is passed as S.d_2.X(1).
                 int changed = S.d_2.X(this.$$changed | 1);
                 DispatchLambda dispatchLambda = this.callbacks;
-                ComposableSingletons_ThemePickerDialogKt.MainScreenContent(this.viewModel, dispatchLambda, composer, changed);
+                ExportPageKt.AfterSharePanel(this.viewModel, dispatchLambda, composer, changed);
                 return Y5.B_2.a;
             default:
                 int changed2 = S.d_2.X(this.$$changed | 1);

@@ -4,20 +4,20 @@ import app.coroutines.InputCardViewModel;
 import unnamed.DispatchLambda;
 
 /**
- * Id 0 calls ThemePickerDialog and any other id calls a.a_2.l. Both receive the captured theme,
- * uiState and callbacks.
+ * Id 0 calls ExportPage and any other id calls a.a_2.l. Both receive the captured orientation,
+ * viewModel and callbacks.
  */
 public final class ScreenContentLambda implements n6.n_2 {
     public final int $r8$classId;
     public final int $$changed;
     public final DispatchLambda callbacks;
-    public final InputCardViewModel uiState;
-    public final o5.a_2 theme;
+    public final InputCardViewModel viewModel;
+    public final o5.a_2 orientation;
 
     public ScreenContentLambda(o5.a_2 a_2Var, InputCardViewModel inputCardViewModel, DispatchLambda dispatchLambda, int i, int i2) {
         this.$r8$classId = i2;
-        this.theme = a_2Var;
-        this.uiState = inputCardViewModel;
+        this.orientation = a_2Var;
+        this.viewModel = inputCardViewModel;
         this.callbacks = dispatchLambda;
         this.$$changed = i;
     }
@@ -31,11 +31,11 @@ public final class ScreenContentLambda implements n6.n_2 {
             case 0:
                 // Bit 1 is OR-ed into the captured mask before S.d_2.X. For example, 6 becomes 7.
                 int changed = S.d_2.X(this.$$changed | 1);
-                ComposableSingletons_ThemePickerDialogKt.ThemePickerDialog(this.theme, this.uiState, this.callbacks, composer, changed);
+                ExportPageKt.ExportPage(this.orientation, this.viewModel, this.callbacks, composer, changed);
                 return Y5.B_2.a;
             default:
                 int changed2 = S.d_2.X(this.$$changed | 1);
-                a.a_2.l(this.theme, this.uiState, this.callbacks, composer, changed2);
+                a.a_2.l(this.orientation, this.viewModel, this.callbacks, composer, changed2);
                 return Y5.B_2.a;
         }
     }

@@ -34,7 +34,7 @@ public final class TopBarLambda implements n6.o_2 {
                 ((Number) obj3).intValue();
                 o6.l_2.f(visibilityScope, "$this$AnimatedVisibility");
                 DispatchLambda dispatchLambda = this.viewModel;
-                ComposableSingletons_ThemePickerDialogKt.MainScreenContent(this.state, dispatchLambda, composer, 8);
+                ExportPageKt.AfterSharePanel(this.state, dispatchLambda, composer, 8);
                 break;
             }
             default: {

@@ -1,4 +1,4 @@
-@file:JvmName("ComposableSingletons_ThemePickerDialogKt")
+@file:JvmName("ExportPageKt")
 @file:JvmMultifileClass
 
 package app.ui.colorpicker
@@ -41,7 +41,7 @@ import unnamed.LambdaHandler
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
-fun ThemePickerDialog(orientation: o5.a_2, viewModel: InputCardViewModel, callbacks: DispatchLambda) {
+fun ExportPage(orientation: o5.a_2, viewModel: InputCardViewModel, callbacks: DispatchLambda) {
     val state = viewModel.state
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
@@ -74,7 +74,7 @@ fun ThemePickerDialog(orientation: o5.a_2, viewModel: InputCardViewModel, callba
 
 /** The after-share panel: start the next card (ListContentLambda 0) or close it (ToolbarContentLambda 0). */
 @Composable
-fun MainScreenContent(state: InputCardState, callbacks: DispatchLambda) {
+fun AfterSharePanel(state: InputCardState, callbacks: DispatchLambda) {
     Card(Modifier.padding(16.dp)) {
         Column(Modifier.padding(16.dp)) {
             ListContentLambda(state, 0, callbacks).i(S.p_2.of(currentComposer), 0)

@@ -1,4 +1,4 @@
-@file:JvmName("ComposableSingletons_ThemePickerDialogKt")
+@file:JvmName("ExportPageKt")
 @file:JvmMultifileClass
 
 package app.ui.colorpicker
