@@ -7,7 +7,7 @@ import coloritem.ColorItem;
 import coloritem.ColorItemLambda;
 import common.ColorLambda;
 import layout.CardLayout;
-import pickerscreen.ColorPickerKt;
+import pickerscreen.ExportCardKt;
 import unnamed.LambdaHandler;
 
 /**
@@ -53,7 +53,7 @@ public final class CardLambda implements n6.o_2 {
                         // pickers apart across recompositions.
                         composer.Q(264102537);
                         String currentHexColour = (String) this.label;
-                        ColorPickerKt.ColorPickerVertical(
+                        ExportCardKt.ExportCardPortrait(
                                 (ViewState) this.callback,
                                 currentHexColour,
                                 (l0.g) this.action,
@@ -63,7 +63,7 @@ public final class CardLambda implements n6.o_2 {
                     } else {
                         composer.Q(264331689);
                         String currentHexColour2 = (String) this.label;
-                        ColorPickerKt.ColorPickerHorizontal(
+                        ExportCardKt.ExportCardLandscape(
                                 (ViewState) this.callback,
                                 currentHexColour2,
                                 (l0.g) this.action,

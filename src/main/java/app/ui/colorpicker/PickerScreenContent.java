@@ -33,7 +33,7 @@ import java.util.List;
 
 import layout.CardLayout;
 
-import pickerscreen.ColorPickerKt;
+import pickerscreen.ExportCardKt;
 
 import l0.L_2;
 
@@ -214,7 +214,7 @@ public final class PickerScreenContent implements n6.o_2 {
                                 // Weight 1 with fill lets the picker take all width the side
                                 // column leaves over.
                                 e0.o_2 weightModifier = rowScope.a(baseModifier, 1.0F, true);
-                                ColorPickerKt.ColorPickerPanel((CardLayout) screenOrientation, (String) this.label, (ViewState) this.state, image, weightModifier, composer, 4608);
+                                ExportCardKt.ExportCardPanel((CardLayout) screenOrientation, (String) this.label, (ViewState) this.state, image, weightModifier, composer, 4608);
                             }
                             // These three close the image group, the row node and the landscape
                             // group, in that order.
@@ -251,7 +251,7 @@ public final class PickerScreenContent implements n6.o_2 {
                                 // Weight 1 makes the picker take the remaining height above the
                                 // button.
                                 e0.o_2 weightModifier = z.z_2.c(baseModifier, 1.0F);
-                                ColorPickerKt.ColorPickerPanel((CardLayout) screenOrientation, (String) this.label, (ViewState) this.state, image, weightModifier, composer, 4608);
+                                ExportCardKt.ExportCardPanel((CardLayout) screenOrientation, (String) this.label, (ViewState) this.state, image, weightModifier, composer, 4608);
                                 e0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 8);
                                 composer.Q(-1297421102);
                                 boolean dispatchChanged = composer.f(dispatch);

@@ -1,26 +1,26 @@
 package app.ui.colorpicker;
 
-import pickerscreen.ColorPickerKt;
+import pickerscreen.ExportCardKt;
 
 /**
  * Composable lambda for the horizontal and vertical section layouts.
- * The kind selects which ColorPicker* function to call;
- * both forward (owner, label, textStyle, offsetState, changed flags) to their composables.
+ * The kind selects which ExportCard* function to call;
+ * both forward (state, label, image, modifier, changed flags) to their composables.
  */
 public final class SectionLambda implements n6.n_2 {
     public final int kind;
-    public final ViewState owner;
+    public final ViewState state;
     public final String label;
-    public final l0.g textStyle;
-    public final e0.o_2 offsetState;
+    public final l0.g image;
+    public final e0.o_2 modifier;
     public final int flags;
 
-    public SectionLambda(ViewState viewState, String str, l0.g textStyle, e0.o_2 offsetState, int i, int d) {
+    public SectionLambda(ViewState viewState, String str, l0.g image, e0.o_2 modifier, int i, int d) {
         this.kind = d;
-        this.owner = viewState;
+        this.state = viewState;
         this.label = str;
-        this.textStyle = textStyle;
-        this.offsetState = offsetState;
+        this.image = image;
+        this.modifier = modifier;
         this.flags = i;
     }
 
@@ -34,15 +34,15 @@ public final class SectionLambda implements n6.n_2 {
                 ((Number) changedObj).intValue();
                 // Flags are re-marked with bit 1 so the restarted call recomposes its parameters
                 // instead of reusing the skipped state.
-                ColorPickerKt.ColorPickerHorizontal(
-                        owner, label, textStyle, offsetState, composer,
+                ExportCardKt.ExportCardLandscape(
+                        state, label, image, modifier, composer,
                         S.d_2.X(flags | 1));
                 return Y5.B_2.a;
             default:
                 S.p_2 composer2 = (S.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                ColorPickerKt.ColorPickerVertical(
-                        owner, label, textStyle, offsetState, composer2,
+                ExportCardKt.ExportCardPortrait(
+                        state, label, image, modifier, composer2,
                         S.d_2.X(flags | 1));
                 return Y5.B_2.a;
         }

@@ -1,4 +1,4 @@
-@file:JvmName("ColorPickerKt")
+@file:JvmName("ExportCardKt")
 @file:JvmMultifileClass
 
 package pickerscreen
@@ -32,7 +32,7 @@ import l0.u_2
 
 /** The export card in portrait: the text at the foot of the picture. */
 @Composable
-fun ColorPickerVertical(state: ViewState, text: String, image: l0.g, modifier: e0.o_2?) {
+fun ExportCardPortrait(state: ViewState, text: String, image: l0.g, modifier: e0.o_2?) {
     Box(cardModifier(state, modifier)) {
         Picture(state, image)
         CardText(state, text, Modifier.align(Alignment.BottomCenter))
@@ -41,7 +41,7 @@ fun ColorPickerVertical(state: ViewState, text: String, image: l0.g, modifier: e
 
 /** The export card in landscape: the text at the right of the picture. */
 @Composable
-fun ColorPickerHorizontal(state: ViewState, text: String, image: l0.g, modifier: e0.o_2?) {
+fun ExportCardLandscape(state: ViewState, text: String, image: l0.g, modifier: e0.o_2?) {
     Box(cardModifier(state, modifier)) {
         Picture(state, image)
         CardText(state, text, Modifier.align(Alignment.CenterEnd))
