@@ -10,19 +10,19 @@ import unnamed.DispatchLambda;
  * differing only in the id given to SubmitAction.
  */
 public final class ClearStateAction implements n6.a_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final DispatchLambda onDone;
     public final InputCardState viewModel;
 
     public ClearStateAction(InputCardState inputCardState, DispatchLambda dispatchLambda, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.viewModel = inputCardState;
         this.onDone = dispatchLambda;
     }
 
     @Override
     public final Object n() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // The dialog flag is cleared before onDone receives StartDest.INSTANCE.
                 this.viewModel.setOpenAfterShareDialog(false);

@@ -11,33 +11,33 @@ public final class ContentLambda2 implements n6.n_2 {
     public final Object content;
     public final Object item;
     public final Object key;
-    public final int $r8$classId;
-    public final int $$changed;
+    public final int kind;
+    public final int changed;
     public final e0.o_2 modifier;
 
     public ContentLambda2(Object obj, Object obj2, Object obj3, e0.o_2 o_2Var, int i, int i2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.key = obj;
         this.item = obj2;
         this.content = obj3;
         this.modifier = o_2Var;
-        this.$$changed = i;
+        this.changed = i;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit is forced on. For example, a captured 4 is passed as S.d_2.X(5).
-                int changed = S.d_2.X(this.$$changed | 1);
+                int changed = S.d_2.X(this.changed | 1);
                 ExportPageKt.ChooserOptionRow((OpenChooser) this.key, (ViewState) this.item, (CardAction) this.content, this.modifier, composer, changed);
                 return Y5.B_2.a;
             default:
                 S.p_2 composer2 = (S.p_2) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = S.d_2.X(this.$$changed | 1);
+                int changed2 = S.d_2.X(this.changed | 1);
                 A8.c_2.H((String) this.key, (s.E_2) this.item, (s.F_2) this.content, this.modifier, composer2, changed2);
                 return Y5.B_2.a;
         }

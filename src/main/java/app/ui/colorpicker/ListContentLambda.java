@@ -25,11 +25,11 @@ import unnamed.LambdaHandler;
  */
 public final class ListContentLambda implements n6.n_2 {
     public final Object $this_ListItem;
-    public final int $r8$classId;
+    public final int kind;
     public final Object $onDone;
 
     public ListContentLambda(Object obj, int i, Object obj2) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.$this_ListItem = obj;
         this.$onDone = obj2;
     }
@@ -122,7 +122,7 @@ public final class ListContentLambda implements n6.n_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        int i = this.$r8$classId;
+        int i = this.kind;
         S.p_2 composer = (S.p_2) obj;
         int changed = ((Number) obj2).intValue();
         // Ids do not map to helpers in name order: 1 runs invoke$4 and 2 runs invoke$2.

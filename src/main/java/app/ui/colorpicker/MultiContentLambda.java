@@ -22,23 +22,23 @@ import unnamed.LambdaHandler;
  */
 public final class MultiContentLambda implements n6.n_2 {
     public final Object $capturedSourcePath;
-    public final int $r8$classId;
+    public final int kind;
     public final Object $uri;
-    public final int $$changed;
+    public final int changed;
 
     /**
      * Arguments arrive as mask, id, $uri, $capturedSourcePath. This is not the field order.
      */
     public MultiContentLambda(int i, int i2, Object obj, Object obj2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.$uri = obj;
         this.$capturedSourcePath = obj2;
-        this.$$changed = i;
+        this.changed = i;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        int i = this.$r8$classId;
+        int i = this.kind;
         Object obj3 = this.$capturedSourcePath;
         Object obj4 = this.$uri;
         S.p_2 composer = (S.p_2) obj;
@@ -49,37 +49,37 @@ public final class MultiContentLambda implements n6.n_2 {
             case 0:
                 num.intValue();
                 // As in every case here, the lowest bit is set before S.d_2.X.
-                int changed = S.d_2.X(this.$$changed | 1);
+                int changed = S.d_2.X(this.changed | 1);
                 ExportPageKt.LabeledAction((String) obj4, (n6.a_2) obj3, composer, changed);
                 return Y5.B_2.a;
             case 1:
                 num.intValue();
-                int changed2 = S.d_2.X(this.$$changed | 1);
+                int changed2 = S.d_2.X(this.changed | 1);
                 NavigationItems.barItem((m0_2) obj4, (NavigationItem) obj3, composer, changed2);
                 return Y5.B_2.a;
             case 2:
                 num.getClass();
-                int changed3 = S.d_2.X(this.$$changed | 1);
+                int changed3 = S.d_2.X(this.changed | 1);
                 MediaScreensKt.MainScreen((InputCardState) obj4, (ObserveImagesCallback) obj3, composer, changed3);
                 return Y5.B_2.a;
             case 3:
                 num.intValue();
-                int changed4 = S.d_2.X(this.$$changed | 1);
+                int changed4 = S.d_2.X(this.changed | 1);
                 composables.CardComposables.inputSheet((InputCardState) obj4, (N) obj3, composer, changed4);
                 return Y5.B_2.a;
             case 4:
                 num.getClass();
-                int changed5 = S.d_2.X(this.$$changed | 1);
+                int changed5 = S.d_2.X(this.changed | 1);
                 HandlerContentKt.HandlerContent((InputCardState) obj4, (LambdaHandler) obj3, composer, changed5);
                 return Y5.B_2.a;
             case 5:
                 num.getClass();
-                int changed6 = S.d_2.X(this.$$changed | 1);
+                int changed6 = S.d_2.X(this.changed | 1);
                 ((ShareHelper) obj4).registerSendLauncher((LambdaHandler) obj3, composer, changed6);
                 return Y5.B_2.a;
             default:
                 num.getClass();
-                int changed7 = S.d_2.X(this.$$changed | 1);
+                int changed7 = S.d_2.X(this.changed | 1);
                 AdContainerKt.AdContainer((wu) obj4, (a0.a_2) obj3, composer, changed7);
                 return Y5.B_2.a;
         }

@@ -10,11 +10,11 @@ import app.effects.DisposeAction;
  * j runs.
  */
 public final class SearchStateHandler implements n6.k_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final InputCardState viewModel;
 
     public SearchStateHandler(InputCardState inputCardState, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.viewModel = inputCardState;
     }
 
@@ -24,7 +24,7 @@ public final class SearchStateHandler implements n6.k_2 {
         // Case 0 maps a p2_2 by ordinal. Ordinal 0 yields false. Ordinal 1 yields true only while
         // a chooser is open. Ordinal 2 closes the chooser and yields true. Any other ordinal
         // throws E1.t_2.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 p2_2 sheetValue = (p2_2) obj;
                 o6.l_2.f(sheetValue, "it");

@@ -22,15 +22,15 @@ public final class TextButtonContent implements n6.o_2 {
     public static final TextButtonContent labelSecond = new TextButtonContent(2);
     public static final TextButtonContent labelThird = new TextButtonContent(3);
     public static final TextButtonContent labelFourth = new TextButtonContent(4);
-    public final int $r8$classId;
+    public final int kind;
 
     public TextButtonContent(int i) {
-        this.$r8$classId = i;
+        this.kind = i;
     }
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 s.r_2 visibilityScope = (s.r_2) obj;
                 S.p_2 composer = (S.p_2) obj2;

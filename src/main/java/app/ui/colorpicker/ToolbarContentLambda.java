@@ -22,17 +22,17 @@ import app.resources.Strings;
  * is a button with CardAction 19.
  */
 public final class ToolbarContentLambda implements n6.n_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final InputCardState viewModel;
 
     public ToolbarContentLambda(InputCardState inputCardState, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.viewModel = inputCardState;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        int i = this.$r8$classId;
+        int i = this.kind;
         S.p_2 composer = (S.p_2) obj;
         int changed = ((Number) obj2).intValue();
         switch (i) {
