@@ -83,18 +83,16 @@ public abstract class AppTheme {
 
     static {
         localThemeStyle = new ProvidableCompositionLocal(new TypographyFactory(29));
-        long b6 = Dp.sp(16);
-        long b7 = Dp.sp(32);
         // Body text is 16 sp and the larger style 32 sp; the final mask asks for defaults on every
         // other field.
-        typography = new Typography(new TextStyle(0L, b6, null, null, 0L, 0, 0L, 16777213), new TextStyle(0L, b7, null, null, 0L, 0, 0L, 16777213));
+        typography = new Typography(new TextStyle(0L, Dp.sp(16), null, null, 0L, 0, 0L, 16777213), new TextStyle(0L, Dp.sp(32), null, null, 0L, 0, 0L, 16777213));
     }
 
     /**
-     * Theme root that animates between light and dark colour sets; alternative is a default
+     * Theme root that animates between light and dark colour sets; systemIsDark is a default
      * parameter recomputed from the system night mode.
      */
-    public static final void AnimatedThemeSection(int changed, Composer composer, ComposableFunction content, boolean alternative) {
+    public static final void AnimatedThemeSection(int changed, Composer composer, ComposableFunction content, boolean systemIsDark) {
         int dirty;
         composer.startRestartGroup(260376387);
         // With no caller info for the first parameter, bit 2 treats it as static, which lets
@@ -113,13 +111,13 @@ public abstract class AppTheme {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            // On a forced restart with valid defaults, the earlier alternative is kept rather than
+            // On a forced restart with valid defaults, the earlier systemIsDark is kept rather than
             // read again from Configuration.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 // follow the system's night mode
-                alternative = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
+                systemIsDark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
             }
             composer.endDefaults();
             composer.startReplaceableGroup(-924953623);
@@ -136,9 +134,9 @@ public abstract class AppTheme {
                 Object remembered = composer.rememberedValue();
                 EmptyValue emptyValue = Composables.empty;
                 if (remembered == emptyValue) {
-                    // Remembered once, so a later change to alternative is not seen until this
+                    // Remembered once, so a later change to systemIsDark is not seen until this
                     // group leaves the composition.
-                    remembered = ComposerKt.derivedStateOf(new DarkThemeSupplier(alternative, viewModel));
+                    remembered = ComposerKt.derivedStateOf(new DarkThemeSupplier(systemIsDark, viewModel));
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState darkThemeState = (MutableState) remembered;
@@ -171,7 +169,7 @@ public abstract class AppTheme {
         if (scopeUpdate != null) {
             // Registers the restart lambda so this section can recompose on its own with the same
             // arguments.
-            scopeUpdate.block = new ComposeLambda(alternative, content, changed, 0);
+            scopeUpdate.block = new ComposeLambda(systemIsDark, content, changed, 0);
         }
     }
 }

@@ -22,33 +22,33 @@ import app.style.ThemeStyle;
  */
 public final class ComposeLambda implements BinaryFunction {
     public final int kind;
-    public final Object $content;
-    public final boolean $p0;
-    public final int $$changed;
+    public final Object content;
+    public final boolean dark;
+    public final int changed;
 
-    public ComposeLambda(boolean flag, Object content, int changed, int kind) {
+    public ComposeLambda(boolean dark, Object content, int changed, int kind) {
         this.kind = kind;
-        this.$p0 = flag;
-        this.$content = content;
-        this.$$changed = changed;
+        this.dark = dark;
+        this.content = content;
+        this.changed = changed;
     }
 
     /**
      * Always builds kind 2, so content must be a ThemeStyle or the cast in invoke fails.
      */
-    public ComposeLambda(ThemeStyle themeStyle, boolean flag, int changed) {
+    public ComposeLambda(ThemeStyle themeStyle, boolean dark, int changed) {
         this.kind = 2;
-        this.$content = themeStyle;
-        this.$p0 = flag;
-        this.$$changed = changed;
+        this.content = themeStyle;
+        this.dark = dark;
+        this.changed = changed;
     }
 
     @Override // app.callback.BinaryFunction
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        int changed = this.$$changed;
-        Object content = this.$content;
-        boolean flag = this.$p0;
+        int changed = this.changed;
+        Object content = this.content;
+        boolean flag = this.dark;
         Composer composer = (Composer) composerObj;
         Integer num = (Integer) changedObj;
         // content is cast per kind; pairing a kind with the wrong content type throws
