@@ -19,21 +19,21 @@ import unnamed.DispatchLambda;
  * and a body.
  */
 public final class AnimatedBodyContent implements p_2 {
-    public final M0_2 $visible;
+    public final M0_2 $drawer;
     public final DispatchLambda $actions;
-    public final N7.c_2 $model;
+    public final N7.c_2 $scope;
     public final X_2 $saveState;
     public final app.coroutines.InputCardState $screen;
-    public final z_2 $navigator;
+    public final z_2 $snackbar;
 
-    public AnimatedBodyContent(app.coroutines.InputCardState screen, z_2 z, M0_2 c, N7.c_2 s2, DispatchLambda dispatchLambda, X_2 currentGroup) {
+    public AnimatedBodyContent(app.coroutines.InputCardState screen, z_2 snackbar, M0_2 drawer, N7.c_2 scope, DispatchLambda dispatchLambda, X_2 saveState) {
         super();
         $screen = screen;
-        $navigator = z;
-        $visible = c;
-        $model = s2;
+        $snackbar = snackbar;
+        $drawer = drawer;
+        $scope = scope;
         $actions = dispatchLambda;
-        $saveState = currentGroup;
+        $saveState = saveState;
     }
 
     @Override
@@ -58,13 +58,12 @@ public final class AnimatedBodyContent implements p_2 {
             }
             X_2 launchedState = (X_2) remembered;
             $composer.p(false);
-            z_2 navigator = $navigator;
             // The key is Unit, so the launch task runs once per entry into this branch and not on
             // recomposition.
-            S.d_2.f($composer, unit, new LaunchTaskContinuation(navigator, launchedState, null));
-            final a0.a_2 r5 = a0.f_2.b(-517708460, new BarContent($visible, $model), $composer);
+            S.d_2.f($composer, unit, new LaunchTaskContinuation($snackbar, launchedState, null));
+            final a0.a_2 r5 = a0.f_2.b(-517708460, new BarContent($drawer, $scope), $composer);
             b2_2.a(null, r5, null, null, null, 0, 0L, 0L, null,
-                    a0.f_2.b(1937216617, new StartBodyContent($visible, $screen, $model, $actions, $saveState, launchedState, navigator), $composer),
+                    a0.f_2.b(1937216617, new StartBodyContent($drawer, $screen, $scope, $actions, $saveState, launchedState, $snackbar), $composer),
                     $composer, 805306416, 509);
             $composer.p(false);
         }

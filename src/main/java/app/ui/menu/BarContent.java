@@ -13,49 +13,48 @@ import Y5.B_2;
  */
 public final class BarContent implements n6.n_2 {
     public final int tag;
-    public final N7.c_2 state;
-    public final M0_2 model;
+    public final N7.c_2 scope;
+    public final M0_2 drawer;
 
     /**
-     * The argument order selects the tag: (model, state) gives the bar and (state, model) gives
+     * The argument order selects the tag: (drawer, scope) gives the bar and (scope, drawer) gives
      * the icon button.
      */
-    public BarContent(M0_2 c, N7.c_2 s2) {
+    public BarContent(M0_2 drawer, N7.c_2 scope) {
         tag = 1;
-        model = c;
-        state = s2;
+        this.drawer = drawer;
+        this.scope = scope;
     }
 
-    public BarContent(N7.c_2 s2, M0_2 c) {
+    public BarContent(N7.c_2 scope, M0_2 drawer) {
         tag = 0;
-        state = s2;
-        model = c;
+        this.scope = scope;
+        this.drawer = drawer;
     }
 
     @Override
-    public final Object i(Object firstFrameRendered, Object $changed) {
+    public final Object i(Object composerObject, Object $changed) {
         switch (tag) {
             case 0:
                 {
-                    p_2 $composer = (p_2) firstFrameRendered;
+                    p_2 $composer = (p_2) composerObject;
                     if ((((Number) $changed).intValue() & 11) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
-                        // The click action is built from state and model; the icon is the shared
+                        // The click action is built from scope and drawer; the icon is the shared
                         // menuIconLambda.
-                        V1_2.i(new A8.e_2(state, 10, this.model), null, false, null, null, ComposableSingletons.menuIconLambda, $composer, 196608, 30);
+                        V1_2.i(new A8.e_2(scope, 10, this.drawer), null, false, null, null, ComposableSingletons.menuIconLambda, $composer, 196608, 30);
                     }
                     return B_2.a;
                 }
             default:
                 {
-                    p_2 $composer = (p_2) firstFrameRendered;
+                    p_2 $composer = (p_2) composerObject;
                     if ((((Number) $changed).intValue() & 11) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
-                        M0_2 model = this.model;
-                        r_2.b(a0.f_2.b(-1883776744, new unnamed.ScreenContentLambda(5, model), $composer), null,
-                                a0.f_2.b(-1545273574, new BarContent(state, model), $composer), null, 0.0F, null, null, $composer, 390, 250);
+                        r_2.b(a0.f_2.b(-1883776744, new unnamed.ScreenContentLambda(5, drawer), $composer), null,
+                                a0.f_2.b(-1545273574, new BarContent(scope, drawer), $composer), null, 0.0F, null, null, $composer, 390, 250);
                     }
                     return B_2.a;
                 }

@@ -7,17 +7,17 @@ import R8.z_2;
 import Y5.B_2;
 
 /**
- * Reacts to each boolean emission by launching ChangeHandlerContinuation in $model's scope.
+ * Reacts to each boolean emission by launching ChangeHandlerContinuation in $scope.
  */
 public final class ObserveChangeContinuation extends e6.i_2 implements n6.n_2 {
     public boolean p$0;
-    public final N7.c_2 $model;
+    public final N7.c_2 $scope;
     public final z_2 $host;
 
-    public ObserveChangeContinuation(N7.c_2 model, z_2 z, c6.d_2 completion) {
+    public ObserveChangeContinuation(N7.c_2 scope, z_2 host, c6.d_2 completion) {
         super(2, completion);
-        $model = model;
-        $host = z;
+        $scope = scope;
+        $host = host;
     }
 
     @Override
@@ -33,20 +33,19 @@ public final class ObserveChangeContinuation extends e6.i_2 implements n6.n_2 {
 
     @Override
     public final c6.d_2 q(c6.d_2 $completion, Object it) {
-        final ObserveChangeContinuation observeChangeContinuation = new ObserveChangeContinuation($model, $host, $completion);
+        final ObserveChangeContinuation observeChangeContinuation = new ObserveChangeContinuation($scope, $host, $completion);
         observeChangeContinuation.p$0 = (Boolean) it;
         return observeChangeContinuation;
     }
 
     @Override
     public final Object t(Object it) {
-        d6.a_2 suspended = d6.a_2.COROUTINE_SUSPENDED;
         Y3.a_2.J(it);
         // The value is copied into a local before launching, so the child coroutine sees this
         // emission's value.
         boolean value = this.p$0;
         ChangeHandlerContinuation task = new ChangeHandlerContinuation($host, value, null);
-        E_2.w($model, null, null, task, 3);
+        E_2.w($scope, null, null, task, 3);
         return B_2.a;
     }
 }

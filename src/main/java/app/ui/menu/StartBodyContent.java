@@ -19,16 +19,16 @@ public final class StartBodyContent implements n6.o_2 {
     public final DispatchLambda actions;
     public final X_2 saveState;
     public final X_2 launchedState;
-    public final z_2 navigator;
+    public final z_2 snackbar;
 
-    public StartBodyContent(M0_2 drawer, app.coroutines.InputCardState screen, N7.c_2 scope, DispatchLambda actions, X_2 saveState, X_2 launchedState, z_2 navigator) {
+    public StartBodyContent(M0_2 drawer, app.coroutines.InputCardState screen, N7.c_2 scope, DispatchLambda actions, X_2 saveState, X_2 launchedState, z_2 snackbar) {
         this.drawer = drawer;
         this.screen = screen;
         this.scope = scope;
         this.actions = actions;
         this.saveState = saveState;
         this.launchedState = launchedState;
-        this.navigator = navigator;
+        this.snackbar = snackbar;
     }
 
     @Override
