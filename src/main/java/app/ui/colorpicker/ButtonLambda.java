@@ -15,12 +15,12 @@ import unnamed.DispatchLambda;
  * ActionLambda kind it fires.
  */
 public final class ButtonLambda implements n6.n_2 {
-    public final DispatchLambda viewModel;
+    public final DispatchLambda callbacks;
     public final int kind;
 
     public ButtonLambda(DispatchLambda dispatchLambda, int i) {
         this.kind = i;
-        this.viewModel = dispatchLambda;
+        this.callbacks = dispatchLambda;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class ButtonLambda implements n6.n_2 {
                     // Opens a replace group around the remembered click handler; the matching
                     // composer.p(false) must follow before the button is emitted.
                     composer.Q(1155434212);
-                    DispatchLambda dispatchLambda = this.viewModel;
+                    DispatchLambda dispatchLambda = this.callbacks;
                     boolean changed = composer.f(dispatchLambda);
                     Object remembered = composer.G();
-                    // The handler is rebuilt only when viewModel changed or nothing is remembered
+                    // The handler is rebuilt only when callbacks changed or nothing is remembered
                     // yet, so recompositions keep the same lambda instance.
                     if (changed || remembered == S.l_2.a) {
                         remembered = new ActionLambda(dispatchLambda, 0);
@@ -56,7 +56,7 @@ public final class ButtonLambda implements n6.n_2 {
                 S.p_2 composer = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
                     composer.Q(1146297012);
-                    DispatchLambda dispatchLambda = this.viewModel;
+                    DispatchLambda dispatchLambda = this.callbacks;
                     boolean changed = composer.f(dispatchLambda);
                     Object remembered = composer.G();
                     if (changed || remembered == S.l_2.a) {
@@ -77,7 +77,7 @@ public final class ButtonLambda implements n6.n_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
                     // The nested ButtonLambda kind 1 supplies the navigation icon of this inner
                     // bar.
-                    P.r_2.b(ContentSlotHolders.SlotA, null, a0.f_2.b(290614996, new ButtonLambda(this.viewModel, 1), composer), ContentSlotHolders.SlotC, 0.0f, null, null, composer, 3462, 242);
+                    P.r_2.b(ContentSlotHolders.SlotA, null, a0.f_2.b(290614996, new ButtonLambda(this.callbacks, 1), composer), ContentSlotHolders.SlotC, 0.0f, null, null, composer, 3462, 242);
                     break;
                 } else {
                     composer.L();
@@ -91,7 +91,7 @@ public final class ButtonLambda implements n6.n_2 {
                     // G.e_2.a.
                     e0.o_2 modifier = androidx.compose.foundation.a_2.b(e0.l_2.b, l0.u_2.b(0.8f, ((r0_2) composer.k(t0_2.a)).p), G.e_2.a);
                     composer.Q(405789252);
-                    DispatchLambda dispatchLambda = this.viewModel;
+                    DispatchLambda dispatchLambda = this.callbacks;
                     boolean changed = composer.f(dispatchLambda);
                     Object remembered = composer.G();
                     if (changed || remembered == S.l_2.a) {
@@ -111,7 +111,7 @@ public final class ButtonLambda implements n6.n_2 {
                 S.p_2 composer = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
                     composer.Q(948148612);
-                    DispatchLambda dispatchLambda = this.viewModel;
+                    DispatchLambda dispatchLambda = this.callbacks;
                     boolean changed = composer.f(dispatchLambda);
                     Object remembered = composer.G();
                     if (changed || remembered == S.l_2.a) {

@@ -12,11 +12,11 @@ import unnamed.DispatchLambda;
 public final class ClearStateAction implements n6.a_2 {
     public final int kind;
     public final DispatchLambda onDone;
-    public final InputCardState viewModel;
+    public final InputCardState state;
 
     public ClearStateAction(InputCardState inputCardState, DispatchLambda dispatchLambda, int i) {
         this.kind = i;
-        this.viewModel = inputCardState;
+        this.state = inputCardState;
         this.onDone = dispatchLambda;
     }
 
@@ -25,11 +25,11 @@ public final class ClearStateAction implements n6.a_2 {
         switch (this.kind) {
             case 0:
                 // The dialog flag is cleared before onDone receives StartDest.INSTANCE.
-                this.viewModel.setOpenAfterShareDialog(false);
+                this.state.setOpenAfterShareDialog(false);
                 this.onDone.j(StartDest.INSTANCE);
                 return Y5.B_2.a;
             case 1:
-                InputCardState inputCardState = this.viewModel;
+                InputCardState inputCardState = this.state;
                 // Both error flags are rewritten before isSubmittable is checked. They therefore
                 // match the current names even when nothing is submitted.
                 boolean z = inputCardState.getSenderName2().length() == 0;
@@ -44,7 +44,7 @@ public final class ClearStateAction implements n6.a_2 {
                 }
                 return Y5.B_2.a;
             default:
-                InputCardState inputCardState2 = this.viewModel;
+                InputCardState inputCardState2 = this.state;
                 boolean z3 = inputCardState2.getSenderName2().length() == 0;
                 inputCardState2.missingSenderNameError.c(Boolean.valueOf(z3), InputCardState.properties[12]);
                 boolean z4 = inputCardState2.getReceiverName2().length() == 0;

@@ -6,7 +6,7 @@ import l0.L_2;
 
 public final class ColorEnvelopeHandler implements n6.k_2 {
     public final int kind;
-    public final ViewState viewModel;
+    public final ViewState viewState;
 
     /**
      * kind 0 dims, 1 sets tint, 2 sets background, 3 builds a draw cache, anything else draws
@@ -14,7 +14,7 @@ public final class ColorEnvelopeHandler implements n6.k_2 {
      */
     public ColorEnvelopeHandler(ViewState viewState, int kind) {
         this.kind = kind;
-        this.viewModel = viewState;
+        this.viewState = viewState;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ColorEnvelopeHandler implements n6.k_2 {
                 // The slider reports a percentage
                 float percentScale = 100;
                 // Example: a slider value of 40 gives alpha 0.4.
-                this.viewModel.dimAlpha.setValue(Float.valueOf(((Float) value).floatValue() / percentScale));
+                this.viewState.dimAlpha.setValue(Float.valueOf(((Float) value).floatValue() / percentScale));
                 return Y5.B_2.a;
             case 1:
                 b3.e_2 envelope = (b3.e_2) value;
@@ -32,14 +32,14 @@ public final class ColorEnvelopeHandler implements n6.k_2 {
                 // Colors are applied only when the envelope's flag c is set; otherwise the state
                 // is left unchanged.
                 if (envelope.c) {
-                    this.viewModel.tintColor.setValue(new l0.u_2(envelope.a));
+                    this.viewState.tintColor.setValue(new l0.u_2(envelope.a));
                 }
                 return Y5.B_2.a;
             case 2:
                 b3.e_2 backgroundEnvelope = (b3.e_2) value;
                 o6.l_2.f(backgroundEnvelope, "colorEnvelope");
                 if (backgroundEnvelope.c) {
-                    this.viewModel.backgroundColor.setValue(new l0.u_2(backgroundEnvelope.a));
+                    this.viewState.backgroundColor.setValue(new l0.u_2(backgroundEnvelope.a));
                 }
                 return Y5.B_2.a;
             case 3:
@@ -47,12 +47,12 @@ public final class ColorEnvelopeHandler implements n6.k_2 {
                 o6.l_2.f(cacheScope, "$this$drawWithCache");
                 // The cache callback builds the default-kind handler, which does the actual
                 // drawing.
-                return cacheScope.a(new ColorEnvelopeHandler(this.viewModel, 4));
+                return cacheScope.a(new ColorEnvelopeHandler(this.viewState, 4));
             default:
                 C0.I_2 contentScope = (C0.I_2) value;
                 o6.l_2.f(contentScope, "$this$onDrawWithContent");
                 X0.k_2 layoutDirection = contentScope.getLayoutDirection();
-                ViewState viewState = this.viewModel;
+                ViewState viewState = this.viewState;
                 l0.c_2 targetCanvas = viewState.transform;
                 n0.b_2 drawParams = contentScope.p;
                 long drawSize = drawParams.e();

@@ -17,13 +17,13 @@ import unnamed.DispatchLambda;
 public final class ScaffoldLambda implements n6.n_2 {
     public final Object state;
     public final N7.c_2 scope;
-    public final DispatchLambda viewModel;
+    public final DispatchLambda callbacks;
     public final Object extra;
     public final int kind;
 
     public ScaffoldLambda(DispatchLambda dispatchLambda, N7.c_2 c_2Var, ShareHelper shareHelper, ViewState viewState) {
         this.kind = 0;
-        this.viewModel = dispatchLambda;
+        this.callbacks = dispatchLambda;
         this.scope = c_2Var;
         this.state = shareHelper;
         this.extra = viewState;
@@ -36,7 +36,7 @@ public final class ScaffoldLambda implements n6.n_2 {
         this.kind = 1;
         this.state = inputCardState;
         this.scope = c_2Var;
-        this.viewModel = dispatchLambda;
+        this.callbacks = dispatchLambda;
         this.extra = m02;
     }
 
@@ -48,7 +48,7 @@ public final class ScaffoldLambda implements n6.n_2 {
                 // Skips only when the flags report unchanged and the composer can skip.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
                     a0.a_2 title = TopBarSlots.title;
-                    a0.a_2 navigationIcon = a0.f_2.b(164543101, new ButtonLambda(this.viewModel, 0), composer);
+                    a0.a_2 navigationIcon = a0.f_2.b(164543101, new ButtonLambda(this.callbacks, 0), composer);
                     N7.c_2 c_2Var = this.scope;
                     ShareHelper shareHelper = (ShareHelper) this.state;
                     ViewState viewState = (ViewState) this.extra;
@@ -64,7 +64,7 @@ public final class ScaffoldLambda implements n6.n_2 {
             default: {
                 S.p_2 composer = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    ComposeBlockLambda composeBlockLambda = new ComposeBlockLambda(this.scope, this.viewModel, (M0_2) this.extra, 9);
+                    ComposeBlockLambda composeBlockLambda = new ComposeBlockLambda(this.scope, this.callbacks, (M0_2) this.extra, 9);
                     // The flag value 8 is passed unchanged to the content call.
                     ScreenContent.content((InputCardState) this.state, composeBlockLambda, composer, 8);
                     break;

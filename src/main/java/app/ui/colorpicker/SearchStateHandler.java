@@ -11,11 +11,11 @@ import app.effects.DisposeAction;
  */
 public final class SearchStateHandler implements n6.k_2 {
     public final int kind;
-    public final InputCardState viewModel;
+    public final InputCardState state;
 
     public SearchStateHandler(InputCardState inputCardState, int i) {
         this.kind = i;
-        this.viewModel = inputCardState;
+        this.state = inputCardState;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SearchStateHandler implements n6.k_2 {
                 o6.l_2.f(sheetValue, "it");
                 int ordinal = sheetValue.ordinal();
                 if (ordinal != 0) {
-                    InputCardState inputCardState = this.viewModel;
+                    InputCardState inputCardState = this.state;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             throw new E1.t_2(0);
@@ -44,14 +44,14 @@ public final class SearchStateHandler implements n6.k_2 {
                 return Boolean.valueOf(z);
             case 1:
                 o6.l_2.f((S.G_2) obj, "$this$DisposableEffect");
-                return new DisposeAction(5, this.viewModel);
+                return new DisposeAction(5, this.state);
             case 2:
                 String str = (String) obj;
                 o6.l_2.f(str, "value");
                 // The error flag is written before the name. An empty value turns it on; any
                 // non-empty value clears it.
                 boolean isEmpty = str.isEmpty();
-                InputCardState inputCardState2 = this.viewModel;
+                InputCardState inputCardState2 = this.state;
                 inputCardState2.getClass();
                 inputCardState2.missingRecipientNameError.c(Boolean.valueOf(isEmpty), InputCardState.properties[13]);
                 inputCardState2.receiverName.c(str, InputCardState.properties[7]);
@@ -59,7 +59,7 @@ public final class SearchStateHandler implements n6.k_2 {
             default:
                 String str2 = (String) obj;
                 o6.l_2.f(str2, "value");
-                InputCardState inputCardState3 = this.viewModel;
+                InputCardState inputCardState3 = this.state;
                 // Longer input is dropped whole, not truncated, so the hobby keeps its previous
                 // value. A string of exactly maxLength is accepted.
                 if (str2.length() <= inputCardState3.config.maxLength) {

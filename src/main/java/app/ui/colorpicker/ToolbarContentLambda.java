@@ -23,11 +23,11 @@ import app.resources.Strings;
  */
 public final class ToolbarContentLambda implements n6.n_2 {
     public final int kind;
-    public final InputCardState viewModel;
+    public final InputCardState state;
 
     public ToolbarContentLambda(InputCardState inputCardState, int i) {
         this.kind = i;
-        this.viewModel = inputCardState;
+        this.state = inputCardState;
     }
 
     @Override
@@ -44,42 +44,42 @@ public final class ToolbarContentLambda implements n6.n_2 {
                 } else {
                     // disabledLambda wraps labelFourth, so this button shows
                     // cardActionButtonLabel.
-                    V1_2.l(new CardAction(this.viewModel, 2), null, false, null, null, null, null, null, null, ButtonComposables.disabledLambda, composer, 805306368, 510);
+                    V1_2.l(new CardAction(this.state, 2), null, false, null, null, null, null, null, null, ButtonComposables.disabledLambda, composer, 805306368, 510);
                 }
                 return Y5.B_2.a;
             case 1:
                 if ((changed & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    V1_2.i(new CardAction(this.viewModel, 9), null, false, null, null, ContentSlotHolders.SlotL, composer, 196608, 30);
+                    V1_2.i(new CardAction(this.state, 9), null, false, null, null, ContentSlotHolders.SlotL, composer, 196608, 30);
                 }
                 return Y5.B_2.a;
             case 2:
                 if ((changed & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    V1_2.i(new CardAction(this.viewModel, 10), null, false, null, null, ContentSlotHolders.SlotH, composer, 196608, 30);
+                    V1_2.i(new CardAction(this.state, 10), null, false, null, null, ContentSlotHolders.SlotH, composer, 196608, 30);
                 }
                 return Y5.B_2.a;
             case 3:
                 if ((changed & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    V1_2.i(new CardAction(this.viewModel, 11), null, false, null, null, ContentSlotHolders.SlotK, composer, 196608, 30);
+                    V1_2.i(new CardAction(this.state, 11), null, false, null, null, ContentSlotHolders.SlotK, composer, 196608, 30);
                 }
                 return Y5.B_2.a;
             case 4:
                 if ((changed & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    V1_2.i(new CardAction(this.viewModel, 12), null, false, null, null, ContentSlotHolders.SlotO, composer, 196608, 30);
+                    V1_2.i(new CardAction(this.state, 12), null, false, null, null, ContentSlotHolders.SlotO, composer, 196608, 30);
                 }
                 return Y5.B_2.a;
             case 5:
                 if ((changed & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    InputCardState inputCardState = this.viewModel;
+                    InputCardState inputCardState = this.state;
                     inputCardState.getClass();
                     // The text appears only while flag 12 is true. ClearStateAction sets it on
                     // submit when the sender name is empty.
@@ -92,7 +92,7 @@ public final class ToolbarContentLambda implements n6.n_2 {
                 if ((changed & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    InputCardState inputCardState2 = this.viewModel;
+                    InputCardState inputCardState2 = this.state;
                     inputCardState2.getClass();
                     // Flag 13 is set by ClearStateAction on submit. It is also set by
                     // SearchStateHandler's case 2 whenever the recipient name is edited to empty.
@@ -128,7 +128,7 @@ public final class ToolbarContentLambda implements n6.n_2 {
                         Gs.l(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     S.d_2.T(composer, materialized, C0.j.d);
-                    InputCardState inputCardState3 = this.viewModel;
+                    InputCardState inputCardState3 = this.state;
                     // This shows the hobby length over maxLength, for example "12 / 40".
                     // SearchStateHandler rejects longer input, so values set through it never push
                     // the first number past the second.
@@ -144,7 +144,7 @@ public final class ToolbarContentLambda implements n6.n_2 {
                 // The default branch breaks out to the shared return below instead of returning
                 // inside the case.
                 if ((changed & 11) != 2 || !composer.x()) {
-                    V1_2.l(new CardAction(this.viewModel, 19), null, false, null, null, null, null, null, null, ButtonLabels.cardActionLabel, composer, 805306368, 510);
+                    V1_2.l(new CardAction(this.state, 19), null, false, null, null, null, null, null, null, ButtonLabels.cardActionLabel, composer, 805306368, 510);
                     break;
                 } else {
                     composer.L();

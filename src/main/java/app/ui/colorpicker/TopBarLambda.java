@@ -15,14 +15,14 @@ import unnamed.DispatchLambda;
  * Three-parameter bodies; kind 0 is the animated panel, any other kind is the top-bar action icon.
  */
 public final class TopBarLambda implements n6.o_2 {
-    public final DispatchLambda viewModel;
+    public final DispatchLambda callbacks;
     public final InputCardState state;
     public final int kind;
 
     public TopBarLambda(InputCardState inputCardState, DispatchLambda dispatchLambda, int i) {
         this.kind = i;
         this.state = inputCardState;
-        this.viewModel = dispatchLambda;
+        this.callbacks = dispatchLambda;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class TopBarLambda implements n6.o_2 {
                 S.p_2 composer = (S.p_2) obj2;
                 ((Number) obj3).intValue();
                 o6.l_2.f(visibilityScope, "$this$AnimatedVisibility");
-                DispatchLambda dispatchLambda = this.viewModel;
+                DispatchLambda dispatchLambda = this.callbacks;
                 ExportPageKt.AfterSharePanel(this.state, dispatchLambda, composer, 8);
                 break;
             }
@@ -48,7 +48,7 @@ public final class TopBarLambda implements n6.o_2 {
                     // Same 0.8-alpha theme background and shape as the backgrounded icon in
                     // ButtonLambda.
                     e0.o_2 modifier = androidx.compose.foundation.a_2.b(e0.l_2.b, l0.u_2.b(0.8f, ((r0_2) composer.k(t0_2.a)).p), G.e_2.a);
-                    DispatchLambda dispatchLambda = this.viewModel;
+                    DispatchLambda dispatchLambda = this.callbacks;
                     InputCardState state = this.state;
                     // A new ClearStateAction is built on every recomposition because it is not
                     // remembered.
