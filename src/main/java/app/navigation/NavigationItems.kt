@@ -16,10 +16,10 @@ import app.ui.colorpicker.OpenChooser
 
 /** The export page's choosers, each toggled by its CardAction (4 text colour, 5 font, 6 ratio, 7 background). */
 fun items(state: InputCardState, composer: Composer): ArrayList<NavigationItem> = arrayListOf(
-    NavigationItem(state, OpenChooser.TextColor, ChipComposables.bodyLambda, CardAction(state, 4)),
-    NavigationItem(state, OpenChooser.TextFont, ChipComposables.dividerLambda, CardAction(state, 5)),
-    NavigationItem(state, OpenChooser.Ratio, ChipComposables.footerLambda, CardAction(state, 6)),
-    NavigationItem(state, OpenChooser.BackgroundColor, ChipComposables.headerLambda, CardAction(state, 7)),
+    NavigationItem(state, OpenChooser.TextColor, ChipComposables.fileTextIconLambda, CardAction(state, 4)),
+    NavigationItem(state, OpenChooser.TextFont, ChipComposables.fallbackIconLambda, CardAction(state, 5)),
+    NavigationItem(state, OpenChooser.Ratio, ChipComposables.aspectRatioIconLambda, CardAction(state, 6)),
+    NavigationItem(state, OpenChooser.BackgroundColor, ChipComposables.backgroundIconLambda, CardAction(state, 7)),
 )
 
 /** The item in the portrait navigation bar; it shows as selected while its chooser is open. */

@@ -5,19 +5,15 @@ package app.ui.colorpicker;
  * gets its own int constant and false.
  */
 public abstract class ChipComposables {
-    public static final a0.a_2 bodyLambda;
-    public static final a0.a_2 dividerLambda;
-    public static final a0.a_2 footerLambda;
-    public static final a0.a_2 headerLambda;
+    public static final a0.a_2 fileTextIconLambda;
+    public static final a0.a_2 fallbackIconLambda;
+    public static final a0.a_2 aspectRatioIconLambda;
+    public static final a0.a_2 backgroundIconLambda;
 
     static {
-        IconComposables iconComposables = IconComposables.colorIcon;
-        headerLambda = new a0.a_2(-224162754, iconComposables, false);
-        IconComposables iconComposables2 = IconComposables.fileTextIcon;
-        bodyLambda = new a0.a_2(710797479, iconComposables2, false);
-        IconComposables iconComposables3 = IconComposables.aspectRatioIcon;
-        footerLambda = new a0.a_2(49208006, iconComposables3, false);
-        IconComposables iconComposables4 = IconComposables.fallbackIcon;
-        dividerLambda = new a0.a_2(-612381467, iconComposables4, false);
+        backgroundIconLambda = new a0.a_2(-224162754, IconComposables.backgroundIcon, false);
+        fileTextIconLambda = new a0.a_2(710797479, IconComposables.fileTextIcon, false);
+        aspectRatioIconLambda = new a0.a_2(49208006, IconComposables.aspectRatioIcon, false);
+        fallbackIconLambda = new a0.a_2(-612381467, IconComposables.fallbackIcon, false);
     }
 }

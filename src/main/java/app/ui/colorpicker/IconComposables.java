@@ -26,13 +26,13 @@ public final class IconComposables implements n6.n_2 {
 
     public final int kind;
 
-    public static final IconComposables textIcon = new IconComposables(0);
-    public static final IconComposables iconDescription = new IconComposables(1);
-    public static final IconComposables shareIcon = new IconComposables(2);
-    public static final IconComposables mapIcon = new IconComposables(3);
-    public static final IconComposables backgroundLabel = new IconComposables(4);
-    public static final IconComposables listIcon = new IconComposables(5);
-    public static final IconComposables colorIcon = new IconComposables(6);
+    public static final IconComposables textLabel = new IconComposables(0);
+    public static final IconComposables doneIcon = new IconComposables(1);
+    public static final IconComposables navigationIcon = new IconComposables(2);
+    public static final IconComposables shareIcon = new IconComposables(3);
+    public static final IconComposables demoImage = new IconComposables(4);
+    public static final IconComposables backgroundLabel = new IconComposables(5);
+    public static final IconComposables backgroundIcon = new IconComposables(6);
     public static final IconComposables fileTextIcon = new IconComposables(7);
     public static final IconComposables aspectRatioIcon = new IconComposables(8);
     public static final IconComposables fallbackIcon = new IconComposables(9);

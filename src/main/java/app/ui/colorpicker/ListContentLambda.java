@@ -42,9 +42,9 @@ public final class ListContentLambda implements n6.n_2 {
         } else {
             DispatchLambda dispatchLambda = (DispatchLambda) this.$onDone;
             InputCardState inputCardState = (InputCardState) this.$this_ListItem;
-            // The content is pressedLambda, which shows returnButtonLabel. Tapping runs
+            // The content is returnLabelLambda, which shows returnButtonLabel. Tapping runs
             // ClearStateAction id 0.
-            V1_2.l(new ClearStateAction(inputCardState, dispatchLambda, 0), null, false, null, null, null, null, null, null, ButtonComposables.pressedLambda, composer, 805306368, 510);
+            V1_2.l(new ClearStateAction(inputCardState, dispatchLambda, 0), null, false, null, null, null, null, null, null, ButtonComposables.returnLabelLambda, composer, 805306368, 510);
         }
         return Y5.B_2.a;
     }

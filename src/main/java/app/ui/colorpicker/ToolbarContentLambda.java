@@ -42,9 +42,9 @@ public final class ToolbarContentLambda implements n6.n_2 {
                 if ((changed & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // disabledLambda wraps labelFourth, so this button shows
+                    // cardActionLabelLambda wraps labelFourth, so this button shows
                     // cardActionButtonLabel.
-                    V1_2.l(new CardAction(this.state, 2), null, false, null, null, null, null, null, null, ButtonComposables.disabledLambda, composer, 805306368, 510);
+                    V1_2.l(new CardAction(this.state, 2), null, false, null, null, null, null, null, null, ButtonComposables.cardActionLabelLambda, composer, 805306368, 510);
                 }
                 return Y5.B_2.a;
             case 1:

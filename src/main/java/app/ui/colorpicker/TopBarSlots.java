@@ -9,13 +9,13 @@ import app.resources.StringResourceProvider3;
 /**
  * The export page's top-bar slots (ScaffoldLambda 0 and its back button, ButtonLambda 0): the title shows the
  * headlineExportPage string; the navigation icon is the export page's own icon singleton (ButtonComposables'
- * errorLambda, the Y_2.w icon that the result page's back button shows as well).
+ * navigationIconLambda, the Y_2.w icon that the result page's back button shows as well).
  */
 public final class TopBarSlots implements n6.n_2 {
     private static final Lazy headline = LazyFactory.create(new StringResourceProvider3(3)); // headlineExportPage
 
     public static final a0.a_2 title = new a0.a_2(-1906314273, new TopBarSlots(), false);
-    public static final a0.a_2 navigationIcon = ButtonComposables.errorLambda;
+    public static final a0.a_2 navigationIcon = ButtonComposables.navigationIconLambda;
 
     private TopBarSlots() {
     }
