@@ -8,11 +8,9 @@ public abstract class ComposableSingletons {
     public static final a0.a_2 menuIconLambda;
 
     static {
-        AnimatedLabelContent labelContent = AnimatedLabelContent.INSTANCE;
         // The integer is the lambda's composition key; changing it makes existing compositions
         // treat the content as new.
-        animatedLabelLambda = new a0.a_2(1725990555, labelContent, false);
-        MenuIconContent iconContent = MenuIconContent.INSTANCE;
-        menuIconLambda = new a0.a_2(1908798519, iconContent, false);
+        animatedLabelLambda = new a0.a_2(1725990555, AnimatedLabelContent.INSTANCE, false);
+        menuIconLambda = new a0.a_2(1908798519, MenuIconContent.INSTANCE, false);
     }
 }
