@@ -32,10 +32,8 @@ public final class ClearStateAction implements n6.a_2 {
                 InputCardState inputCardState = this.state;
                 // Both error flags are rewritten before isSubmittable is checked. They therefore
                 // match the current names even when nothing is submitted.
-                boolean z = inputCardState.getSenderName2().length() == 0;
-                inputCardState.missingSenderNameError.c(Boolean.valueOf(z), InputCardState.properties[12]);
-                boolean z2 = inputCardState.getReceiverName2().length() == 0;
-                inputCardState.missingRecipientNameError.c(Boolean.valueOf(z2), InputCardState.properties[13]);
+                inputCardState.missingSenderNameError.c(Boolean.valueOf(inputCardState.getSenderName2().length() == 0), InputCardState.properties[12]);
+                inputCardState.missingRecipientNameError.c(Boolean.valueOf(inputCardState.getReceiverName2().length() == 0), InputCardState.properties[13]);
                 if (inputCardState.isSubmittable()) {
                     // The greeting is cleared only on the submittable path, and before the
                     // SubmitAction is queued.
@@ -45,10 +43,8 @@ public final class ClearStateAction implements n6.a_2 {
                 return Y5.B_2.a;
             default:
                 InputCardState inputCardState2 = this.state;
-                boolean z3 = inputCardState2.getSenderName2().length() == 0;
-                inputCardState2.missingSenderNameError.c(Boolean.valueOf(z3), InputCardState.properties[12]);
-                boolean z4 = inputCardState2.getReceiverName2().length() == 0;
-                inputCardState2.missingRecipientNameError.c(Boolean.valueOf(z4), InputCardState.properties[13]);
+                inputCardState2.missingSenderNameError.c(Boolean.valueOf(inputCardState2.getSenderName2().length() == 0), InputCardState.properties[12]);
+                inputCardState2.missingRecipientNameError.c(Boolean.valueOf(inputCardState2.getReceiverName2().length() == 0), InputCardState.properties[13]);
                 if (inputCardState2.isSubmittable()) {
                     inputCardState2.setGreetingText("");
                     inputCardState2.viewModel.dispatch(new SubmitAction(this.onDone, 1));

@@ -22,13 +22,13 @@ public final class TopBarSlots implements n6.n_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        S.p_2 resources = (S.p_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && resources.x()) {
-            resources.L();
+        S.p_2 composerRef = (S.p_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composerRef.x()) {
+            composerRef.L();
             return Y5.B_2.a;
         }
-        String text = Z2.a_2.c0((n8.J_2) headline.getValue(), resources);
-        l3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, resources, 0, 0, 131070);
+        String text = Z2.a_2.c0((n8.J_2) headline.getValue(), composerRef);
+        l3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRef, 0, 0, 131070);
         return Y5.B_2.a;
     }
 }
