@@ -11,23 +11,23 @@ public final class AnimatedAlphaLambda implements n6.o_2 {
     }
 
     @Override
-    public final Object h(Object alphaArg, Object offsetArg, Object scaleArg) {
+    public final Object h(Object zoomArg, Object panArg, Object rotationArg) {
         int kind = this.kind;
-        float alphaArg2 = ((Number) alphaArg).floatValue();
-        long l = ((k0.c_2) offsetArg).a;
+        float zoomChange = ((Number) zoomArg).floatValue();
+        long pan = ((k0.c_2) panArg).a;
         switch (kind) {
 case 0: {
         ViewState owner2 = this.owner;
         // Alpha is written first, so the offset step below scales by the updated value; for alpha
         // 1 and change 2 the offset moves by twice the drag.
-        owner2.alpha.setValue(Float.valueOf(owner2.getAlpha() * alphaArg2));
-        owner2.offset.setValue(new k0.c_2(k0.c_2.i(owner2.getOffset(), k0.c_2.j(owner2.getAlpha(), l))));
+        owner2.alpha.setValue(Float.valueOf(owner2.getAlpha() * zoomChange));
+        owner2.offset.setValue(new k0.c_2(k0.c_2.i(owner2.getOffset(), k0.c_2.j(owner2.getAlpha(), pan))));
         return Y5.B_2.a;
     }
 default: {
         ViewState owner3 = this.owner;
-        owner3.alpha.setValue(Float.valueOf(owner3.getAlpha() * alphaArg2));
-        owner3.offset.setValue(new k0.c_2(k0.c_2.i(owner3.getOffset(), k0.c_2.j(owner3.getAlpha(), l))));
+        owner3.alpha.setValue(Float.valueOf(owner3.getAlpha() * zoomChange));
+        owner3.offset.setValue(new k0.c_2(k0.c_2.i(owner3.getOffset(), k0.c_2.j(owner3.getAlpha(), pan))));
         return Y5.B_2.a;
     }
         }
