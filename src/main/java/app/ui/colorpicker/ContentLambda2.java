@@ -15,13 +15,13 @@ public final class ContentLambda2 implements n6.n_2 {
     public final int changed;
     public final e0.o_2 modifier;
 
-    public ContentLambda2(Object obj, Object obj2, Object obj3, e0.o_2 o_2Var, int i, int i2) {
-        this.kind = i2;
-        this.key = obj;
-        this.item = obj2;
-        this.content = obj3;
-        this.modifier = o_2Var;
-        this.changed = i;
+    public ContentLambda2(Object key, Object item, Object content, e0.o_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.key = key;
+        this.item = item;
+        this.content = content;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
