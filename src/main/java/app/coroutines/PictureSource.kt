@@ -1,10 +1,10 @@
 package app.coroutines
 
 import app.request.BaseRequest
-import app.upload.PictureUpload
+import app.upload.PictureDownload
 import app.upload.UploadResponse
 import app.upload.UploadResult
-import app.upload.client
+import app.upload.sendRequest
 import io.ktor.http.Url
 import kotlinx.coroutines.coroutineScope
 import purchases.PurchaseRecord
@@ -14,7 +14,7 @@ import requests.RegisterPurchaseRequest
 internal val InputCardViewModel.pictureSource: PictureSource get() = PictureSource(this)
 
 internal class PictureSource(private val owner: InputCardViewModel) {
-    suspend fun send(request: BaseRequest, block: suspend (UploadResult) -> Unit) = client(block, request, owner.picture.client)
+    suspend fun send(request: BaseRequest, block: suspend (UploadResult) -> Unit) = sendRequest(block, request, owner.picture.client)
 
     suspend fun uploadPurchase(record: PurchaseRecord, block: suspend (UploadResult) -> Unit) =
         send(RegisterPurchaseRequest(record.productId, record.orderId, record.token), block)
@@ -24,7 +24,7 @@ internal class PictureSource(private val owner: InputCardViewModel) {
         val segments = Url(url).segments
         var bytes: ByteArray? = null
         coroutineScope {
-            PictureUpload(owner.picture.client, { bytes = (it as UploadResponse).body?.downloadedFile }, segments[segments.size - 3], segments.last(), ProgressUpdater(owner, null))
+            PictureDownload(owner.picture.client, { bytes = (it as UploadResponse).body?.downloadedFile }, segments[segments.size - 3], segments.last(), ProgressUpdater(owner, null))
         }
         return bytes
     }

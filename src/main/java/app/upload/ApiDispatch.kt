@@ -8,7 +8,7 @@ import app.request.GenerateImageRequest as ImageRequest
 import requests.RegisterPurchaseRequest
 import requests.ThumbnailRequest
 
-internal suspend fun client(
+internal suspend fun sendRequest(
     callback: suspend (ApiResult) -> Unit,
     request: ApiRequest,
     client: Client,

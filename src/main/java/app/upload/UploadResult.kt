@@ -3,7 +3,7 @@ package app.upload
 import remotes.response.NetworkResponse
 
 /**
- * What a backend call ends with. ApiDispatch and PictureUpload build the Api-side names, the card's
+ * What a backend call ends with. ApiDispatch and PictureDownload build the Api-side names, the card's
  * coroutines read the Upload-side ones: each Api-side class is the Upload-side class it extends.
  */
 sealed class UploadResult : O8.n_2

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import remotes.response.NetworkResponse
 
-internal suspend fun CoroutineScope.PictureUpload(
+internal suspend fun CoroutineScope.PictureDownload(
     client: Client,
     sink: ResponseSink,
     userId: String,
-    string: String,
+    fileName: String,
     progress: ProgressUpdater,
 ) {
     // Captured so progress updates launch in the caller's scope, not the request builder's
@@ -27,12 +27,12 @@ internal suspend fun CoroutineScope.PictureUpload(
         url {
             protocol = URLProtocol.HTTPS
             host = client.token
-            encodedPath = "maicard/$userId/pics/$string"
+            encodedPath = "maicard/$userId/pics/$fileName"
         }
         // Each progress callback launches a separate coroutine, so updates may reach the updater
         // out of order.
         onDownload { bytesSentTotal, contentLength ->
-            sessionContext.launch { progress.RangeFetch(bytesSentTotal, contentLength ?: bytesSentTotal) }
+            sessionContext.launch { progress.reportProgress(bytesSentTotal, contentLength ?: bytesSentTotal) }
         }
     }.body<ByteArray>()
     // An empty body is rejected here, so the sink never receives a zero-length response.
