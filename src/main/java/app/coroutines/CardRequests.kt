@@ -14,14 +14,14 @@ typealias SyncRequest = CompletionRequest
 fun SyncRequest(
     greetingTextLanguage: String,
     greetingTextStyle: Int,
-    eventType: Int,
-    eventDate: Int,
-    senderName: String,
-    senderPronouns: String,
-    receiverName: String,
+    eventId: Int,
+    timeId: Int,
+    sender: String,
+    receiver: String,
+    hobby: String,
     installId: String,
     timestamp: Long = -1L,
-): SyncRequest = CompletionRequest(greetingTextLanguage, greetingTextStyle, eventType, eventDate, senderName, senderPronouns, receiverName, installId)
+): SyncRequest = CompletionRequest(greetingTextLanguage, greetingTextStyle, eventId, timeId, sender, receiver, hobby, installId)
     .also { it.ts = timestamp }
 
 /** The request's send time (ts). */

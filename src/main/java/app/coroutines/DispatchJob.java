@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * Runs one dispatched update: the greeting request (SaveRecordCoroutine) whose result goes to the
+ * Runs one dispatched update: the greeting request (RequestGreetingCoroutine) whose result goes to the
  * update.
  */
 public final class DispatchJob extends e6.i_2 implements n6.n_2 {
@@ -31,7 +31,7 @@ public final class DispatchJob extends e6.i_2 implements n6.n_2 {
         Y3.a_2.J(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object result = new SaveRecordCoroutine(this.viewModel, (kotlin.jvm.functions.Function1) this.update).invoke(this);
+            Object result = new RequestGreetingCoroutine(this.viewModel, (kotlin.jvm.functions.Function1) this.update).invoke(this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

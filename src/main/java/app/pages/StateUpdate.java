@@ -1,7 +1,7 @@
 package app.pages;
 
 /**
- * The result callback of a refresh whose sheet was already collapsed by RefreshJob: SyncCoroutine
+ * The result callback of a refresh whose sheet was already collapsed by RefreshJob: GreetingReplyCoroutine
  * has stored the new greeting before calling it, so nothing is left to do. RefreshAction passes it.
  */
 public final class StateUpdate implements n6.k_2 {

@@ -7,7 +7,7 @@ import unnamed.DispatchLambda;
 
 /**
  * The result handler of a card submit (ClearStateAction 1 and 2 hand it to the view model's dispatch): the
- * greeting request has been answered and its card saved (SyncCoroutine calls this only then), so the app
+ * greeting request has been answered and its card saved (GreetingReplyCoroutine calls this only then), so the app
  * goes on through the navigate callback. The kind tells the two submit buttons apart: Home's send (0) opens the
  * result page, the result page's round button (1) the next route on, Generate-image.
  */

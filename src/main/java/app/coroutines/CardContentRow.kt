@@ -6,17 +6,17 @@ import sqlite.SqlConnection
 import tables.CardContent
 
 /** A greeting the backend wrote, saved as a card row (CardContent, in its column order). */
-class ShareRecord(
+class CardContentRow(
     val eventId: Int,
-    val id: String,
-    val senderName: String,
-    val motif: String,
-    val style: Int,
+    val sender: String,
+    val receiver: String,
+    val hobby: String,
+    val textStyle: Int,
     val greetingText: String,
 ) {
     /** Saves the card row, asked for now; gives its row id. */
     suspend fun insert(billing: BillingRepository): Number {
-        val card = CardContent(null, eventId, id, senderName, motif, style, greetingText, System.currentTimeMillis(), null)
+        val card = CardContent(null, eventId, sender, receiver, hobby, textStyle, greetingText, System.currentTimeMillis(), null)
         return SingletonSetsKt.performSuspending(billing.database, false, true) {
             billing.entryInsertAdapter.insertAndReturnId(it as SqlConnection, card)
         } as Number

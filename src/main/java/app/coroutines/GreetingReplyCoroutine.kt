@@ -4,7 +4,7 @@ import app.upload.UploadError
 import app.upload.UploadResponse
 import app.upload.UploadResult
 
-class SyncCoroutine(private val context: InputCardViewModel, private val onResult: (UploadResult) -> Unit, private val request: SyncRequest) {
+class GreetingReplyCoroutine(private val context: InputCardViewModel, private val onResult: (UploadResult) -> Unit, private val request: SyncRequest) {
 
     suspend operator fun invoke(result: UploadResult) {
         try {
@@ -14,12 +14,12 @@ class SyncCoroutine(private val context: InputCardViewModel, private val onResul
                 // A response without greeting text throws here, which the catch turns into an
                 // UploadError event.
                 val greetingText = checkNotNull(result.body?.greetingText)
-                val cardContent = ShareRecord(
+                val cardContent = CardContentRow(
                     eventId = context.state.getCurrentEventId2(),
-                    id = request.installId,
-                    senderName = context.state.getReceiverName2(),
-                    motif = context.state.getHobby2(),
-                    style = context.state.getSelectedTextStyle2(),
+                    sender = request.installId,
+                    receiver = context.state.getReceiverName2(),
+                    hobby = context.state.getHobby2(),
+                    textStyle = context.state.getSelectedTextStyle2(),
                     greetingText = greetingText
                 )
 
