@@ -4,8 +4,8 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 
-/** The view model's clearing work: the card fields are saved in the settings store (AnalyticsCollector). */
+/** The view model's clearing work: the card fields are saved in the settings store (SaveCardFields). */
 @Suppress("UNCHECKED_CAST")
 suspend fun InputCardViewModel.clearBody(scope: CoroutineScope) {
-    settingsStore.edit(AnalyticsCollector(this, null) as suspend (MutablePreferences) -> Unit)
+    settingsStore.edit(SaveCardFields(this, null) as suspend (MutablePreferences) -> Unit)
 }

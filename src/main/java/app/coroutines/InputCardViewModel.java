@@ -38,32 +38,32 @@ public final class InputCardViewModel extends a0_2 {
      * The store's product details as the Generate-image screen collects them (LoadWhenReadyCoroutine keeps
      * the "pics_only" one): the PurchaseHelper's, which its connection fills; null without one.
      */
-    public final kotlinx.coroutines.flow.Flow<java.util.List<r5.e_2>> eventChannel;
+    public final kotlinx.coroutines.flow.Flow<java.util.List<r5.e_2>> productDetails;
 
     public InputCardViewModel(Q_2 handle, u1.i_2 store, BillingRepository billingRepository, AppConfig appConfig, AppPreferences appPreferences) {
         this.settingsStore = store;
         this.billing = billingRepository;
         this.dispatcher = appConfig;
         this.preferences = appPreferences;
-        this.eventChannel = appPreferences instanceof com.gerwalex.haicard.PurchaseHelper ? ((com.gerwalex.haicard.PurchaseHelper) appPreferences).getProductDetails() : null;
-        PurchaseLimitFlow purchaseLimitFlow = new PurchaseLimitFlow(2, null);
-        L7.j limitSource = new L7.j(purchaseLimitFlow);
+        this.productDetails = appPreferences instanceof com.gerwalex.haicard.PurchaseHelper ? ((com.gerwalex.haicard.PurchaseHelper) appPreferences).getProductDetails() : null;
+        MotifsFlowBody motifsFlowBody = new MotifsFlowBody(2, null);
+        L7.j limitSource = new L7.j(motifsFlowBody);
         K1.a_2 scope = U_2.i(this);
         f0_2 started = d0_2.b;
         Z5.u_2 initial = Z5.u_2.p;
         // Limit and value flows are shared in the view model scope with an initial value until
         // their first emission.
         V_2 v = L7.a0_2.p(limitSource, scope, started, initial);
-        ValueFlowSource valueFlowSource = new ValueFlowSource(2, null);
-        V_2 v2 = L7.a0_2.p(new L7.j(valueFlowSource), U_2.i(this), started, initial);
+        PicturesFlowBody picturesFlowBody = new PicturesFlowBody(2, null);
+        V_2 v2 = L7.a0_2.p(new L7.j(picturesFlowBody), U_2.i(this), started, initial);
         this.picture = new PictureStore(appConfig);
         // This lazy value is created and then dropped, so it is never read.
         Q2.g.F(new ViewModelAction(this, 0));
         this.loadedItems = Q2.g.F(new ViewModelAction(this, 1));
         Y5.p_2 F2 = Q2.g.F(new ViewModelAction(this, 2));
         Y5.p_2 F3 = Q2.g.F(new ViewModelAction(this, 3));
-        ProducerFlow producerFlow = new ProducerFlow(2, null);
-        L7.j producer = new L7.j(producerFlow);
+        EventsFlowBody eventsFlowBody = new EventsFlowBody(2, null);
+        L7.j producer = new L7.j(eventsFlowBody);
         // F3 (index 3) feeds remainingValues and F2 (index 2) feeds remainingPurchases; the order
         // is crossed relative to the lazy creation.
         L7.g remainingValues = (L7.g) F3.getValue();
@@ -92,7 +92,7 @@ public final class InputCardViewModel extends a0_2 {
     private boolean restored;
 
     /**
-     * Restores the card fields that AnalyticsCollector saved in the settings store from the store's first value
+     * Restores the card fields that SaveCardFields saved in the settings store from the store's first value
      * only: a later write (the dark-mode switch, the result sheet's expanded flag) must not bring back the last
      * session's greeting over the current one. The dark-mode setting follows every value.
      */

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Startup job: restores the last saved card (BillingStateSync). */
+/** Startup job: restores the last saved card (LastCardLoader). */
 public final class StartupLoadJob extends e6.i_2 implements n6.n_2 {
     public final InputCardViewModel viewModel;
     public Object receiver;
@@ -30,7 +30,7 @@ public final class StartupLoadJob extends e6.i_2 implements n6.n_2 {
         Y3.a_2.J(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object result = new BillingStateSync(this.viewModel).invoke(this);
+            Object result = new LastCardLoader(this.viewModel).invoke(this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

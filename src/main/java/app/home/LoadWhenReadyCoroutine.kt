@@ -12,6 +12,6 @@ class LoadWhenReadyCoroutine(
 ) {
     suspend operator fun invoke() {
         // With a null channel nothing is collected and this returns at once.
-        stateHolder.viewModel.eventChannel?.collect(ChannelEvent(0, productState))
+        stateHolder.viewModel.productDetails?.collect(ChannelEvent(0, productState))
     }
 }

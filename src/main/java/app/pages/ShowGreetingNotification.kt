@@ -1,7 +1,7 @@
 package app.pages
 
 import app.coroutines.InputCardState
-import app.coroutines.showGreetingNotification
+import app.coroutines.GreetingNotificationJob
 
 import I7.E_2
 
@@ -21,7 +21,7 @@ suspend fun ShowGreetingNotification(state: N, inputPageState: InputCardState) {
         U_2.i(inputPageState.viewModel),
         d_2.r,
         null,
-        showGreetingNotification(inputPageState.viewModel, inputPageState.cardContentId2.toLong(), inputPageState.greetingText2, null),
+        GreetingNotificationJob(inputPageState.viewModel, inputPageState.cardContentId2.toLong(), inputPageState.greetingText2, null),
         2,
     )
 }

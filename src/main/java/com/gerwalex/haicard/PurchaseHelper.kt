@@ -38,7 +38,7 @@ open class PurchaseHelper(val context: Context) : AppPreferences {
     /** The billing results PurchaseFlowCollector registers. */
     private val billingResultChannel = Channel<Any>(Channel.UNLIMITED)
 
-    /** The store's details of the products startConnection was given (the view model's eventChannel). */
+    /** The store's details of the products startConnection was given (the view model's productDetails). */
     val productDetails = MutableStateFlow<List<r5.e_2>>(emptyList())
     private var activity: Activity? = null
     private var scope: CoroutineScope? = null

@@ -4,7 +4,7 @@ import dbutil.SingletonSetsKt
 import app.database.tables.SavedEvent
 import app.pages.ActionLambda
 
-internal class BillingStateSync(private val owner: InputCardViewModel) {
+internal class LastCardLoader(private val owner: InputCardViewModel) {
     suspend operator fun invoke() {
         // Loads a saved event from the billing database; when none comes back (null), the state is
         // left untouched.

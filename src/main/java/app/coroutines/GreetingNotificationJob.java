@@ -15,15 +15,15 @@ import com.gerwalex.haicard.R;
 
 /**
  * Shows the saved card's greeting text as a notification that opens the app; the card id tells
- * the notifications apart (missing class, written from its caller in ShowGreetingNotification.kt).
+ * the notifications apart. ShowGreetingNotification launches it.
  */
-public final class showGreetingNotification extends e6.i_2 implements n6.n_2 {
+public final class GreetingNotificationJob extends e6.i_2 implements n6.n_2 {
     public static final String CHANNEL_ID = "greetings";
     public final InputCardViewModel viewModel;
     public final long cardContentId;
     public final String greetingText;
 
-    public showGreetingNotification(InputCardViewModel viewModel, long cardContentId, String greetingText, c6.d_2 completion) {
+    public GreetingNotificationJob(InputCardViewModel viewModel, long cardContentId, String greetingText, c6.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.cardContentId = cardContentId;
@@ -32,12 +32,12 @@ public final class showGreetingNotification extends e6.i_2 implements n6.n_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((showGreetingNotification) q((c6.d_2) completion, scope)).t(Y5.B_2.a);
+        return ((GreetingNotificationJob) q((c6.d_2) completion, scope)).t(Y5.B_2.a);
     }
 
     @Override
     public final c6.d_2 q(c6.d_2 completion, Object value) {
-        return new showGreetingNotification(viewModel, cardContentId, greetingText, completion);
+        return new GreetingNotificationJob(viewModel, cardContentId, greetingText, completion);
     }
 
     @Override

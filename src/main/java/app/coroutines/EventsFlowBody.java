@@ -3,22 +3,22 @@ package app.coroutines;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The flow body of the bundled events, grouped by motif (event.json). */
-public final class ProducerFlow extends e6.i_2 implements n6.n_2 {
+public final class EventsFlowBody extends e6.i_2 implements n6.n_2 {
     public Object receiver;
     public int label;
 
-    public ProducerFlow(int arity, c6.d_2 continuation) {
+    public EventsFlowBody(int arity, c6.d_2 continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ProducerFlow) q((c6.d_2) obj2, obj)).t(Y5.B_2.a);
+        return ((EventsFlowBody) q((c6.d_2) obj2, obj)).t(Y5.B_2.a);
     }
 
     @Override
     public final c6.d_2 q(c6.d_2 continuation, Object obj) {
-        ProducerFlow job = new ProducerFlow(2, continuation);
+        EventsFlowBody job = new EventsFlowBody(2, continuation);
         job.receiver = obj;
         return job;
     }

@@ -2,23 +2,23 @@ package app.coroutines;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** The flow body of the bundled pictures (pictures.json): the state's valueFlow, the Generate-image grid's pictures. */
-public final class ValueFlowSource extends e6.i_2 implements n6.n_2 {
+/** The flow body of the bundled motifs (motif.json): the state's limitFlow. */
+public final class MotifsFlowBody extends e6.i_2 implements n6.n_2 {
     public Object receiver;
     public int label;
 
-    public ValueFlowSource(int arity, c6.d_2 continuation) {
+    public MotifsFlowBody(int arity, c6.d_2 continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ValueFlowSource) q((c6.d_2) obj2, obj)).t(Y5.B_2.a);
+        return ((MotifsFlowBody) q((c6.d_2) obj2, obj)).t(Y5.B_2.a);
     }
 
     @Override
     public final c6.d_2 q(c6.d_2 continuation, Object obj) {
-        ValueFlowSource job = new ValueFlowSource(2, continuation);
+        MotifsFlowBody job = new MotifsFlowBody(2, continuation);
         job.receiver = obj;
         return job;
     }
@@ -28,7 +28,7 @@ public final class ValueFlowSource extends e6.i_2 implements n6.n_2 {
         Y3.a_2.J(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object result = new LoadPicturesCoroutine().invoke((kotlinx.coroutines.flow.FlowCollector) bind.W.unwrap(this.receiver), this);
+            Object result = new MotifLoader().invoke((kotlinx.coroutines.flow.FlowCollector) bind.W.unwrap(this.receiver), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -7,11 +7,11 @@ import keys.PreferenceKeys;
 /**
  * Writes current card fields into the preferences it receives.
  */
-public final class AnalyticsCollector extends e6.i_2 implements n6.n_2 {
-    public Object collector;
+public final class SaveCardFields extends e6.i_2 implements n6.n_2 {
+    public Object preferences;
     public final InputCardViewModel viewModel;
 
-    public AnalyticsCollector(InputCardViewModel inputCardViewModel, c6.d_2 continuation) {
+    public SaveCardFields(InputCardViewModel inputCardViewModel, c6.d_2 continuation) {
         super(2, continuation);
         this.viewModel = inputCardViewModel;
     }
@@ -21,36 +21,36 @@ public final class AnalyticsCollector extends e6.i_2 implements n6.n_2 {
         y1.b_2 preferences = (y1.b_2) obj;
         // Builds a fresh instance bound to these preferences and runs it at once; the result is
         // always unit.
-        AnalyticsCollector analyticsCollector = (AnalyticsCollector) q((c6.d_2) obj2, preferences);
+        SaveCardFields saveCardFields = (SaveCardFields) q((c6.d_2) obj2, preferences);
         B_2 unit = B_2.a;
-        analyticsCollector.t(unit);
+        saveCardFields.t(unit);
         return unit;
     }
 
     @Override
     public final c6.d_2 q(c6.d_2 continuation, Object obj) {
-        AnalyticsCollector analyticsCollector = new AnalyticsCollector(this.viewModel, continuation);
-        analyticsCollector.collector = obj;
-        return analyticsCollector;
+        SaveCardFields saveCardFields = new SaveCardFields(this.viewModel, continuation);
+        saveCardFields.preferences = obj;
+        return saveCardFields;
     }
 
     @Override
     public final Object t(Object obj) {
         // Checks the incoming result before any write is made.
         Y3.a_2.J(obj);
-        y1.b_2 collector2 = (y1.b_2) this.collector;
+        y1.b_2 preferences = (y1.b_2) this.preferences;
         InputCardViewModel inputCardViewModel = this.viewModel;
-        collector2.d(PreferenceKeys.GREETING_TEXT, inputCardViewModel.state.getGreetingText2());
+        preferences.d(PreferenceKeys.GREETING_TEXT, inputCardViewModel.state.getGreetingText2());
         InputCardState state = inputCardViewModel.state;
-        collector2.d(PreferenceKeys.RECEIVER_NAME, state.getReceiverName2());
-        collector2.d(PreferenceKeys.CURRENT_EVENT_ID, Integer.valueOf(state.getCurrentEventId2()));
+        preferences.d(PreferenceKeys.RECEIVER_NAME, state.getReceiverName2());
+        preferences.d(PreferenceKeys.CURRENT_EVENT_ID, Integer.valueOf(state.getCurrentEventId2()));
         // Index 5 is cardContentId, which is stored as a long and not an int.
         long longValue = ((Number) state.cardContentId.p(state, InputCardState.properties[5])).longValue();
-        collector2.d(PreferenceKeys.CARD_CONTENT_ID, Long.valueOf(longValue));
-        collector2.d(PreferenceKeys.SENDER_NAME, state.getSenderName2());
+        preferences.d(PreferenceKeys.CARD_CONTENT_ID, Long.valueOf(longValue));
+        preferences.d(PreferenceKeys.SENDER_NAME, state.getSenderName2());
         Boolean error = (Boolean) state.errorState.getValue();
         // The error flag is stored as well, so a saved error state persists with the card fields.
-        collector2.d(PreferenceKeys.ERROR_STATE, error);
+        preferences.d(PreferenceKeys.ERROR_STATE, error);
         return B_2.a;
     }
 }
