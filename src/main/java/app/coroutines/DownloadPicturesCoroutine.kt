@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import remotes.response.Url
 import unnamed.LambdaHandler
 
-class DownloadPicturesCoroutine(private val appContext: InputCardViewModel, private val writer: FileSelectHandler) {
+class DownloadPicturesCoroutine(private val viewModel: InputCardViewModel, private val writer: FileSelectHandler) {
     suspend operator fun invoke(response: UploadResult) {
         try {
             when (response) {
@@ -19,23 +19,23 @@ class DownloadPicturesCoroutine(private val appContext: InputCardViewModel, priv
                     if (response.status == 210) {
                         // firstOrNull gives null for an empty flow, and orEmpty turns that into no
                         // iterations.
-                        val picturePaths: List<String>? = appContext.state.getRemainingPurchases().firstOrNull()
+                        val picturePaths: List<String>? = viewModel.state.getRemainingPurchases().firstOrNull()
                         for (path in picturePaths.orEmpty()) {
                             performSuspending(
-                                appContext.billing.database,
+                                viewModel.billing.database,
                                 false,
                                 true,
                                 LambdaHandler(12, path)
                             )
                         }
 
-                        appContext.state.setPicExhausted(true)
+                        viewModel.state.setPicExhausted(true)
                     } else {
                         response.body?.run {
                             // Each download overwrites downloadedFile, so only the last URL's
                             // result remains.
-                            urls?.forEach { url -> downloadedFile = appContext.pictureSource.download((url as Url).url) }
-                            purchases?.let { appContext.billing.save(it) }
+                            urls?.forEach { url -> downloadedFile = viewModel.pictureSource.download((url as Url).url) }
+                            purchases?.let { viewModel.billing.save(it) }
                         }
                     }
 
@@ -43,14 +43,14 @@ class DownloadPicturesCoroutine(private val appContext: InputCardViewModel, priv
                     writer.invoke(response)
                 }
 
-                else -> appContext.state.getEvents().send(response)
+                else -> viewModel.state.getEvents().send(response)
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
-            appContext.state.getEvents().send(UploadError())
+            viewModel.state.getEvents().send(UploadError())
         } finally {
             // The progress flag is cleared on every path, including exceptions.
-            appContext.state.setOpenAiProgress(false)
+            viewModel.state.setOpenAiProgress(false)
         }
     }
 }

@@ -3,25 +3,25 @@ package app.coroutines
 import app.home.FileSelectHandler
 import kotlinx.coroutines.flow.first
 
-class LoadPlanCoroutine(private val context: InputCardViewModel, private val writer: FileSelectHandler) {
+class LoadPlanCoroutine(private val viewModel: InputCardViewModel, private val writer: FileSelectHandler) {
 
     suspend operator fun invoke() {
         val request = PlanRequest(
-            id = context.state.getCurrentEventId2(),
-            style = context.state.getSelectedStyle2(),
-            motif = context.state.getSelectedMotif2(),
-            hobbies = context.state.getHobby2(),
-            sender = context.state.getSenderName2(),
-            receiver = context.state.getReceiverName2(),
-            remainingPurchases = context.state.getRemainingPurchases().first(),
-            installId = context.dispatcher.os.toString()
+            id = viewModel.state.getCurrentEventId2(),
+            style = viewModel.state.getSelectedStyle2(),
+            motif = viewModel.state.getSelectedMotif2(),
+            hobbies = viewModel.state.getHobby2(),
+            sender = viewModel.state.getSenderName2(),
+            receiver = viewModel.state.getReceiverName2(),
+            remainingPurchases = viewModel.state.getRemainingPurchases().first(),
+            installId = viewModel.dispatcher.os.toString()
         )
 
         // DownloadPicturesCoroutine clears this flag when it handles the response.
-        context.state.setOpenAiProgress(true)
-        context.pictureSource.send(
+        viewModel.state.setOpenAiProgress(true)
+        viewModel.pictureSource.send(
             request,
-            block = DownloadPicturesCoroutine(context, writer)::invoke
+            block = DownloadPicturesCoroutine(viewModel, writer)::invoke
         )
     }
 }
