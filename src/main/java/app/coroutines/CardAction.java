@@ -91,7 +91,6 @@ public final class CardAction implements n6.a_2, app.callback.NullarySupplier {
                 inputCardState.selectedMotif.c(0, InputCardState.properties[18]);
                 return obj;
             case 16:
-                expect.Logger logger = expect.Logger.INSTANCE;
                 String str = "locale: " + inputCardState.getSelectedLanguage2().code + " ";
                 o6.l_2.f(str, "message");
                 // Only logs the selected language code and changes no state.

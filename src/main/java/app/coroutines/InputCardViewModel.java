@@ -1,7 +1,6 @@
 package app.coroutines;
 
 import I7.E_2;
-import I7.N;
 
 import L7.V_2;
 import L7.d0_2;
@@ -83,7 +82,6 @@ public final class InputCardViewModel extends a0_2 {
 
     public final void dispatch(n6.k_2 update) {
         K1.a_2 scope = U_2.i(this);
-        P7.e_2 defaultScheduler = N.a;
         // Each update runs as its own job on the dispatcher from P7.d_2.
         E_2.w(scope, P7.d_2.r, null, new DispatchJob(this, update, null), 2);
     }

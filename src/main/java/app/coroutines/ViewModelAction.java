@@ -1,7 +1,6 @@
 package app.coroutines;
 
 import I7.E_2;
-import I7.N;
 
 import app.pages.ActionLambda;
 
@@ -35,7 +34,6 @@ public final class ViewModelAction implements n6.a_2 {
                 // dispatcher from P7.d_2.
                 c0.p_2 items = new c0.p_2();
                 K1.a_2 scope = U_2.i(inputCardViewModel);
-                P7.e_2 defaultScheduler = N.a;
                 E_2.w(scope, P7.d_2.r, null, new ListFilesJob(items, inputCardViewModel, null), 2);
                 return items;
             case 2:
