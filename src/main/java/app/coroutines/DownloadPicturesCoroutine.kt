@@ -14,18 +14,18 @@ class DownloadPicturesCoroutine(private val viewModel: InputCardViewModel, priva
         try {
             when (response) {
                 is UploadResponse -> {
-                    // Status 210 takes a different path: each remaining purchase path is
-                    // processed, then pictures are marked as exhausted.
+                    // Status 210 takes a different path: each purchase token sent is
+                    // deleted, then pictures are marked as exhausted.
                     if (response.status == 210) {
                         // firstOrNull gives null for an empty flow, and orEmpty turns that into no
                         // iterations.
-                        val picturePaths: List<String>? = viewModel.state.getRemainingPurchases().firstOrNull()
-                        for (path in picturePaths.orEmpty()) {
+                        val purchaseTokens: List<String>? = viewModel.state.getRemainingPurchases().firstOrNull()
+                        for (token in purchaseTokens.orEmpty()) {
                             performSuspending(
                                 viewModel.billing.database,
                                 false,
                                 true,
-                                LambdaHandler(12, path)
+                                LambdaHandler(12, token)
                             )
                         }
 
