@@ -36,7 +36,7 @@ public final class InputCardState {
     public static final v6.w_2[] properties;
     public final AppConfig config;
     public final AppPreferences preferences;
-    public final L7.j producer;
+    public final L7.j eventsFlow;
     public final L7.g remainingValues;
     public final L7.g remainingPurchases;
     public final V_2 valueFlow;
@@ -92,7 +92,7 @@ public final class InputCardState {
         o6.l_2.f(remainingPurchases, "remainingPurchases");
         this.config = appConfig;
         this.preferences = appPreferences;
-        this.producer = producerFlow;
+        this.eventsFlow = producerFlow;
         this.remainingValues = remainingValues;
         this.remainingPurchases = remainingPurchases;
         this.valueFlow = valueSource;
@@ -281,7 +281,7 @@ public final class InputCardState {
     }
 
     /** The picture credits (remainingValues: the purchases' remaining pictures) as Credits; the Generate-image screen's badge reads them. */
-    public final L7.g colorsFlow = this::collectCredits;
+    public final L7.g creditsFlow = this::collectCredits;
 
     private Object collectCredits(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         return remainingValues.collect((kotlinx.coroutines.flow.FlowCollector<Object>) (value, c) -> collector.emit(new app.credits.Credits(((Number) value).longValue()), c), completion);

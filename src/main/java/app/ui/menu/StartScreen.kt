@@ -55,7 +55,7 @@ object StartScreen {
     @JvmStatic
     @Composable
     fun body(padding: PaddingValues, state: InputCardState, navigator: DispatchLambda) {
-        val events by state.producer.collectAsState(emptyMap<Int, List<EventDto>>())
+        val events by state.eventsFlow.collectAsState(emptyMap<Int, List<EventDto>>())
         Box(Modifier.padding(padding)) {
             occasions(state, events as Map<*, *>, navigator)
         }
