@@ -1,8 +1,8 @@
 package remotes.response;
 
-import b8.Serializable;
-import f8.PluginExceptionsKt;
-import o6.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Choice {

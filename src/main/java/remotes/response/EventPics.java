@@ -1,7 +1,7 @@
 package remotes.response;
 
-import b8.Serializable;
-import f8.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import remotes.model.Base;
 
 @Serializable

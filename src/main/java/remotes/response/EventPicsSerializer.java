@@ -1,7 +1,7 @@
 package remotes.response;
 
 import b8.KSerializer;
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import d8.SerialDescriptor;
 import e8.CompositeDecoder;
 import e8.Decoder;
@@ -10,7 +10,7 @@ import f8.LongSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
 import app.reader.u_2;
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventPicsSerializer implements GeneratedSerializer {
     public static final EventPicsSerializer INSTANCE = new EventPicsSerializer();

@@ -1,7 +1,7 @@
 package remotes.response;
 
 import b8.KSerializer;
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import d8.SerialDescriptor;
 import e8.CompositeDecoder;
 import e8.Decoder;

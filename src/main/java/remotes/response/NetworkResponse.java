@@ -2,8 +2,8 @@ package remotes.response;
 
 import app.database.tables.MyPurchaseSerializer;
 import b8.KSerializer;
-import b8.Serializable;
-import Z5.EmptyList;
+import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package remotes.response;
 
-import Z5.EmptyList;
+import kotlin.collections.EmptyList;
 import b8.KSerializer;
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import d8.SerialDescriptor;
 import e8.CompositeDecoder;
 import e8.Decoder;
@@ -12,7 +12,7 @@ import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
 import app.reader.u_2;
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

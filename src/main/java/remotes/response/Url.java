@@ -1,9 +1,9 @@
 package remotes.response;
 
 import R0.r_2;
-import b8.Serializable;
-import f8.PluginExceptionsKt;
-import o6.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Url {
