@@ -1,18 +1,18 @@
 package app.database.tables;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.Gs;
 
 import common.SharedCode;
 
-import generated.FieldPresence;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import hashing.IntHash;
 
-import serial.SerializableClass;
+import kotlinx.serialization.Serializable;
 
-@SerializableClass
+@Serializable
 public final class Event{
     public final int id;
     public final int theme;
@@ -46,7 +46,7 @@ public final class Event{
 
         // Bit 1 (id) is mandatory; if it is missing, this throws before any field is set.
         if(1 != (kMask &1)) {
-            FieldPresence.throwMissing(kMask, 1, EventSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(kMask, 1, EventSerializer.descriptor);
             // Reached only if throwMissing returns; throwing null raises NullPointerException.
             throw null;
         }
@@ -125,7 +125,7 @@ public final class Event{
             return false;
         }
 
-        if(!ValueChecks.areEqual(desc,k_te.desc)){
+        if(!Intrinsics.areEqual(desc,k_te.desc)){
             return false;
         }
 
@@ -137,7 +137,7 @@ public final class Event{
 
             return false;
         }
-        if(!ValueChecks.areEqual(image,k_te.image)){
+        if(!Intrinsics.areEqual(image,k_te.image)){
 
             return false;
         }

@@ -2,7 +2,7 @@ package app.database.tables;
 
 import app.reader.StreamEncoder;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import decoding.Decoder;
 import decoding.StructureReader;
@@ -156,7 +156,7 @@ public final class EventSerializer implements ClassSerializer {
         if(output.shouldWriteDefaults(descriptor1) || value.prio != 0) {
             output.writeInt(2,value.prio,descriptor1);
         }
-        if(output.shouldWriteDefaults(descriptor1) || !ValueChecks.areEqual(value.desc,"")) {
+        if(output.shouldWriteDefaults(descriptor1) || !Intrinsics.areEqual(value.desc,"")) {
             output.writeString(descriptor1,3,value.desc);
         }
         if(output.shouldWriteDefaults(descriptor1) || value.motif != 0) {
@@ -165,7 +165,7 @@ public final class EventSerializer implements ClassSerializer {
         if(output.shouldWriteDefaults(descriptor1) || value.style != 0) {
             output.writeInt(5,value.style,descriptor1);
         }
-        if(output.shouldWriteDefaults(descriptor1) || !ValueChecks.areEqual(value.image,"3_7_xmas.jpg")) {
+        if(output.shouldWriteDefaults(descriptor1) || !Intrinsics.areEqual(value.image,"3_7_xmas.jpg")) {
             output.writeString(descriptor1,6,value.image);
         }
         // asset defaults to true, so only false is written in compact mode.

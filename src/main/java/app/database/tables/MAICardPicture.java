@@ -1,12 +1,12 @@
 package app.database.tables;
 
-import generated.FieldPresence;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import hashing.IntHash;
 
-import serial.SerializableClass;
+import kotlinx.serialization.Serializable;
 
-@SerializableClass
+@Serializable
 public final class MAICardPicture implements PageEntity {
 
     public final long id;
@@ -26,7 +26,7 @@ public final class MAICardPicture implements PageEntity {
 
         // Bits 1, 2, 4 and 8 (id, event, style, motif) must all be set; 15 is their sum.
         if(15!=(i&15)){
-            FieldPresence.throwMissing(i,15,MAICardPictureSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i,15,MAICardPictureSerializer.descriptor);
             throw null;
         }
 

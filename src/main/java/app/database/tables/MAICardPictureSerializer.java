@@ -2,7 +2,7 @@ package app.database.tables;
 
 import app.reader.StreamEncoder;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import decoding.Decoder;
 import decoding.StructureReader;
@@ -127,7 +127,7 @@ public final class MAICardPictureSerializer implements ClassSerializer {
 
         // filename is omitted when it equals the derived name, which the constructor rebuilds. For
         // example, event 3, style 7, motif 2, id 15 gives "3_7_2_15.jpg".
-        if (output.shouldWriteDefaults(descriptor)  || !ValueChecks.areEqual(value.filename, ""+value.event+"_"+value.style+"_"+value.motif+"_"+value.id+".jpg")) {
+        if (output.shouldWriteDefaults(descriptor)  || !Intrinsics.areEqual(value.filename, ""+value.event+"_"+value.style+"_"+value.motif+"_"+value.id+".jpg")) {
             String str = value.filename;
 
             output.writeString(descriptor,4, str);
