@@ -2,13 +2,13 @@ package app.request;
 
 import Z5.u_2;
 
-import f8.f0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import f8.t0_2;
 
 import java.util.List;
 import java.util.Objects;
 
-@b8.f_2
+@kotlinx.serialization.Serializable
 public final class CompletionRequest extends BaseRequest {
     public final String lkz;
     public final int textStyle;
@@ -68,7 +68,7 @@ public final class CompletionRequest extends BaseRequest {
         if (527 != (seen1 & 527)) {
             // 527 = 1+2+4+8+512, bits 0 to 3 and 9; this call is reached only when one of them is
             // missing.
-            f0_2.i(seen1, 527, CompletionRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 527, CompletionRequestSerializer.descriptor);
         }
 
         this.lkz = lkz;

@@ -2,7 +2,7 @@ package app.request;
 
 import Z5.u_2;
 
-import f8.f0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import f8.t0_2;
 
 import java.time.Clock;
@@ -13,7 +13,7 @@ import java.util.Objects;
 /**
  * hobbies, sender and receiver may be null; ts defaults to a clock reading when not given.
  */
-@b8.f_2
+@kotlinx.serialization.Serializable
 public final class GenerateImageRequest extends BaseRequest {
     public final int event;
     public final int style;
@@ -68,7 +68,7 @@ public final class GenerateImageRequest extends BaseRequest {
         if (263 != (seen1 & 263)) {
             // 263 = 1+2+4+256, bits 0 to 2 and 8; this call is reached only when one of them is
             // missing.
-            f0_2.i(seen1, 263, GenerateImageRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 263, GenerateImageRequestSerializer.descriptor);
         }
 
         this.event = event;
