@@ -21,9 +21,9 @@ public final class WorkDatabaseMigration extends DatabaseCallback {
      * The value becomes kind: 0 activates the onConnection block, 1 activates onOpen pruning, and
      * anything else keeps the default behaviour.
      */
-    public WorkDatabaseMigration(int version) {
+    public WorkDatabaseMigration(int kind) {
         super();
-        this.kind = version;
+        this.kind = kind;
     }
 
     @Override
