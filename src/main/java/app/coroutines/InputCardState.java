@@ -86,16 +86,16 @@ public final class InputCardState {
         properties = new v6.w_2[]{factory.e(inProgressReference), P1.a_2.r(InputCardState.class, "isOpenAiProgress", "isOpenAiProgress()Z", 0, factory), P1.a_2.r(InputCardState.class, "isViolated", "isViolated()Z", 0, factory), P1.a_2.r(InputCardState.class, "isPicExhausted", "isPicExhausted()Z", 0, factory), P1.a_2.r(InputCardState.class, "currentEventId", "getCurrentEventId()I", 0, factory), P1.a_2.r(InputCardState.class, "cardContentId", "getCardContentId()J", 0, factory), P1.a_2.r(InputCardState.class, "selectedLanguage", "getSelectedLanguage()Lexpect/Local;", 0, factory), P1.a_2.r(InputCardState.class, "receiverName", "getReceiverName()Ljava/lang/String;", 0, factory), P1.a_2.r(InputCardState.class, "senderName", "getSenderName()Ljava/lang/String;", 0, factory), P1.a_2.r(InputCardState.class, "hobby", "getHobby()Ljava/lang/String;", 0, factory), P1.a_2.r(InputCardState.class, "time", "getTime()I", 0, factory), P1.a_2.r(InputCardState.class, "selectedTextStyle", "getSelectedTextStyle()I", 0, factory), P1.a_2.r(InputCardState.class, "missingSenderNameError", "getMissingSenderNameError()Z", 0, factory), P1.a_2.r(InputCardState.class, "missingRecipientNameError", "getMissingRecipientNameError()Z", 0, factory), P1.a_2.r(InputCardState.class, "isInEditMode", "isInEditMode()Z", 0, factory), P1.a_2.r(InputCardState.class, "greetingText", "getGreetingText()Ljava/lang/String;", 0, factory), P1.a_2.r(InputCardState.class, "sheetContentType", "getSheetContentType()Lui/BottomSheetContentType;", 0, factory), P1.a_2.r(InputCardState.class, "selectedStyle", "getSelectedStyle()I", 0, factory), P1.a_2.r(InputCardState.class, "selectedMotif", "getSelectedMotif()I", 0, factory), P1.a_2.r(InputCardState.class, "openChooser", "getOpenChooser()Lui/exportpage/OpenChooser;", 0, factory), P1.a_2.r(InputCardState.class, "openAfterShareDialog", "getOpenAfterShareDialog()Z", 0, factory)};
     }
 
-    public InputCardState(AppConfig appConfig, AppPreferences appPreferences, L7.j producerFlow, V_2 limitFlow, L7.g remainingValues, L7.g remainingPurchases, V_2 valueSource, Q_2 handle, InputCardViewModel inputCardViewModel) {
+    public InputCardState(AppConfig appConfig, AppPreferences appPreferences, L7.j events, V_2 motifs, L7.g remainingValues, L7.g remainingPurchases, V_2 pictures, Q_2 handle, InputCardViewModel inputCardViewModel) {
         // Both remaining flows must be non-null; this check runs before any field is assigned.
         o6.l_2.f(remainingValues, "remainingValues");
         o6.l_2.f(remainingPurchases, "remainingPurchases");
         this.config = appConfig;
         this.preferences = appPreferences;
-        this.eventsFlow = producerFlow;
+        this.eventsFlow = events;
         this.remainingValues = remainingValues;
         this.remainingPurchases = remainingPurchases;
-        this.valueFlow = valueSource;
+        this.valueFlow = pictures;
         this.viewModel = inputCardViewModel;
         this.errorState = S.d_2.M(Boolean.FALSE, S_2.u);
         this.busyState = S.d_2.M(Boolean.FALSE, S_2.u);
@@ -115,8 +115,8 @@ public final class InputCardState {
         this.picExhausted = Y3.a_2.F(handle, new InitialValue(10)).a(this, properties[3]);
         this.currentEventId = Y3.a_2.F(handle, new InitialValue(11)).a(this, properties[4]);
         this.cardContentId = Y3.a_2.F(handle, new InitialValue(12)).a(this, properties[5]);
-        // Derived from the limit flow; it reads this state and is evaluated lazily.
-        this.purchaseLimitStatus = S.d_2.F(new DerivedValue(limitFlow, 3, this));
+        // Derived from the motif flow; it reads this state and is evaluated lazily.
+        this.purchaseLimitStatus = S.d_2.F(new DerivedValue(motifs, 3, this));
         this.selectedLanguage = Y3.a_2.F(handle, new InitialValue(14)).a(this, properties[6]);
         this.receiverName = Y3.a_2.F(handle, new InitialValue(15)).a(this, properties[7]);
         this.senderName = Y3.a_2.F(handle, new InitialValue(16)).a(this, properties[8]);

@@ -46,29 +46,29 @@ public final class InputCardViewModel extends a0_2 {
         this.preferences = appPreferences;
         this.productDetails = appPreferences instanceof com.gerwalex.haicard.PurchaseHelper ? ((com.gerwalex.haicard.PurchaseHelper) appPreferences).getProductDetails() : null;
         MotifsFlowBody motifsFlowBody = new MotifsFlowBody(2, null);
-        L7.j limitSource = new L7.j(motifsFlowBody);
+        L7.j motifsSource = new L7.j(motifsFlowBody);
         K1.a_2 scope = U_2.i(this);
         f0_2 started = d0_2.b;
         Z5.u_2 initial = Z5.u_2.p;
-        // Limit and value flows are shared in the view model scope with an initial value until
+        // The motif and picture flows are shared in the view model scope with an initial value until
         // their first emission.
-        V_2 v = L7.a0_2.p(limitSource, scope, started, initial);
+        V_2 motifs = L7.a0_2.p(motifsSource, scope, started, initial);
         PicturesFlowBody picturesFlowBody = new PicturesFlowBody(2, null);
-        V_2 v2 = L7.a0_2.p(new L7.j(picturesFlowBody), U_2.i(this), started, initial);
+        V_2 pictures = L7.a0_2.p(new L7.j(picturesFlowBody), U_2.i(this), started, initial);
         this.picture = new PictureStore(appConfig);
         // This lazy value is created and then dropped, so it is never read.
         Q2.g.F(new ViewModelAction(this, 0));
         this.loadedItems = Q2.g.F(new ViewModelAction(this, 1));
-        Y5.p_2 F2 = Q2.g.F(new ViewModelAction(this, 2));
-        Y5.p_2 F3 = Q2.g.F(new ViewModelAction(this, 3));
+        Y5.p_2 purchaseTokens = Q2.g.F(new ViewModelAction(this, 2));
+        Y5.p_2 remainingPics = Q2.g.F(new ViewModelAction(this, 3));
         EventsFlowBody eventsFlowBody = new EventsFlowBody(2, null);
-        L7.j producer = new L7.j(eventsFlowBody);
-        // F3 (index 3) feeds remainingValues and F2 (index 2) feeds remainingPurchases; the order
+        L7.j events = new L7.j(eventsFlowBody);
+        // remainingPics (index 3) feeds remainingValues and purchaseTokens (index 2) feeds remainingPurchases; the order
         // is crossed relative to the lazy creation.
-        L7.g remainingValues = (L7.g) F3.getValue();
-        L7.g remainingPurchases = (L7.g) F2.getValue();
+        L7.g remainingValues = (L7.g) remainingPics.getValue();
+        L7.g remainingPurchases = (L7.g) purchaseTokens.getValue();
         // The state must be assigned before the startup jobs run, because those jobs read it.
-        this.state = new InputCardState(appConfig, appPreferences, producer, v, remainingValues, remainingPurchases, v2, handle, this);
+        this.state = new InputCardState(appConfig, appPreferences, events, motifs, remainingValues, remainingPurchases, pictures, handle, this);
         K1.a_2 viewModelScope = U_2.i(this);
         E_2.w(viewModelScope, null, null, new StartupJob(this, null), 3);
         E_2.w(viewModelScope, null, null, new StartupObserveJob(this, null), 3);
