@@ -1,14 +1,14 @@
 package app.coroutines
 
 import dbutil.SingletonSetsKt
-import app.database.tables.SavedEvent
+import app.database.tables.SavedCard
 import app.pages.ActionLambda
 
 internal class LastCardLoader(private val owner: InputCardViewModel) {
     suspend operator fun invoke() {
         // Loads a saved event from the billing database; when none comes back (null), the state is
         // left untouched.
-        val event = SingletonSetsKt.performSuspending(owner.billing.database, true, false, ActionLambda(8)) as SavedEvent?
+        val event = SingletonSetsKt.performSuspending(owner.billing.database, true, false, ActionLambda(8)) as SavedCard?
         event?.let {
             val state = owner.state
             state.setCurrentEventId(event.eventId)

@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.database.tables.MyPurchase;
-import app.database.tables.SavedEvent;
+import app.database.tables.SavedCard;
 import java.util.ArrayList;
 import java.util.List;
 import sqlite.SqlConnection;
@@ -64,7 +64,7 @@ public final class ActionLambda implements n6.k_2, app.callback.UnaryFunction {
             case 8: {
                 SqlStatement statement = connection.prepare("SELECT eventid, receiver, hobby, textstyle, generatedText FROM CardContent ORDER BY id DESC LIMIT 1");
                 try {
-                    return statement.step() ? new SavedEvent((int) statement.getLong(0), statement.getText(1), statement.getText(2), (int) statement.getLong(3), statement.getText(4)) : null;
+                    return statement.step() ? new SavedCard((int) statement.getLong(0), statement.getText(1), statement.getText(2), (int) statement.getLong(3), statement.getText(4)) : null;
                 } finally {
                     statement.close();
                 }
