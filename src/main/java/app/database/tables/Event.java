@@ -41,56 +41,56 @@ public final class Event{
         this.time = kTime;
     }
 
-    /* Deserialization constructor: bits of kMask tell which fields were present. */
-    public Event(int kMask, int kId, int kTheme, int kPrio, String kDesc, int kMotif, int kStyle, String kImage, boolean kAsset, int kTime){
+    /* Deserialization constructor: bits of seen tell which fields were present. */
+    public Event(int seen, int kId, int kTheme, int kPrio, String kDesc, int kMotif, int kStyle, String kImage, boolean kAsset, int kTime){
 
         // Bit 1 (id) is mandatory; if it is missing, this throws before any field is set.
-        if(1 != (kMask &1)) {
-            PluginExceptionsKt.throwMissingFieldException(kMask, 1, EventSerializer.descriptor);
+        if(1 != (seen &1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, EventSerializer.descriptor);
             // Reached only if throwMissing returns; throwing null raises NullPointerException.
             throw null;
         }
         id=kId;
         // Each absent bit restores the default the serializer omits. For example, mask 1 gives
         // theme 0, desc "", image "3_7_xmas.jpg", asset true, time 1.
-        if((kMask&2)==0){
+        if((seen&2)==0){
             theme=0;
         }else{
             theme=kTheme;
         }
-        if((kMask&4)==0){
+        if((seen&4)==0){
             prio=0;
         }else{
             prio=kPrio;
         }
-        if((kMask&8)==0){
+        if((seen&8)==0){
             desc="";
         }else{
             desc=kDesc;
         }
-        if((kMask&16)==0){
+        if((seen&16)==0){
             motif=0;
         }else{
             motif=kMotif;
         }
-        if((kMask&32)==0){
+        if((seen&32)==0){
             style=0;
         }else{
             style=kStyle;
         }
-        if((kMask&64)==0){
+        if((seen&64)==0){
             // Must equal the default compared in EventSerializer.serialize, or an omitted image
             // would decode to a different value.
             image="3_7_xmas.jpg";
         }else{
             image=kImage;
         }
-        if((kMask&128)==0){
+        if((seen&128)==0){
             asset=true;
         }else{
             asset=kAsset;
         }
-        if((kMask&256)==0){
+        if((seen&256)==0){
             time=1;
         }else{
             time=kTime;
@@ -109,44 +109,44 @@ public final class Event{
             return false;
         }
 
-        Event k_te=(Event)o;
+        Event other=(Event)o;
 
-        if(id!=k_te.id){
-
-            return false;
-        }
-
-        if(theme!=k_te.theme){
+        if(id!=other.id){
 
             return false;
         }
 
-        if(prio!=k_te.prio){
-            return false;
-        }
-
-        if(!Intrinsics.areEqual(desc,k_te.desc)){
-            return false;
-        }
-
-        if(motif!=k_te.motif){
-
-            return false;
-        }
-        if(style!=k_te.style){
-
-            return false;
-        }
-        if(!Intrinsics.areEqual(image,k_te.image)){
+        if(theme!=other.theme){
 
             return false;
         }
 
-        if(asset!=k_te.asset){
+        if(prio!=other.prio){
+            return false;
+        }
+
+        if(!Intrinsics.areEqual(desc,other.desc)){
+            return false;
+        }
+
+        if(motif!=other.motif){
 
             return false;
         }
-        if(time!=k_te.time){
+        if(style!=other.style){
+
+            return false;
+        }
+        if(!Intrinsics.areEqual(image,other.image)){
+
+            return false;
+        }
+
+        if(asset!=other.asset){
+
+            return false;
+        }
+        if(time!=other.time){
 
             return false;
 

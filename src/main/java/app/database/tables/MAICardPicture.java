@@ -21,12 +21,12 @@ public final class MAICardPicture implements PageEntity {
         Companion=new MAICardPictureCompanion();
     }
 
-    /* Deserialization constructor: bits of i tell which fields were present. */
-    public MAICardPicture(int i, long id, int event, int style, int motif, String filename){
+    /* Deserialization constructor: bits of seen tell which fields were present. */
+    public MAICardPicture(int seen, long id, int event, int style, int motif, String filename){
 
         // Bits 1, 2, 4 and 8 (id, event, style, motif) must all be set; 15 is their sum.
-        if(15!=(i&15)){
-            PluginExceptionsKt.throwMissingFieldException(i,15,MAICardPictureSerializer.descriptor);
+        if(15!=(seen&15)){
+            PluginExceptionsKt.throwMissingFieldException(seen,15,MAICardPictureSerializer.descriptor);
             throw null;
         }
 
@@ -36,7 +36,7 @@ public final class MAICardPicture implements PageEntity {
         this.motif=motif;
         // Without bit 16 the name is derived as event_style_motif_id.jpg, the same value serialize
         // omits.
-        if((i&16)==0){
+        if((seen&16)==0){
             this.filename=""+ event +"_"+ style +"_"+ motif +"_"+ id +".jpg";
         }else{
             this.filename=filename;
@@ -52,19 +52,19 @@ public final class MAICardPicture implements PageEntity {
         if(!(o instanceof MAICardPicture)){
             return false;
         }
-        MAICardPicture k_te=(MAICardPicture) o;
-        if(id!=k_te.id){
+        MAICardPicture other=(MAICardPicture) o;
+        if(id!=other.id){
             return false;
         }
-        if(event!=k_te.event){
+        if(event!=other.event){
 
             return false;
         }
-        if(style!=k_te.style){
+        if(style!=other.style){
 
             return false;
         }
-        if(motif!=k_te.motif){
+        if(motif!=other.motif){
 
             return false;
         }else{
