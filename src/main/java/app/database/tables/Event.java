@@ -29,20 +29,20 @@ public final class Event{
         Companion = new EventCompanion();
     }
 
-    public Event(int kId, int kTheme, int kPrio, String kDesc, int kMotif, int kStyle, String kImage, boolean kAsset, int kTime){
-        this.id = kId;
-        this.theme = kTheme;
-        this.prio = kPrio;
-        this.desc = kDesc;
-        this.motif = kMotif;
-        this.style = kStyle;
-        this.image = kImage;
-        this.asset = kAsset;
-        this.time = kTime;
+    public Event(int id, int theme, int prio, String desc, int motif, int style, String image, boolean asset, int time){
+        this.id = id;
+        this.theme = theme;
+        this.prio = prio;
+        this.desc = desc;
+        this.motif = motif;
+        this.style = style;
+        this.image = image;
+        this.asset = asset;
+        this.time = time;
     }
 
     /* Deserialization constructor: bits of seen tell which fields were present. */
-    public Event(int seen, int kId, int kTheme, int kPrio, String kDesc, int kMotif, int kStyle, String kImage, boolean kAsset, int kTime){
+    public Event(int seen, int id, int theme, int prio, String desc, int motif, int style, String image, boolean asset, int time){
 
         // Bit 1 (id) is mandatory; if it is missing, this throws before any field is set.
         if(1 != (seen &1)) {
@@ -50,50 +50,50 @@ public final class Event{
             // Reached only if throwMissing returns; throwing null raises NullPointerException.
             throw null;
         }
-        id=kId;
+        this.id=id;
         // Each absent bit restores the default the serializer omits. For example, mask 1 gives
         // theme 0, desc "", image "3_7_xmas.jpg", asset true, time 1.
         if((seen&2)==0){
-            theme=0;
+            this.theme=0;
         }else{
-            theme=kTheme;
+            this.theme=theme;
         }
         if((seen&4)==0){
-            prio=0;
+            this.prio=0;
         }else{
-            prio=kPrio;
+            this.prio=prio;
         }
         if((seen&8)==0){
-            desc="";
+            this.desc="";
         }else{
-            desc=kDesc;
+            this.desc=desc;
         }
         if((seen&16)==0){
-            motif=0;
+            this.motif=0;
         }else{
-            motif=kMotif;
+            this.motif=motif;
         }
         if((seen&32)==0){
-            style=0;
+            this.style=0;
         }else{
-            style=kStyle;
+            this.style=style;
         }
         if((seen&64)==0){
             // Must equal the default compared in EventSerializer.serialize, or an omitted image
             // would decode to a different value.
-            image="3_7_xmas.jpg";
+            this.image="3_7_xmas.jpg";
         }else{
-            image=kImage;
+            this.image=image;
         }
         if((seen&128)==0){
-            asset=true;
+            this.asset=true;
         }else{
-            asset=kAsset;
+            this.asset=asset;
         }
         if((seen&256)==0){
-            time=1;
+            this.time=1;
         }else{
-            time=kTime;
+            this.time=time;
         }
     }
 
