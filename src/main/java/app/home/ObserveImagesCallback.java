@@ -4,7 +4,7 @@ import S.X_2;
 
 import app.coroutines.InputCardState;
 import app.coroutines.InputCardViewModel;
-import app.coroutines.ObserveImagesCoroutine;
+import app.coroutines.RequestPicturesJob;
 
 /**
  * Click handler that starts collecting images from the view model inside the view model's scope,
@@ -39,7 +39,7 @@ public final class ObserveImagesCallback implements n6.a_2
 
         P7.e_2 dispatcher = I7.N.a;
 
-        ObserveImagesCoroutine job = new ObserveImagesCoroutine(viewModel, collector, null);
+        RequestPicturesJob job = new RequestPicturesJob(viewModel, collector, null);
 
         // Start mode 2 with dispatcher r differs from the default launch; the job is tied to the
         // view model's lifetime, not the caller's scope.
