@@ -158,12 +158,12 @@ public final class Event{
     @Override
     public final int hashCode(){
         // Folds the fields in equals order with factor 31, so equal events hash equal.
-        int aA = Integer.hashCode(id) * 31;
-        int aB = IntHash.combine(theme, aA, 31);
-        int aC = SharedCode.hashString(IntHash.combine(prio, aB, 31), 31, desc);
-        int aD = IntHash.combine(motif, aC, 31);
-        int aH = Gs.d(SharedCode.hashString(IntHash.combine(style, aD, 31), 31, image), 31, asset);
-        return Integer.hashCode(time) + aH;
+        int hash = Integer.hashCode(id) * 31;
+        hash = IntHash.combine(theme, hash, 31);
+        hash = SharedCode.hashString(IntHash.combine(prio, hash, 31), 31, desc);
+        hash = IntHash.combine(motif, hash, 31);
+        hash = Gs.d(SharedCode.hashString(IntHash.combine(style, hash, 31), 31, image), 31, asset);
+        return Integer.hashCode(time) + hash;
     }
 
     @Override

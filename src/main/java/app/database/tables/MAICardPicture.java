@@ -73,13 +73,10 @@ public final class MAICardPicture implements PageEntity {
     }
     @Override
     public final int hashCode(){
-        int aA;
-        aA=Long.hashCode(id)*31;
-        int aB;
-        aB=IntHash.combine(event, aA, 31);
-        int aC;
-        aC=IntHash.combine(style, aB, 31);
-        return Integer.hashCode(motif)+aC;
+        int hash=Long.hashCode(id)*31;
+        hash=IntHash.combine(event, hash, 31);
+        hash=IntHash.combine(style, hash, 31);
+        return Integer.hashCode(motif)+hash;
     }
 
     @Override
