@@ -9,33 +9,33 @@ import kotlinx.coroutines.flow.firstOrNull
 import remotes.response.Url
 import unnamed.LambdaHandler
 
-class DownloadPicturesCoroutine(private val viewModel: InputCardViewModel, private val writer: FileSelectHandler) {
+class DownloadPicturesCoroutine(private val appContext: InputCardViewModel, private val writer: FileSelectHandler) {
     suspend operator fun invoke(response: UploadResult) {
         try {
             when (response) {
                 is UploadResponse -> {
-                    // Status 210 takes a different path: each purchase token sent is
-                    // deleted, then pictures are marked as exhausted.
+                    // Status 210 takes a different path: each remaining purchase path is
+                    // processed, then pictures are marked as exhausted.
                     if (response.status == 210) {
                         // firstOrNull gives null for an empty flow, and orEmpty turns that into no
                         // iterations.
-                        val purchaseTokens: List<String>? = viewModel.state.getRemainingPurchases().firstOrNull()
-                        for (token in purchaseTokens.orEmpty()) {
+                        val picturePaths: List<String>? = appContext.state.getRemainingPurchases().firstOrNull()
+                        for (path in picturePaths.orEmpty()) {
                             performSuspending(
-                                viewModel.billing.database,
+                                appContext.billing.database,
                                 false,
                                 true,
-                                LambdaHandler(12, token)
+                                LambdaHandler(12, path)
                             )
                         }
 
-                        viewModel.state.setPicExhausted(true)
+                        appContext.state.setPicExhausted(true)
                     } else {
                         response.body?.run {
                             // Each download overwrites downloadedFile, so only the last URL's
                             // result remains.
-                            urls?.forEach { url -> downloadedFile = viewModel.pictureSource.download((url as Url).url) }
-                            purchases?.let { viewModel.billing.save(it) }
+                            urls?.forEach { url -> downloadedFile = appContext.pictureSource.download((url as Url).url) }
+                            purchases?.let { appContext.billing.save(it) }
                         }
                     }
 
@@ -43,14 +43,14 @@ class DownloadPicturesCoroutine(private val viewModel: InputCardViewModel, priva
                     writer.invoke(response)
                 }
 
-                else -> viewModel.state.getEvents().send(response)
+                else -> appContext.state.getEvents().send(response)
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
-            viewModel.state.getEvents().send(UploadError())
+            appContext.state.getEvents().send(UploadError())
         } finally {
             // The progress flag is cleared on every path, including exceptions.
-            viewModel.state.setOpenAiProgress(false)
+            appContext.state.setOpenAiProgress(false)
         }
     }
 }

@@ -281,7 +281,7 @@ public final class InputCardState {
     }
 
     /** The picture credits (remainingValues: the purchases' remaining pictures) as Credits; the Generate-image screen's badge reads them. */
-    public final L7.g creditsFlow = this::collectCredits;
+    public final L7.g colorsFlow = this::collectCredits;
 
     private Object collectCredits(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         return remainingValues.collect((kotlinx.coroutines.flow.FlowCollector<Object>) (value, c) -> collector.emit(new app.credits.Credits(((Number) value).longValue()), c), completion);

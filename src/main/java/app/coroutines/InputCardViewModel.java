@@ -59,14 +59,14 @@ public final class InputCardViewModel extends a0_2 {
         // This lazy value is created and then dropped, so it is never read.
         Q2.g.F(new ViewModelAction(this, 0));
         this.loadedItems = Q2.g.F(new ViewModelAction(this, 1));
-        Y5.p_2 purchaseTokens = Q2.g.F(new ViewModelAction(this, 2));
-        Y5.p_2 remainingPics = Q2.g.F(new ViewModelAction(this, 3));
+        Y5.p_2 F2 = Q2.g.F(new ViewModelAction(this, 2));
+        Y5.p_2 F3 = Q2.g.F(new ViewModelAction(this, 3));
         EventsFlowBody eventsFlowBody = new EventsFlowBody(2, null);
         L7.j events = new L7.j(eventsFlowBody);
-        // remainingPics (index 3) feeds remainingValues and purchaseTokens (index 2) feeds remainingPurchases; the order
+        // F3 (index 3) feeds remainingValues and F2 (index 2) feeds remainingPurchases; the order
         // is crossed relative to the lazy creation.
-        L7.g remainingValues = (L7.g) remainingPics.getValue();
-        L7.g remainingPurchases = (L7.g) purchaseTokens.getValue();
+        L7.g remainingValues = (L7.g) F3.getValue();
+        L7.g remainingPurchases = (L7.g) F2.getValue();
         // The state must be assigned before the startup jobs run, because those jobs read it.
         this.state = new InputCardState(appConfig, appPreferences, events, motifs, remainingValues, remainingPurchases, pictures, handle, this);
         K1.a_2 viewModelScope = U_2.i(this);

@@ -27,27 +27,34 @@ public final class ImageActionCallback implements n6.a_2
     @Override
     public final Object n()
     {
+        Y5.B_2 a = Y5.B_2.a;
+        X_2 r = state;
+        InputCardState q = model;
+
         switch (variant)
         {
             case 0:
             {
+                float size = MediaScreensKt.thumbnailSize;
+
                 // A count of exactly zero routes to Purchase; only a positive count allows
                 // generating.
-                model.setSheetContentType(((Credits) state.getValue()).count > 0L ?
+                q.setSheetContentType(((Credits) r.getValue()).count > 0L ?
                         BottomSheetContentType.GenerateImage : BottomSheetContentType.Purchase);
 
-                return Y5.B_2.a;
+                return a;
             }
             default:
             {
-                model.setInEditMode(true);
+                q.setInEditMode(true);
+                Boolean b = Boolean.FALSE;
                 // Edit mode and clearing firstLaunch happen before state is set true, so observers
                 // of state see the model already updated.
-                model.firstLaunch.setValue(Boolean.FALSE);
+                q.firstLaunch.setValue(b);
 
-                state.setValue(Boolean.TRUE);
+                r.setValue(Boolean.TRUE);
 
-                return Y5.B_2.a;
+                return a;
             }
         }
     }

@@ -70,14 +70,14 @@ public abstract class MediaScreensKt {
     }
 
     /**
-     * Shows the color screen. Colors are collected from state.creditsFlow, and until the flow
+     * Shows the color screen. Colors are collected from state.colorsFlow, and until the flow
      * emits, an all-zero ColorSet is used as the initial value.
      */
     public static final void ColorsScreen(InputCardState state, r5.e_2 eventHandler, A8.e_2 stateLambda, S.p_2 composer, int i) {
         o6.l_2.f(state, "state");
         composer.S(788236338);
         Credits defaultColors = new Credits(0L);
-        X_2 colors = n8.w_2.o(state.creditsFlow, defaultColors, composer, 72);
+        X_2 colors = n8.w_2.o(state.colorsFlow, defaultColors, composer, 72);
         m1_2.a(null, 0L, 0L, 0.0F, null,
                 a0.f_2.b(-531817109, new NavigationContent(eventHandler, stateLambda, state, colors, 0), composer),
                 composer, 196608);

@@ -34,26 +34,30 @@ public final class ProStateUpdater implements L7.h_2
                 List products = (List) value;
 
                 Iterator iterator = products.iterator();
-                Object product;
+                Object o1;
 
                 while (true)
                 {
                     if (!iterator.hasNext())
                     {
-                        product = null;
+                        o1 = null;
                         break;
                     }
 
-                    product = iterator.next();
+                    o1 = iterator.next();
 
                     // The first product with id "pics_only" wins; with none present, or an empty
                     // list, the state becomes null.
-                    if (o6.l_2.a(((r5.e_2) product).a, "pics_only")) {
+                    if (o6.l_2.a(((r5.e_2) o1).a, "pics_only")) {
                         break;
                     }
                 }
 
-                q.setValue((r5.e_2) product);
+                r5.e_2 e_ = (r5.e_2) o1;
+
+                float size = MediaScreensKt.thumbnailSize;
+
+                q.setValue(e_);
 
                 return a;
             }

@@ -42,16 +42,18 @@ public final class PurchaseCheckJob extends e6.i_2 implements n6.n_2
 
         Y3.a_2.J(o);
 
-        model.getClass();
+        InputCardState t = model;
+
+        t.getClass();
 
         v6.w_2 property = InputCardState.properties[3];
 
         // Reads the delegated property at index 3 of the model's delegate table; the index must
         // match that property's declaration order.
-        boolean picExhausted = (boolean) model.picExhausted.p(model, property);
+        boolean b = (boolean) t.picExhausted.p(t, property);
 
-        if (picExhausted) {
-            model.setSheetContentType(BottomSheetContentType.Purchase);
+        if (b) {
+            t.setSheetContentType(BottomSheetContentType.Purchase);
         }
 
         return Y5.B_2.a;
