@@ -1,5 +1,5 @@
-// The export page's icon slots under the minified name U8.c_2 (no file of the first commit holds them): c is the
-// share button's icon (ComposeContentLambda kind 2), from material-icons.
+// The export page's icon slots under the minified name U8.c_2: c is the share button's icon (ComposeContentLambda
+// kind 2), from material-icons.
 package U8
 
 import androidx.compose.material.icons.Icons

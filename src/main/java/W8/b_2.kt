@@ -1,5 +1,5 @@
-// The icon slots of the Home form's header row under the minified name W8.b_2 (no file of the first commit holds
-// them): a is the back button's arrow, b the submit button's send icon, both from material-icons.
+// The icon slots of the Home form's header row under the minified name W8.b_2: a is the back button's arrow, b the
+// submit button's send icon, both from material-icons.
 package W8
 
 import androidx.compose.material.icons.Icons

@@ -1,6 +1,6 @@
 package W8;
 
-// The app's click callbacks under the minified name W8.g (no file of the first commit holds them), one body a kind:
+// The app's click callbacks under the minified name W8.g, one body a kind:
 // kind 0 is the Home form's background tap (ComposeContentLambda kind 3), which hides the software keyboard.
 public final class g implements n6.a_2 {
     public final Object target;

@@ -1,5 +1,5 @@
 // The Home screen's input form (m4.b_2.f, an app composable R8 merged into m4.b_2), drawn under the header row by
-// ComposeContentLambda kind 3. No file of the first commit holds its body: it joins the fields' own handlers,
+// ComposeContentLambda kind 3. It joins the fields' own handlers,
 // DispatchLambda 6 (sender), SearchStateHandler 2 (receiver) and 3 (hobby, capped at its maximum length), and
 // their supporting texts, ToolbarContentLambda 5 and 6 (a missing name) and 7 (the hobby's length counter); then the
 // text style and time chips (LazyRowItemsBuilder 2 and 1) and the greeting-language search, the form's last field.

@@ -1,5 +1,5 @@
 // The root screen's overlays (m4.b_2.q, j and c, app composables R8 merged into m4.b_2), drawn over the NavHost by
-// ComposeContentLambda kind 0. No file of the first commit holds their bodies.
+// ComposeContentLambda kind 0.
 package m4
 
 import androidx.compose.foundation.background

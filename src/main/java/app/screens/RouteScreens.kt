@@ -1,5 +1,5 @@
-// The content of routes HomeDest (Support.MainScreen) and ResultPageDest (MediaScreensKt.MediaScreen), written from
-// the first commit's screen code: Home is the input form column (ComposeContentLambda 3, whose form is m4.b_2.f);
+// The content of routes HomeDest (Support.MainScreen) and ResultPageDest (MediaScreensKt.MediaScreen):
+// Home is the input form column (ComposeContentLambda 3, whose form is m4.b_2.f);
 // the result page is a BottomSheetScaffold whose sheet is ComposeLambda 1 (the header with the action row,
 // NavigationContent 3 and AnimatedContentBody 0, over the input form), given the scaffold's state as P.N, and whose
 // body is NavigationContent 1 (the card picture, the greeting, the top bar) with the copy button (NavigationContent 2).
