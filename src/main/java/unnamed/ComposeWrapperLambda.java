@@ -17,17 +17,17 @@ import z.O_2;
 
 // Composable content used by ViewModelScreen; mode 1 wraps a surface around the scaffold drawn by mode 0.
 public final class ComposeWrapperLambda implements n6.n_2 {
-    public final P2_2 listState;
+    public final P2_2 snackbarHostState;
     public final InputCardViewModel viewModel;
-    public final A_2 dataSource;
-    public final N7.c_2 navigator;
+    public final A_2 navController;
+    public final N7.c_2 scope;
     public final int mode;
-    public ComposeWrapperLambda(P2_2 listState, InputCardViewModel viewModel, A_2 dataSource, N7.c_2 navigator, int mode) {
+    public ComposeWrapperLambda(P2_2 snackbarHostState, InputCardViewModel viewModel, A_2 navController, N7.c_2 scope, int mode) {
         this.mode = mode;
-        this.listState = listState;
+        this.snackbarHostState = snackbarHostState;
         this.viewModel = viewModel;
-        this.dataSource = dataSource;
-        this.navigator = navigator;
+        this.navController = navController;
+        this.scope = scope;
     }
 
     @Override
@@ -43,16 +43,12 @@ public final class ComposeWrapperLambda implements n6.n_2 {
                     // Aspect ratio fixed at 3 to 3, which is square.
                     O_2 aspect = new O_2(3, 3);
                     e0.o_2 aspectMod = e0.a_2.b(modifierBase, aspect);
-                    P2_2 listState = this.listState;
-                    a0.a_2 listContent = a0.f_2.b(-631624443, new ScreenContentLambda(0, listState), compose);
-                    InputCardViewModel viewModel = this.viewModel;
-                    N7.c_2 navigator = this.navigator;
-                    A_2 dataSource = this.dataSource;
-                    a0.a_2 wrapper = a0.f_2.b(1418811854, new ComposeContentLambda(viewModel, dataSource, navigator, 0), compose);
+                    a0.a_2 listContent = a0.f_2.b(-631624443, new ScreenContentLambda(0, snackbarHostState), compose);
+                    a0.a_2 wrapper = a0.f_2.b(1418811854, new ComposeContentLambda(viewModel, navController, scope, 0), compose);
                     b2_2.a(aspectMod, null, null, listContent, null, 0, 0L, 0L, null, wrapper, compose, 805309440, 502);
                     // Keyed on a constant unit, so the view-model jobs start once when the content
                     // enters the composition and are not restarted by recomposition.
-                    S.d_2.f(compose, B_2.a, new ViewModelLaunchLambda(viewModel, listState, null));
+                    S.d_2.f(compose, B_2.a, new ViewModelLaunchLambda(viewModel, snackbarHostState, null));
                 } else {
                     compose.L();
                 }
@@ -66,11 +62,7 @@ public final class ComposeWrapperLambda implements n6.n_2 {
                     // Background comes from the palette read through the composition local, so it
                     // follows theme changes.
                     long bgColor = ((r0_2) compose.k(t0_2.a)).p;
-                    InputCardViewModel viewModel = this.viewModel;
-                    N7.c_2 navigator = this.navigator;
-                    P2_2 listState = this.listState;
-                    A_2 dataSource = this.dataSource;
-                    a0.a_2 contentLambda = a0.f_2.b(1196499007, new ComposeWrapperLambda(listState, viewModel, dataSource, navigator, 0), compose);
+                    a0.a_2 contentLambda = a0.f_2.b(1196499007, new ComposeWrapperLambda(snackbarHostState, viewModel, navController, scope, 0), compose);
                     d3_2.a(maxModifier, null, bgColor, 0L, 0.0F, 0.0F, null, contentLambda, compose, 12582918, 122);
                 } else {
                     compose.L();
