@@ -35,7 +35,6 @@ public final class NavigateCoroutine extends e6.i_2 implements n6.n_2 {
 
     @Override
     public final Object t(Object o) {
-        d6.a_2 suspended = d6.a_2.COROUTINE_SUSPENDED;
         Y3.a_2.J(o);
         // The body never suspends, so navigation happens in one step and Unit is returned right
         // away.

@@ -20,27 +20,22 @@ public final class SetupDispatcher implements n6.n_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        int i = this.kind;
         S.p_2 composer = (S.p_2) composerObj;
         ((Integer) changedObj).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                int i2 = this.flags;
                 // Setting bit 0 of the stored flags before passing them on means the re-invoked
                 // composable always receives that bit, whatever the caller stored.
-                q6.a_2.b(S.d_2.X(i2 | 1), composer);
+                q6.a_2.b(S.d_2.X(this.flags | 1), composer);
                 return B_2.a;
             case 1:
-                int i3 = this.flags;
-                A8.c_2.G(S.d_2.X(i3 | 1), composer);
+                A8.c_2.G(S.d_2.X(this.flags | 1), composer);
                 return B_2.a;
             case 2:
-                int i4 = this.flags;
-                u0_2.c(S.d_2.X(i4 | 1), composer);
+                u0_2.c(S.d_2.X(this.flags | 1), composer);
                 return B_2.a;
             default:
-                int i5 = this.flags;
-                N8.e_2.a(S.d_2.X(i5 | 1), composer);
+                N8.e_2.a(S.d_2.X(this.flags | 1), composer);
                 return B_2.a;
         }
     }
