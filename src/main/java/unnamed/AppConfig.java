@@ -21,8 +21,8 @@ public final class AppConfig implements w8.a_2 {
     public final int maxImageSize;
 
     /**
-     * All fields except productDescription and maxImageSize are also compared in equals, so two
-     * configs built from equal descriptions are equal.
+     * All fields except maxImageSize are compared in equals, so two configs built from equal
+     * descriptions are equal.
      */
     public AppConfig(L0.f_2 productDescription) {
         this.buildVariant = 0;
