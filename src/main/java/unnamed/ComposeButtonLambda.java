@@ -6,7 +6,7 @@ import animation.AnimatedVisibilityScope;
 
 import cardui.InputCardViews;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.callback.NullarySupplier;
 import app.callback.TernaryFunction;
@@ -18,7 +18,7 @@ import app.home.ObserveImagesCallback;
 
 import app.coroutines.InputCardViewModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.Gs;
 
 import composables.CardComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.FontWeights;
 
@@ -17,7 +17,7 @@ import app.callback.TernaryFunction;
 import app.coroutines.InputCardState;
 import app.coroutines.InputCardViewModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 

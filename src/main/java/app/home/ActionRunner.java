@@ -1,7 +1,7 @@
 package app.home;
 
 import app.callback.NullarySupplier;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Every index, known or not, calls the same owner.invoke(), so the index has no effect on
