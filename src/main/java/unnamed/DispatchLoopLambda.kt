@@ -20,10 +20,10 @@ internal suspend fun DispatchLoopLambda(
         // Idle sends nothing; the other states each map to one resolved string, sent in arrival
         // order.
         when (message) {
-            is UploadStarted -> channel.send(resolveString(Strings.first.value))
-            is UploadFinished -> channel.send(resolveString(Strings.second.value))
+            is UploadStarted -> channel.send(resolveString(Strings.takesLongMessage.value))
+            is UploadFinished -> channel.send(resolveString(Strings.requestFulfilledMessage.value))
             is UploadIdle -> {}
-            is UploadFailed -> channel.send(resolveString(Strings.third.value))
+            is UploadFailed -> channel.send(resolveString(Strings.requestErrorMessage.value))
         }
     }
 }

@@ -19,9 +19,9 @@ public final class Strings {
     public static final Lazy senderNameMissing = LazyFactory.create(new StringResourceProvider2(14)); // creatorNameMsg
     public static final Lazy recipientNameMissing = LazyFactory.create(new StringResourceSupplier(18)); // receiverNameMsg
     public static final Lazy darkModeLabel = LazyFactory.create(new StringResourceProvider2(16)); // darkmode
-    public static final Lazy clipboardText = LazyFactory.create(new StringResourceProvider(19)); // website
-    public static final Lazy copyTitle = LazyFactory.create(new StringResourceProvider(14)); // visitWebsite
-    public static final Lazy copySubtitle = LazyFactory.create(new StringResourceProvider(15)); // visitWebsiteDesc
+    public static final Lazy websiteText = LazyFactory.create(new StringResourceProvider(19)); // website
+    public static final Lazy visitWebsiteTitle = LazyFactory.create(new StringResourceProvider(14)); // visitWebsite
+    public static final Lazy visitWebsiteSubtitle = LazyFactory.create(new StringResourceProvider(15)); // visitWebsiteDesc
     public static final Lazy sendMailTitle = LazyFactory.create(new StringResourceProvider2(5)); // contact
     public static final Lazy sendMailSubtitle = LazyFactory.create(new StringResourceProvider2(7)); // contaxtDesc
     public static final Lazy androidTitle = LazyFactory.create(new StringResourceSupplier(13)); // rateUsGoogle
@@ -29,9 +29,9 @@ public final class Strings {
     public static final Lazy otherPlatformTitle = LazyFactory.create(new StringResourceSupplier(11)); // rateUsApple
     public static final Lazy otherPlatformSubtitle = LazyFactory.create(new StringResourceSupplier(12)); // rateUsAppleDesc
     public static final Lazy itemsTitle = LazyFactory.create(new StringResourceProvider(29)); // yourImages
-    public static final Lazy first = LazyFactory.create(new StringResourceFactory(22)); // takelong
-    public static final Lazy second = LazyFactory.create(new StringResourceProvider3(20)); // networkRequestFulfilled
-    public static final Lazy third = LazyFactory.create(new StringResourceSupplier(21)); // requestError
+    public static final Lazy takesLongMessage = LazyFactory.create(new StringResourceFactory(22)); // takelong
+    public static final Lazy requestFulfilledMessage = LazyFactory.create(new StringResourceProvider3(20)); // networkRequestFulfilled
+    public static final Lazy requestErrorMessage = LazyFactory.create(new StringResourceSupplier(21)); // requestError
 
     private Strings() {
     }

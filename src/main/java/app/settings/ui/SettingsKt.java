@@ -153,7 +153,7 @@ public abstract class SettingsKt {
     V1_2.h(null, 0.0F, 0L, composer, 0, 7);
 
     // Website row: opens the site's address with the UriHandler (x0_2.p is LocalUriHandler) when clicked
-    String websiteAddress = Z2.a_2.c0((J_2) Strings.clipboardText.getValue(), composer);
+    String websiteAddress = Z2.a_2.c0((J_2) Strings.websiteText.getValue(), composer);
     m0_2 uriHandler = (m0_2) composer.k(x0_2.p);
     // Clicking anywhere in this full-width row runs ClickLambda with the UriHandler and the
     // resolved text.
@@ -176,11 +176,11 @@ public abstract class SettingsKt {
       Gs.l(websiteKey, composer, websiteKey, setCompositeKey);
     }
     S.d_2.T(composer, websiteModifier, setModifier);
-    String websiteTitle = Z2.a_2.c0((J_2) Strings.copyTitle.getValue(), composer);
+    String websiteTitle = Z2.a_2.c0((J_2) Strings.visitWebsiteTitle.getValue(), composer);
     Q0_2 typography = t3.a;
     l3_2.b(websiteTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s3_2) composer.k(typography)).h, composer, 0,
         0, 65534);
-    l3_2.b(Z2.a_2.c0((J_2) Strings.copySubtitle.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+    l3_2.b(Z2.a_2.c0((J_2) Strings.visitWebsiteSubtitle.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
         0, 0, null, ((s3_2) composer.k(typography)).k, composer, 0, 0, 65534);
     composer.p(true);
 
