@@ -33,7 +33,6 @@ public final class AppUpdateServiceProxy implements IInterface, AppUpdateService
     // Same descriptor that LinkToDeathTask passes to queryLocalInterface.
     obtain.writeInterfaceToken("com.google.android.play.core.appupdate.protocol.IAppUpdateService");
     obtain.writeString(basePackageName);
-    int parcelMarker = ParcelUtils.marker;
     // 1 marks a non-null Bundle ahead of its contents, so callParams must not be null.
     obtain.writeInt(1);
     callParams.writeToParcel(obtain, 0);
@@ -53,7 +52,6 @@ public final class AppUpdateServiceProxy implements IInterface, AppUpdateService
     Parcel obtain = Parcel.obtain();
     obtain.writeInterfaceToken("com.google.android.play.core.appupdate.protocol.IAppUpdateService");
     obtain.writeString(basePackageName);
-    int parcelMarker = ParcelUtils.marker;
     obtain.writeInt(1);
     callParams.writeToParcel(obtain, 0);
     obtain.writeStrongBinder(callbacks);

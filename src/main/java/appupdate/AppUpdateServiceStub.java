@@ -9,7 +9,7 @@ public abstract class AppUpdateServiceStub extends com.google.android.gms.intern
     implements AppUpdateService {
 
   /**
-   * Read by LinkToDeathTask before binding; always 0.
+   * Always 0.
    */
   public static final int DESCRIPTOR_VERSION;
 

@@ -25,7 +25,6 @@ public final class LinkToDeathTask extends AppUpdateTask {
   @Override
   public void execute() {
     ServiceConnectionManager self = (ServiceConnectionManager) owner.target;
-    int stubVersion = AppUpdateServiceStub.DESCRIPTOR_VERSION;
     AppUpdateService service;
     if (binder == null) {
       service = null;
@@ -41,23 +40,21 @@ public final class LinkToDeathTask extends AppUpdateTask {
               : new AppUpdateServiceProxy(binder);
     }
     self.service = service;
-    ServiceConnectionManager self2 = (ServiceConnectionManager) owner.target;
-    self2.logger.debug("linkToDeath");
+    self.logger.debug("linkToDeath");
     // With a null binder, service is null and asBinder() throws. AppUpdateTask.run() catches that.
     try {
-      self2
+      self
           .service
           .asBinder()
-          .linkToDeath(self2.deathRecipient, 0);
+          .linkToDeath(self.deathRecipient, 0);
     } catch (RemoteException cause) {
-      Object[] objArr = new Object[0];
-      self2.logger.error(cause, "linkToDeath failed", objArr);
+      self.logger.error(cause, "linkToDeath failed", new Object[0]);
     }
-    self2.binding = false;
+    self.binding = false;
     // Queued tasks run only after service is set. The queue is then emptied so none runs twice.
-    for (Runnable runnable : (ArrayList<Runnable>) self2.pendingTasks) {
+    for (Runnable runnable : (ArrayList<Runnable>) self.pendingTasks) {
       runnable.run();
     }
-    self2.pendingTasks.clear();
+    self.pendingTasks.clear();
   }
 }

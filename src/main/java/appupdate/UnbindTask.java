@@ -34,30 +34,25 @@ public final class UnbindTask extends AppUpdateTask {
             // cleared.
             if (self.service != null) {
               self.logger.debug("Unbind from service.");
-              ServiceConnectionManager self2 = (ServiceConnectionManager) owner;
-              self2.context.unbindService(self2.serviceConnection);
-              ServiceConnectionManager self3 = (ServiceConnectionManager) owner;
-              self3.binding = false;
-              self3.service = null;
-              self3.serviceConnection = null;
+              self.context.unbindService(self.serviceConnection);
+              self.binding = false;
+              self.service = null;
+              self.serviceConnection = null;
             }
-            ((ServiceConnectionManager) owner).clearPendingCallbacks();
+            self.clearPendingCallbacks();
           } else {
             ((ServiceConnectionManager) owner).logger.debug("Leaving the connection open for other ongoing calls.");
           }
         }
         return;
       default:
-        ServiceBinding linkToDeathTask = (ServiceBinding) owner;
-        ServiceConnectionManager self4 = (ServiceConnectionManager) linkToDeathTask.target;
-        self4.logger.debug("unlinkToDeath");
-        ServiceConnectionManager self5 = (ServiceConnectionManager) linkToDeathTask.target;
+        ServiceConnectionManager connection = (ServiceConnectionManager) ((ServiceBinding) owner).target;
+        connection.logger.debug("unlinkToDeath");
         // service must be non-null here or this throws NullPointerException. It is cleared only
         // after unlinking.
-        self5.service.asBinder().unlinkToDeath(self5.deathRecipient, 0);
-        ServiceConnectionManager self6 = (ServiceConnectionManager) linkToDeathTask.target;
-        self6.service = null;
-        self6.binding = false;
+        connection.service.asBinder().unlinkToDeath(connection.deathRecipient, 0);
+        connection.service = null;
+        connection.binding = false;
     }
   }
 }
