@@ -1,7 +1,6 @@
 package unnamed;
 
 import I7.E_2;
-import I7.N;
 
 import S.X_2;
 import S.e0_2;
@@ -168,21 +167,21 @@ public final class CaptureLambda implements n6.k_2 {
                     Log.d("ResultPageNavigation", "generateNavigationItems: " + imageUri);
                     if (imageUri != null) {
                         Context context = (Context) captured0;
-                        Bitmap bitmapDecodeBitmap;
+                        Bitmap bitmap;
                         // ImageDecoder exists only from API 28. Older devices use the MediaStore
                         // call instead.
                         if (Build.VERSION.SDK_INT >= 28) {
-                            ImageDecoder.Source sourceCreateSource = ImageDecoder.createSource(context.getContentResolver(), imageUri);
-                            o6.l_2.e(sourceCreateSource, "createSource(...)");
-                            bitmapDecodeBitmap = ImageDecoder.decodeBitmap(sourceCreateSource, new HeaderDecodedListener());
+                            ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), imageUri);
+                            o6.l_2.e(source, "createSource(...)");
+                            bitmap = ImageDecoder.decodeBitmap(source, new HeaderDecodedListener());
                         } else {
-                            bitmapDecodeBitmap = MediaStore.Images.Media.getBitmap(context.getContentResolver(), imageUri);
+                            bitmap = MediaStore.Images.Media.getBitmap(context.getContentResolver(), imageUri);
                         }
                         // Fails immediately if decoding produced no bitmap, before its size is
                         // read.
-                        o6.l_2.c(bitmapDecodeBitmap);
-                        float width = bitmapDecodeBitmap.getWidth();
-                        float height = bitmapDecodeBitmap.getHeight();
+                        o6.l_2.c(bitmap);
+                        float width = bitmap.getWidth();
+                        float height = bitmap.getHeight();
                         float aspectRatio = width / height;
                         float scaledWidth = 1024.0f;
                         float scaledHeight;
@@ -196,15 +195,12 @@ public final class CaptureLambda implements n6.k_2 {
                             scaledHeight = 1024.0f / aspectRatio;
                         }
                         // Truncating to int can shorten the smaller side by up to 1 px.
-                        final int i = (int) scaledWidth;
-                        final int i2 = (int) scaledHeight;
                         // The copy forces ARGB_8888 and makes the bitmap immutable before it is
                         // handed to another thread.
-                        Bitmap bitmapCopy = Bitmap.createScaledBitmap(bitmapDecodeBitmap, i, i2, true).copy(Bitmap.Config.ARGB_8888, false);
+                        Bitmap bitmapCopy = Bitmap.createScaledBitmap(bitmap, (int) scaledWidth, (int) scaledHeight, true).copy(Bitmap.Config.ARGB_8888, false);
                         // The captured name is used both for the target file and passed to the
                         // save task.
                         final File file = new File((File) captured1, (String) captured2);
-                        P7.e_2 defaultDispatcher = N.a;
                         N7.c_2 scope = (N7.c_2) captured3;
                         final FileSelectHandler fileSelectHandler = (FileSelectHandler) captured4;
                         // Saving is started on the given scope and dispatcher, so this callback
