@@ -95,10 +95,7 @@ public final class DispatchLambda implements n6.k_2, app.database.tables.EventDi
 
     @Override
     public final Object j(Object o) {
-        boolean falseValue = false;
         B_2 unit = B_2.a;
-        Object second = this.second;
-        Object first = this.first;
         // Each case casts its argument and the captured objects to its own types, so changing a
         // selector also changes which types the captured fields must hold.
         switch (this.selector) {
@@ -206,15 +203,14 @@ public final class DispatchLambda implements n6.k_2, app.database.tables.EventDi
                 o6.l_2.f(text, "value");
                 // An empty sender name sets the missing-name flag, and any non-empty text clears
                 // it on the next change.
-                boolean isEmpty = text.length() == 0 ? true : falseValue;
+                boolean isEmpty = text.length() == 0;
                 InputCardState inputState = (InputCardState) first;
                 inputState.getClass();
                 w_2[] propertyRefs = InputCardState.properties;
                 w_2 property = propertyRefs[12];
-                Boolean emptyFlag = isEmpty;
                 // The error flag is written before the text, and both are written before the
                 // coroutine launches, so it sees the new values.
-                inputState.missingSenderNameError.c(emptyFlag, property);
+                inputState.missingSenderNameError.c(isEmpty, property);
                 w_2 senderProperty = propertyRefs[8];
                 inputState.senderName.c(text, senderProperty);
                 StateUpdateCoroutine block = new StateUpdateCoroutine(inputState, null);
@@ -316,10 +312,8 @@ public final class DispatchLambda implements n6.k_2, app.database.tables.EventDi
                 InputCardState inputState = (InputCardState) first;
                 inputState.getClass();
                 w_2 property = InputCardState.properties[4];
-                Integer integer = event.id;
-                inputState.currentEventId.c(integer, property);
-                HomeDest homeDestination = HomeDest.INSTANCE;
-                ((DispatchLambda) second).j(homeDestination);
+                inputState.currentEventId.c(event.id, property);
+                ((DispatchLambda) second).j(HomeDest.INSTANCE);
                 return unit;
             }
             case 13: {
