@@ -274,11 +274,11 @@ public final class ComposeContentLambda implements n6.o_2 {
                 int mask = ((Number) p3).intValue();
                 if ((mask & 81) != 16 || !comp.x()) {
                     InputCardViewModel vm = (InputCardViewModel) this.model;
-                    A_2 writer = (A_2) this.navigator;
-                    // The dispatcher ties the scope to the writer; the same writer is passed to
+                    A_2 navController = (A_2) this.navigator;
+                    // The dispatcher ties the scope to the controller; the same controller is passed to
                     // the screen and to the share slot below.
-                    DispatchLambda dispatcher = new DispatchLambda((N7.c_2) this.scope, 1, writer);
-                    Y_2.c(vm, writer, dispatcher, comp, 72);
+                    DispatchLambda dispatcher = new DispatchLambda((N7.c_2) this.scope, 1, navController);
+                    Y_2.c(vm, navController, dispatcher, comp, 72);
 
                     app.coroutines.InputCardState state = vm.state;
                     state.getClass();
@@ -288,16 +288,16 @@ public final class ComposeContentLambda implements n6.o_2 {
                     w_2 prop0 = props[0];
                     // Progress and sheet are drawn before the animated overlays so that those
                     // overlays are laid over them.
-                    m4.b_2.q(((Boolean)(Boolean) state.inProgress.p(state, prop0)).booleanValue(), (M) state.progressState.getValue(), null, comp, 0);
+                    m4.b_2.q(((Boolean) state.inProgress.p(state, prop0)).booleanValue(), (M) state.progressState.getValue(), null, comp, 0);
 
                     w_2 prop20 = props[20];
-                    androidx.compose.animation.a_2.c((Boolean)(Boolean) state.openAfterShareDialog.p(state, prop20), null,
-                            m4.b_2.T(comp), m4.b_2.U(comp), null, a0.f_2.b(-1923800283, new ComposeLambda(vm, 0, writer), comp), comp, 196608, 18);
+                    androidx.compose.animation.a_2.c((Boolean) state.openAfterShareDialog.p(state, prop20), null,
+                            m4.b_2.T(comp), m4.b_2.U(comp), null, a0.f_2.b(-1923800283, new ComposeLambda(vm, 0, navController), comp), comp, 196608, 18);
 
                     m4.b_2.j(0, comp, state.isOpenAiProgress2());
 
                     w_2 prop2 = props[2];
-                    androidx.compose.animation.a_2.c((Boolean)(Boolean) state.violated.p(state, prop2), null,
+                    androidx.compose.animation.a_2.c((Boolean) state.violated.p(state, prop2), null,
                             m4.b_2.T(comp), m4.b_2.U(comp), null, a0.f_2.b(302645518, new ComposeButtonLambda(0, vm), comp), comp, 196608, 18);
 
                     m4.b_2.c((Boolean) state.busyState.getValue(), (M) state.progressState.getValue(), comp, 0);
