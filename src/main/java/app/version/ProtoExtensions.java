@@ -4,29 +4,21 @@ import app.protobuf.extensions.ExtensionDescriptor;
 import app.protobuf.extensions.ExtensionFactory;
 import app.protobuf.extensions.ExtensionRegistry;
 import app.protobuf.extensions.ExtensionType;
-import app.protobuf.messages.ClassProto;
-import app.protobuf.messages.ConstructorProto;
-import app.protobuf.messages.EnumEntryProto;
-import app.protobuf.messages.FunctionProto;
-import app.protobuf.messages.Int32Owner;
-import app.protobuf.messages.MessageType;
-import app.protobuf.messages.PropertyAccessorProto;
-import app.protobuf.messages.PropertyProto;
-import app.protobuf.messages.TypeAliasProto;
-import app.protobuf.messages.TypeProto;
-import app.protobuf.messages.ValueParameterProto;
+
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 /**
  * Extension descriptors for the metadata messages. Field numbers only have to be unique per
- * extended message: 150 repeats across different message types, while the four on FunctionProto
+ * extended message: 150 repeats across different message types, while the four on ProtoBuf.Property
  * use 150, 151, 152 and 153.
  */
 public abstract class ProtoExtensions {
     /**
-     * An int32 extension on Int32Owner with field number 151 and default 0.
+     * The package's fully qualified name: an int32 extension on ProtoBuf.Package with field number
+     * 151 and default 0.
      */
     public static final ExtensionDescriptor int32Extension = ExtensionFactory.createWithDefault(
-            Int32Owner.defaultInstance,
+            ProtoBuf.Package.getDefaultInstance(),
             0,
             null,
             151,
@@ -34,97 +26,98 @@ public abstract class ProtoExtensions {
             Integer.class
     );
 
-    public static final ExtensionDescriptor functionExtension = ExtensionFactory.create(
-            ClassProto.defaultInstance,
-            MessageType.defaultInstance,
+    public static final ExtensionDescriptor classAnnotation = ExtensionFactory.create(
+            ProtoBuf.Class.getDefaultInstance(),
+            ProtoBuf.Annotation.getDefaultInstance(),
             150,
             ExtensionType.MESSAGE,
-            MessageType.class
+            ProtoBuf.Annotation.class
     );
 
-    public static final ExtensionDescriptor propertyExtension = ExtensionFactory.create(
-            ConstructorProto.defaultInstance,
-            MessageType.defaultInstance,
+    public static final ExtensionDescriptor constructorAnnotation = ExtensionFactory.create(
+            ProtoBuf.Constructor.getDefaultInstance(),
+            ProtoBuf.Annotation.getDefaultInstance(),
             150,
             ExtensionType.MESSAGE,
-            MessageType.class
+            ProtoBuf.Annotation.class
     );
 
-    public static final ExtensionDescriptor typeExtension = ExtensionFactory.create(
-            PropertyProto.defaultInstance,
-            MessageType.defaultInstance,
+    public static final ExtensionDescriptor functionAnnotation = ExtensionFactory.create(
+            ProtoBuf.Function.getDefaultInstance(),
+            ProtoBuf.Annotation.getDefaultInstance(),
             150,
             ExtensionType.MESSAGE,
-            MessageType.class
+            ProtoBuf.Annotation.class
     );
 
-    public static final ExtensionDescriptor constructorExtension = ExtensionFactory.create(
-            FunctionProto.defaultInstance,
-            MessageType.defaultInstance,
+    public static final ExtensionDescriptor propertyAnnotation = ExtensionFactory.create(
+            ProtoBuf.Property.getDefaultInstance(),
+            ProtoBuf.Annotation.getDefaultInstance(),
             150,
             ExtensionType.MESSAGE,
-            MessageType.class
+            ProtoBuf.Annotation.class
     );
 
+    /** The property getter's annotations. */
     public static final ExtensionDescriptor valueParameterExtension = ExtensionFactory.create(
-            FunctionProto.defaultInstance,
-            MessageType.defaultInstance,
+            ProtoBuf.Property.getDefaultInstance(),
+            ProtoBuf.Annotation.getDefaultInstance(),
             152,
             ExtensionType.MESSAGE,
-            MessageType.class
+            ProtoBuf.Annotation.class
     );
 
-    public static final ExtensionDescriptor enumEntryExtension = ExtensionFactory.create(
-            FunctionProto.defaultInstance,
-            MessageType.defaultInstance,
+    public static final ExtensionDescriptor propertySetterAnnotation = ExtensionFactory.create(
+            ProtoBuf.Property.getDefaultInstance(),
+            ProtoBuf.Annotation.getDefaultInstance(),
             153,
             ExtensionType.MESSAGE,
-            MessageType.class
+            ProtoBuf.Annotation.class
     );
 
     /**
-     * Unlike the others this one carries a TypeProto, and TypeProto's default instance is passed
+     * Unlike the others this one carries an Annotation.Argument.Value, and its default instance is passed
      * as its default value.
      */
-    public static final ExtensionDescriptor classExtension = ExtensionFactory.createWithDefault(
-            FunctionProto.defaultInstance,
-            TypeProto.defaultInstance,
-            TypeProto.defaultInstance,
+    public static final ExtensionDescriptor compileTimeValue = ExtensionFactory.createWithDefault(
+            ProtoBuf.Property.getDefaultInstance(),
+            ProtoBuf.Annotation.Argument.Value.getDefaultInstance(),
+            ProtoBuf.Annotation.Argument.Value.getDefaultInstance(),
             151,
             ExtensionType.MESSAGE,
-            TypeProto.class
+            ProtoBuf.Annotation.Argument.Value.class
     );
 
-    public static final ExtensionDescriptor packageExtension = ExtensionFactory.create(
-            TypeAliasProto.defaultInstance,
-            MessageType.defaultInstance,
+    public static final ExtensionDescriptor enumEntryAnnotation = ExtensionFactory.create(
+            ProtoBuf.EnumEntry.getDefaultInstance(),
+            ProtoBuf.Annotation.getDefaultInstance(),
             150,
             ExtensionType.MESSAGE,
-            MessageType.class
+            ProtoBuf.Annotation.class
     );
 
-    public static final ExtensionDescriptor moduleExtension = ExtensionFactory.create(
-            ValueParameterProto.defaultInstance,
-            MessageType.defaultInstance,
+    public static final ExtensionDescriptor parameterAnnotation = ExtensionFactory.create(
+            ProtoBuf.ValueParameter.getDefaultInstance(),
+            ProtoBuf.Annotation.getDefaultInstance(),
             150,
             ExtensionType.MESSAGE,
-            MessageType.class
+            ProtoBuf.Annotation.class
     );
 
-    public static final ExtensionDescriptor typeAliasExtension = ExtensionFactory.create(
-            EnumEntryProto.defaultInstance,
-            MessageType.defaultInstance,
+    public static final ExtensionDescriptor typeAnnotation = ExtensionFactory.create(
+            ProtoBuf.Type.getDefaultInstance(),
+            ProtoBuf.Annotation.getDefaultInstance(),
             150,
             ExtensionType.MESSAGE,
-            MessageType.class
+            ProtoBuf.Annotation.class
     );
 
-    public static final ExtensionDescriptor propertyAccessorExtension = ExtensionFactory.create(
-            PropertyAccessorProto.defaultInstance,
-            MessageType.defaultInstance,
+    public static final ExtensionDescriptor typeParameterAnnotation = ExtensionFactory.create(
+            ProtoBuf.TypeParameter.getDefaultInstance(),
+            ProtoBuf.Annotation.getDefaultInstance(),
             150,
             ExtensionType.MESSAGE,
-            MessageType.class
+            ProtoBuf.Annotation.class
     );
 
     /**
@@ -133,16 +126,16 @@ public abstract class ProtoExtensions {
      */
     public static void registerAllExtensions(ExtensionRegistry registry) {
         registry.add(int32Extension);
-        registry.add(functionExtension);
-        registry.add(propertyExtension);
-        registry.add(typeExtension);
-        registry.add(constructorExtension);
+        registry.add(classAnnotation);
+        registry.add(constructorAnnotation);
+        registry.add(functionAnnotation);
+        registry.add(propertyAnnotation);
         registry.add(valueParameterExtension);
-        registry.add(enumEntryExtension);
-        registry.add(classExtension);
-        registry.add(packageExtension);
-        registry.add(moduleExtension);
-        registry.add(typeAliasExtension);
-        registry.add(propertyAccessorExtension);
+        registry.add(propertySetterAnnotation);
+        registry.add(compileTimeValue);
+        registry.add(enumEntryAnnotation);
+        registry.add(parameterAnnotation);
+        registry.add(typeAnnotation);
+        registry.add(typeParameterAnnotation);
     }
 }
