@@ -40,7 +40,7 @@ public final class AppUpdateServiceProxy implements IInterface, AppUpdateService
     try {
       // Code 2 selects requestUpdateInfo. Flag 1 is FLAG_ONEWAY, so no reply is read and results
       // come back only through callbacks.
-      binder.transact(2, obtain, null, 1);
+      binder.transact(2, obtain, null, IBinder.FLAG_ONEWAY);
     } finally {
       obtain.recycle();
     }
@@ -57,7 +57,7 @@ public final class AppUpdateServiceProxy implements IInterface, AppUpdateService
     obtain.writeStrongBinder(callbacks);
     try {
       // Code 3 selects requestInAppUpdate, also one-way with no reply parcel.
-      binder.transact(3, obtain, null, 1);
+      binder.transact(3, obtain, null, IBinder.FLAG_ONEWAY);
     } finally {
       obtain.recycle();
     }

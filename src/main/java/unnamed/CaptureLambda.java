@@ -170,7 +170,7 @@ public final class CaptureLambda implements n6.k_2 {
                         Bitmap bitmap;
                         // ImageDecoder exists only from API 28. Older devices use the MediaStore
                         // call instead.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), imageUri);
                             o6.l_2.e(source, "createSource(...)");
                             bitmap = ImageDecoder.decodeBitmap(source, new HeaderDecodedListener());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
@@ -227,7 +228,7 @@ public final class LambdaHandler implements UnaryFunction {
                 int code = launcherResult.resultCode;
                 // A result code of -1 counts as sent; every other code, including cancellation, is
                 // logged as not sent.
-                if (code == -1) {
+                if (code == Activity.RESULT_OK) {
                     Log.d("ExportPage", "ExportPage: Image send");
                 } else {
                     Log.d("ExportPage", "ExportPage: Image NOT send");

@@ -366,7 +366,7 @@ open class ShareHelper(@JvmField var `val`: Any?) : SuccessListener, FailureList
         val intent = Intent("android.intent.action.SEND")
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the content
         // URI.
-        intent.addFlags(1)
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent.type = "image/jpeg"
         intent.putExtra("android.intent.extra.STREAM", uri)
         // registerSendLauncher must have stored the launcher first. Otherwise this throws before
