@@ -35,7 +35,6 @@ public final class ScreenContentLambda implements n6.n_2 {
     @Override
     public final Object i(Object o, Object o1) {
         B_2 unit = B_2.a;
-        Object holder = this.holder;
         switch (selector) {
             case 0: {
                 S.p_2 composer = (S.p_2) o;
@@ -77,8 +76,7 @@ public final class ScreenContentLambda implements n6.n_2 {
                         Gs.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.T(composer, materialized, C0.j.d);
-                    Integer zero = 0;
-                    ((a0.a_2) holder).i(composer, zero);
+                    ((a0.a_2) holder).i(composer, 0);
                     // Closes the node opened above; it must pair with the earlier call, or the
                     // group structure breaks.
                     composer.p(true);

@@ -24,7 +24,6 @@ public final class ViewModelEventLambda extends e6.i_2 implements n6.n_2 {
       if (this.label == 0) {
          Y3.a_2.J(result);
          this.label = 1;
-         P2_2 hostState = this.hostState;
          OutputChannel channel = (message, continuation) -> hostState.b(message, (kotlin.coroutines.Continuation) continuation);
          Object done = DispatchLoopLambdaKt.DispatchLoopLambda(this.viewModel, channel, this);
          if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
