@@ -1,8 +1,7 @@
-// Stand-in: locking.LockHandle is a lock/unlock pair (ShareHelper's copy names them theme_setting and
-// setting_position) under an invented name.
+// Stand-in: locking.LockHandle is a lock/unlock pair under an invented name.
 package locking
 
 interface LockHandle {
-    fun theme_setting()
-    fun setting_position()
+    fun lock()
+    fun unlock()
 }

@@ -2,6 +2,6 @@
 // listeners (onSuccess, onFailure, onCanceled) under invented names, as ShareHelper's copy overrides them.
 package tasks
 
-interface SuccessListener { fun reset(result: Any?) }
+interface SuccessListener { fun onSuccess(result: Any?) }
 interface FailureListener { fun onFailure(e: Exception) }
-interface CancelListener { fun settings_switch() }
+interface CancelListener { fun onCanceled() }

@@ -113,7 +113,7 @@ open class ShareHelper(@JvmField var `val`: Any?) : SuccessListener, FailureList
     override fun hide(): CopyBuilder = this
 
     /**
-     * The latch counts down on failure, cancel and reset too, so any of them releases a waiter.
+     * The latch counts down on failure, cancel and success too, so any of them releases a waiter.
      * Extra countDown calls at zero have no effect.
      */
     override fun onFailure(e: Exception) {
@@ -177,17 +177,17 @@ open class ShareHelper(@JvmField var `val`: Any?) : SuccessListener, FailureList
 
     override fun keepSource(): CopyBuilder = this
 
-    override fun theme_setting() {
+    override fun lock() {
         (`val` as Lock).lock()
         return
     }
 
-    override fun setting_position() {
+    override fun unlock() {
         (`val` as Lock).unlock()
         return
     }
 
-    override fun settings_switch() {
+    override fun onCanceled() {
         (`val` as CountDownLatch).countDown()
         return
     }
@@ -222,7 +222,7 @@ open class ShareHelper(@JvmField var `val`: Any?) : SuccessListener, FailureList
         return contentType.matchesType(`val` as MediaType)
     }
 
-    override fun reset(result: Any?) {
+    override fun onSuccess(result: Any?) {
         (`val` as CountDownLatch).countDown()
         return
     }
