@@ -63,7 +63,6 @@ public final class ViewModelScreen implements n6.n_2 {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             N1.q_2 stateFactory = N1.q_2.q;
             C_2 restore = new C_2(27, context);
-            Q7.c_2 defaultSaver = b0.n_2.a;
             Q7.c_2 saver = new Q7.c_2(22, stateFactory, restore, false);
             boolean dirty = composer.h(context);
             Object factory = composer.G();

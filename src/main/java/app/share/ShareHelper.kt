@@ -202,7 +202,7 @@ open class ShareHelper(@JvmField var `val`: Any?) : SuccessListener, FailureList
         step: ApproachStep
     ): Any? {
         val outcome = DecayAnimations.animateDecay(
-            scope, offset.toFloat(), AnimationStates.create(0.0f, velocity, 28), `val` as DecaySpec, listener, step
+            scope, offset, AnimationStates.create(0.0f, velocity, 28), `val` as DecaySpec, listener, step
         )
         // The suspension marker is passed through unchanged. Any other outcome must be an
         // ApproachResult.
