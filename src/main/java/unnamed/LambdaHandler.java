@@ -25,7 +25,6 @@ import app.navigation.Destination;
 
 import effect.DisposeCallback;
 
-import export.ExportLogger;
 import export.SendLauncherResultTask;
 
 import factories.SingletonFactory;
@@ -130,7 +129,6 @@ public final class LambdaHandler implements UnaryFunction {
                 // Unboxing the argument throws if it is null, so this branch needs a non-null
                 // Integer result code.
                 int sentCode = (Integer) arg;
-                ExportLogger logger = ExportLogger.INSTANCE;
                 String message = "sendLauncherResult: " + sentCode;
                 Intrinsics.checkNotNullParameter(message, "message");
                 Log.d("ExportPage", message);
@@ -149,7 +147,6 @@ public final class LambdaHandler implements UnaryFunction {
                 // is null.
                 int initState = AndroidApplication.initState;
                 Intrinsics.checkNotNullParameter(koinSetup, "$this$initKoin");
-                LogLevel debugLevel = LogLevel.DEBUG;
                 LevelLogger levelLogger = new LevelLogger(1);
                 wu koin = koinSetup.koin;
                 // The logger has to be installed before the check below, since that check and the
