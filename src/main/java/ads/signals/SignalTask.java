@@ -54,8 +54,6 @@ import com.google.android.gms.internal.play_billing.p0_2;
 
 import futures.PendingResult;
 
-import helpers.AdUtil;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -387,7 +385,6 @@ public final class SignalTask implements Callable {
                 // when resources are unavailable.
                 if (adConfig.M) {
                     AdRuntime runtime = AdRuntime.instance;
-                    AdUtil util = runtime.util;
                     Resources resources = runtime.resourceProvider.b();
                     headline = Strings.join(resources != null ? resources.getString(2131624106) : "Test Ad", " : ", headline);
                 }
