@@ -13,8 +13,6 @@ class u_2(@JvmField val a: Long) {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val l: Long = Color.Transparent.value.toLong()
         @JvmField val m: Long = Color.Unspecified.value.toLong()
-        /** A companion read R8 kept before building a colour (unused by the project). */
-        @JvmField val n: Int = 0
         /** Color.hsv(hue, saturation, value) with the default alpha and colour space, packed. */
         @JvmStatic fun hsv(hue: Float, saturation: Float, value: Float): Long = Color.hsv(hue, saturation, value).value.toLong()
         /** Color.copy(alpha) of a packed colour (the other components kept), packed. */

@@ -126,7 +126,6 @@ public final class DispatchLambda implements n6.k_2, app.database.tables.EventDi
                     int definitionCount = ((ConcurrentHashMap) ((sr) koin.r).r).size();
                     Z2.a_2 statsLogger = (Z2.a_2) koin.s;
                     StringBuilder builder = P1.a_2.q(definitionCount, "Started ", " definitions in ");
-                    int scale = F7.a_2.s;
                     // The duration goes through microseconds and is divided by 1000 to print
                     // milliseconds; 2500 microseconds prints as 2.5 ms.
                     statsLogger.C(level, builder.append(F7.a_2.g(duration, F7.c_2.MICROSECONDS) / 1000.0).append(" ms").toString());
@@ -285,13 +284,11 @@ public final class DispatchLambda implements n6.k_2, app.database.tables.EventDi
                 long position = k0.c_2.i(Z2.a_2.h((float) Math.cos(angleDouble) * radius, (float) Math.sin(angleDouble) * radius), ((k0.c_2) centerState.getValue()).a);
                 Y5.k_2 result;
                 try {
-                    int size = u_2.n;
                     long argb = A4.e_2.g(degrees, fraction, 1.0F, 0.0F, 24);
                     u_2 color = new u_2(argb);
                     k0.c_2 positionOffset = new k0.c_2(position);
                     result = new Y5.k_2(color, positionOffset);
                 } catch (IllegalArgumentException error) {
-                    int size = u_2.n;
                     long argb = A4.e_2.g(0.0F, 0.0F, 0.0F, 0.0F, 24);
                     u_2 color = new u_2(argb);
                     k0.c_2 positionOffset = new k0.c_2(position);
