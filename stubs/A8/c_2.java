@@ -1,6 +1,6 @@
 // Binding: A8.c_2 is a class of merged minified statics; p0 is androidx.compose.animation's
 // AnimatedContentKt.togetherWith(enter, exit), handed back as the real ContentTransform.
-// G is a restartable composable without parameters that SetupDispatcher kind 1 restarts; no file calls it or
+// G is a restartable composable without parameters that RestartLambda kind 1 restarts; no file calls it or
 // shows its body, so it keeps only its restart scope.
 package A8;
 
@@ -33,7 +33,7 @@ public final class c_2 {
         composer.startRestartGroup(-420189305);
         composer.skipToGroupEnd();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope((kotlin.jvm.functions.Function2) new unnamed.SetupDispatcher(changed, 1));
+        if (scope != null) scope.updateScope((kotlin.jvm.functions.Function2) new unnamed.RestartLambda(changed, 1));
     }
 
     /**

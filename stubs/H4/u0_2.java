@@ -12,14 +12,14 @@ public final class u0_2 {
     }
 
     /**
-     * A restartable composable without parameters that SetupDispatcher kind 2 restarts; no file calls it or
+     * A restartable composable without parameters that RestartLambda kind 2 restarts; no file calls it or
      * shows its body, so it keeps only its restart scope.
      */
     public static void c(int changed, S.p_2 composer) {
         composer.startRestartGroup(1193846501);
         composer.skipToGroupEnd();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope((kotlin.jvm.functions.Function2) new unnamed.SetupDispatcher(changed, 2));
+        if (scope != null) scope.updateScope((kotlin.jvm.functions.Function2) new unnamed.RestartLambda(changed, 2));
     }
 
     /**

@@ -9,14 +9,14 @@ public final class e_2 {
     public static Object t(Class databaseClass) { return KClassUtil.findAndInstantiateDatabaseImpl(databaseClass, "_Impl"); }
 
     /**
-     * A restartable composable without parameters that SetupDispatcher kind 3 restarts; no file calls it or
+     * A restartable composable without parameters that RestartLambda kind 3 restarts; no file calls it or
      * shows its body, so it keeps only its restart scope.
      */
     public static void a(int changed, S.p_2 composer) {
         composer.startRestartGroup(-1722402367);
         composer.skipToGroupEnd();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope((kotlin.jvm.functions.Function2) new unnamed.SetupDispatcher(changed, 3));
+        if (scope != null) scope.updateScope((kotlin.jvm.functions.Function2) new unnamed.RestartLambda(changed, 3));
     }
 
     /** k: clip(modifier, shape) (ui's ClipKt, merged here). */

@@ -5,11 +5,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ContentHolder;
-import unnamed.SetupDispatcher;
+import unnamed.RestartLambda;
 
 /**
  * The app's root composable (q6.a_2.b), shown in the main Scaffold's content (ContentPaddingLambda): the screen
- * content of ContentHolder. SetupDispatcher kind 0 restarts it.
+ * content of ContentHolder. RestartLambda kind 0 restarts it.
  */
 public final class App {
     private App() {
@@ -24,7 +24,7 @@ public final class App {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new SetupDispatcher(changed, 0));
+            scope.updateScope((Function2) new RestartLambda(changed, 0));
         }
     }
 }

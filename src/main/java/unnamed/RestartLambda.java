@@ -5,7 +5,7 @@ import H4.u0_2;
 import Y5.B_2;
 
 // Re-invokes one of several composables with the given change flags, chosen by kind.
-public final class SetupDispatcher implements n6.n_2 {
+public final class RestartLambda implements n6.n_2 {
     /**
      * Selects which composable is re-invoked; any value other than 0, 1 or 2 goes to the default
      * branch.
@@ -13,7 +13,7 @@ public final class SetupDispatcher implements n6.n_2 {
     public final int kind;
     public final int flags;
 
-    public SetupDispatcher(int flags, int kind) {
+    public RestartLambda(int flags, int kind) {
         this.kind = kind;
         this.flags = flags;
     }
