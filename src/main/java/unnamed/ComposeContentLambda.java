@@ -53,9 +53,9 @@ public final class ComposeContentLambda implements n6.o_2 {
      * Holds the first constructor argument; each kind casts it to its own type, so the kind index
      * and argument order must match at every call site.
      */
-    public final Object model;
-    public final Object navigator;
-    public final Object scope;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
     /**
@@ -64,17 +64,17 @@ public final class ComposeContentLambda implements n6.o_2 {
      */
     public ComposeContentLambda(Object a, Object b, Object c, int kindIndex) {
         this.kind = kindIndex;
-        this.model = a;
-        this.navigator = b;
-        this.scope = c;
+        this.first = a;
+        this.second = b;
+        this.third = c;
     }
 
     // Used for TopAppBar scope
-    public ComposeContentLambda(N7.c_2 scope, ShareHelper model, ViewState navigator) {
+    public ComposeContentLambda(N7.c_2 scope, ShareHelper model, ViewState viewState) {
         this.kind = 2;
-        this.scope = scope;
-        this.model = model;
-        this.navigator = navigator;
+        this.third = scope;
+        this.first = model;
+        this.second = viewState;
     }
 
     @Override
@@ -94,9 +94,9 @@ public final class ComposeContentLambda implements n6.o_2 {
                     // brush model spans the full height of whatever it paints.
                     long startOffset = Z2.a_2.h(0.0f, 0.0f);
                     long endOffset = Z2.a_2.h(0.0f, Float.POSITIVE_INFINITY);
-                    // The model must be a List of colors for this brush; any other type fails the
+                    // The first argument must be a List of colors for this brush; any other type fails the
                     // cast here.
-                    D_2 stripes = new D_2((List) this.model, null, startOffset, endOffset, 0);
+                    D_2 stripes = new D_2((List) this.first, null, startOffset, endOffset, 0);
                     e0.o_2 bg = androidx.compose.foundation.a_2.a(fill, stripes);
                     z.y_2 rowPol = x_2.a(z.n_2.g(16), e0.b_2.C, comp, 54);
                     int cacheIndex = comp.P;
@@ -156,14 +156,14 @@ public final class ComposeContentLambda implements n6.o_2 {
                     String emailText = Z2.a_2.c0((n8.J_2) j8.n_2.y.getValue(), comp);
                     Q_2 emailStyle = ((s3_2) comp.k(textStyleKey)).k;
                     l3_2.b(emailText, emailClicked, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle, comp, 0, 0, 65532);
-                    // The navigator must be an InputCardState here; its app config name is shown
+                    // The second argument must be an InputCardState here; its app config name is shown
                     // as plain text.
-                    app.coroutines.InputCardState state = (app.coroutines.InputCardState) this.navigator;
+                    app.coroutines.InputCardState state = (app.coroutines.InputCardState) this.second;
                     AppConfig value = state.config;
                     Q_2 appStyle = ((s3_2) comp.k(textStyleKey)).l;
                     l3_2.b(value.versionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appStyle, comp, 0, 0, 65534);
                     V1_2.h(null, 0.0f, 0L, comp, 0, 7);
-                    app.settings.ui.SettingsKt.SettingsScreen(state, (ComposeBlockLambda) this.scope, comp, 8);
+                    app.settings.ui.SettingsKt.SettingsScreen(state, (ComposeBlockLambda) this.third, comp, 8);
                     // Closes the node opened by U, so nothing else may be emitted into the row
                     // after it.
                     comp.p(true);
@@ -181,7 +181,7 @@ public final class ComposeContentLambda implements n6.o_2 {
                     e0.l_2 box = e0.l_2.b;
                     e0.o_2 fill = androidx.compose.foundation.layout.c_2.c(box, 1.0f);
                     comp.Q(-1402330927);
-                    b1_2 darkCfg = (b1_2) this.model;
+                    b1_2 darkCfg = (b1_2) this.first;
                     // The click handler is rebuilt whenever the dark config object changes, and
                     // not only on the first pass.
                     boolean dirty = comp.f(darkCfg);
@@ -226,7 +226,7 @@ public final class ComposeContentLambda implements n6.o_2 {
                     S.d_2.T(comp, rowMod2, C0.j.d);
 
                     comp.Q(-1519499517);
-                    DispatchLambda bottomHandler = (DispatchLambda) this.scope;
+                    DispatchLambda bottomHandler = (DispatchLambda) this.third;
                     // Rebuilt whenever the dispatch handler changes, so it never holds a stale
                     // handler.
                     boolean bottomDirty = comp.f(bottomHandler);
@@ -243,13 +243,13 @@ public final class ComposeContentLambda implements n6.o_2 {
                     String appTitle = Z2.a_2.c0((n8.J_2) j8.n_2.a.getValue(), comp);
                     l3_2.b(appTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, comp, 0, 0, 65534);
 
-                    app.coroutines.InputCardState state = (app.coroutines.InputCardState) this.navigator;
+                    app.coroutines.InputCardState state = (app.coroutines.InputCardState) this.second;
 
                     V1_2.i(new app.ui.colorpicker.ClearStateAction(state, bottomHandler, 1), null, false, null, null, W8.b_2.b, comp, 196608, 30);
 
                     // Ends the row; the state view that follows is placed in the outer column.
                     comp.p(true);
-                    m4.b_2.f((app.coroutines.InputCardState) this.navigator, null, comp, 8);
+                    m4.b_2.f((app.coroutines.InputCardState) this.second, null, comp, 8);
                     comp.p(true);
                 } else {
                     comp.L();
@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements n6.o_2 {
                 int mask = ((Number) p3).intValue();
                 // Rebuilds the launch action on each pass through; it is not remembered.
                 if ((mask & 81) != 16 || !comp.x()) {
-                    V1_2.i(new app.ui.colorpicker.LaunchLambda((N7.c_2) this.scope, (ShareHelper) this.model, (ViewState)this.navigator, 0), null, false, null, null, U8.c_2.c, comp, 196608, 30);
+                    V1_2.i(new app.ui.colorpicker.LaunchLambda((N7.c_2) this.third, (ShareHelper) this.first, (ViewState)this.second, 0), null, false, null, null, U8.c_2.c, comp, 196608, 30);
                 } else {
                     comp.L();
                 }
@@ -273,11 +273,11 @@ public final class ComposeContentLambda implements n6.o_2 {
                 S.p_2 comp = (S.p_2) p2;
                 int mask = ((Number) p3).intValue();
                 if ((mask & 81) != 16 || !comp.x()) {
-                    InputCardViewModel vm = (InputCardViewModel) this.model;
-                    A_2 navController = (A_2) this.navigator;
+                    InputCardViewModel vm = (InputCardViewModel) this.first;
+                    A_2 navController = (A_2) this.second;
                     // The dispatcher ties the scope to the controller; the same controller is passed to
                     // the screen and to the share slot below.
-                    DispatchLambda dispatcher = new DispatchLambda((N7.c_2) this.scope, 1, navController);
+                    DispatchLambda dispatcher = new DispatchLambda((N7.c_2) this.third, 1, navController);
                     Y_2.c(vm, navController, dispatcher, comp, 72);
 
                     app.coroutines.InputCardState state = vm.state;
@@ -312,8 +312,8 @@ public final class ComposeContentLambda implements n6.o_2 {
                 int mask = ((Number) p3).intValue();
                 if ((mask & 81) != 16 || !comp.x()) {
                     comp.Q(866601989);
-                    o5.a_2 orientation = (o5.a_2) this.model;
-                    app.coroutines.InputCardState state = (app.coroutines.InputCardState) this.navigator;
+                    o5.a_2 orientation = (o5.a_2) this.first;
+                    app.coroutines.InputCardState state = (app.coroutines.InputCardState) this.second;
                     // The bottom content appears only in portrait, yet its group is opened and
                     // closed in every orientation to keep the slot structure stable.
                     if (orientation == o5.a_2.Portrait) {
@@ -324,7 +324,7 @@ public final class ComposeContentLambda implements n6.o_2 {
                     // The chooser is given a height between 50 and 300.
                     e0.o_2 bottom = androidx.compose.foundation.layout.c_2.e(e0.l_2.b, 50, 300);
                     app.coroutines.CardAction actions = new app.coroutines.CardAction(state, 3);
-                    q6.a_2.j(chooser, (ViewState) this.scope, actions, bottom, comp, 3136);
+                    q6.a_2.j(chooser, (ViewState) this.third, actions, bottom, comp, 3136);
                 } else {
                     comp.L();
                 }
@@ -335,10 +335,10 @@ public final class ComposeContentLambda implements n6.o_2 {
                 S.p_2 comp = (S.p_2) p2;
                 int mask = ((Number) p3).intValue();
                 if ((mask & 81) != 16 || !comp.x()) {
-                    // The model must be an e0.o_2 modifier; full width is added on top of it.
-                    e0.o_2 fill = androidx.compose.foundation.layout.c_2.c((e0.o_2) this.model, 1.0f);
-                    a0.a_2 content = (a0.a_2) this.scope;
-                    M sheetState = (M) this.navigator;
+                    // The first argument must be an e0.o_2 modifier; full width is added on top of it.
+                    e0.o_2 fill = androidx.compose.foundation.layout.c_2.c((e0.o_2) this.first, 1.0f);
+                    a0.a_2 content = (a0.a_2) this.third;
+                    M sheetState = (M) this.second;
                     V1_2.j(fill, null, null, null, null, a0.f_2.b(386905255, new ComposeLambda(sheetState, 2, content), comp), comp, 196608, 30);
                 } else {
                     comp.L();
