@@ -40,12 +40,12 @@ public final class ComposeWrapperLambda implements n6.n_2 {
                 // skip.
                 if ((flags & 11) != 2 || !compose.x()) {
                     e0.l_2 modifierBase = e0.l_2.b;
-                    // Aspect ratio fixed at 3 to 3, which is square.
-                    O_2 aspect = new O_2(3, 3);
-                    e0.o_2 aspectMod = e0.a_2.b(modifierBase, aspect);
-                    a0.a_2 listContent = a0.f_2.b(-631624443, new ScreenContentLambda(0, snackbarHostState), compose);
-                    a0.a_2 wrapper = a0.f_2.b(1418811854, new ComposeContentLambda(viewModel, navController, scope, 0), compose);
-                    b2_2.a(aspectMod, null, null, listContent, null, 0, 0L, 0L, null, wrapper, compose, 805309440, 502);
+                    // The scaffold keeps clear of the keyboard: imePadding, as a composed modifier.
+                    O_2 imePadding = new O_2(3, 3);
+                    e0.o_2 imePadded = e0.a_2.b(modifierBase, imePadding);
+                    a0.a_2 snackbarHost = a0.f_2.b(-631624443, new ScreenContentLambda(0, snackbarHostState), compose);
+                    a0.a_2 content = a0.f_2.b(1418811854, new ComposeContentLambda(viewModel, navController, scope, 0), compose);
+                    b2_2.a(imePadded, null, null, snackbarHost, null, 0, 0L, 0L, null, content, compose, 805309440, 502);
                     // Keyed on a constant unit, so the view-model jobs start once when the content
                     // enters the composition and are not restarted by recomposition.
                     S.d_2.f(compose, B_2.a, new ViewModelLaunchLambda(viewModel, snackbarHostState, null));
