@@ -181,13 +181,13 @@ public final class ComposeContentLambda implements n6.o_2 {
                     e0.l_2 box = e0.l_2.b;
                     e0.o_2 fill = androidx.compose.foundation.layout.c_2.c(box, 1.0f);
                     comp.Q(-1402330927);
-                    b1_2 darkCfg = (b1_2) this.first;
-                    // The click handler is rebuilt whenever the dark config object changes, and
+                    b1_2 keyboard = (b1_2) this.first;
+                    // The click handler is rebuilt whenever the keyboard controller changes, and
                     // not only on the first pass.
-                    boolean dirty = comp.f(darkCfg);
+                    boolean dirty = comp.f(keyboard);
                     Object handler = comp.G();
                     if (dirty || handler == S.l_2.a) {
-                        handler = new W8.g(darkCfg, 0);
+                        handler = new W8.g(keyboard, 0);
                         comp.a0(handler);
                     }
                     comp.p(false);
@@ -226,18 +226,18 @@ public final class ComposeContentLambda implements n6.o_2 {
                     S.d_2.T(comp, rowMod2, C0.j.d);
 
                     comp.Q(-1519499517);
-                    DispatchLambda bottomHandler = (DispatchLambda) this.third;
+                    DispatchLambda dispatcher = (DispatchLambda) this.third;
                     // Rebuilt whenever the dispatch handler changes, so it never holds a stale
                     // handler.
-                    boolean bottomDirty = comp.f(bottomHandler);
-                    Object bottomLambda = comp.G();
-                    if (bottomDirty || bottomLambda == S.l_2.a) {
-                        bottomLambda = new app.ui.colorpicker.ActionLambda(bottomHandler, 4);
-                        comp.a0(bottomLambda);
+                    boolean dispatcherChanged = comp.f(dispatcher);
+                    Object backClick = comp.G();
+                    if (dispatcherChanged || backClick == S.l_2.a) {
+                        backClick = new app.ui.colorpicker.ActionLambda(dispatcher, 4);
+                        comp.a0(backClick);
                     }
                     comp.p(false);
 
-                    V1_2.i((n6.a_2) bottomLambda, null, false, null, null, W8.b_2.a, comp, 196608, 30);
+                    V1_2.i((n6.a_2) backClick, null, false, null, null, W8.b_2.a, comp, 196608, 30);
 
                     Q_2 headerStyle = ((s3_2) comp.k(t3.a)).g;
                     String appTitle = Z2.a_2.c0((n8.J_2) j8.n_2.a.getValue(), comp);
@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements n6.o_2 {
 
                     app.coroutines.InputCardState state = (app.coroutines.InputCardState) this.second;
 
-                    V1_2.i(new app.ui.colorpicker.ClearStateAction(state, bottomHandler, 1), null, false, null, null, W8.b_2.b, comp, 196608, 30);
+                    V1_2.i(new app.ui.colorpicker.ClearStateAction(state, dispatcher, 1), null, false, null, null, W8.b_2.b, comp, 196608, 30);
 
                     // Ends the row; the state view that follows is placed in the outer column.
                     comp.p(true);
