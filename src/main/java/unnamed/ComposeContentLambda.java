@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements n6.o_2 {
                     // cast here.
                     D_2 stripes = new D_2((List) this.first, null, startOffset, endOffset, 0);
                     e0.o_2 bg = androidx.compose.foundation.a_2.a(fill, stripes);
-                    z.y_2 rowPol = x_2.a(z.n_2.g(16), e0.b_2.C, comp, 54);
+                    z.y_2 colPol = x_2.a(z.n_2.g(16), e0.b_2.C, comp, 54);
                     int cacheIndex = comp.P;
                     h0_2 locals = comp.m();
                     e0.o_2 mod = e0.a_2.d(comp, bg);
@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements n6.o_2 {
                     // otherwise; the property sets below must follow in this order.
                     comp.U();
                     if (comp.O) comp.l(applier); else comp.d0();
-                    S.d_2.T(comp, rowPol, C0.j.f);
+                    S.d_2.T(comp, colPol, C0.j.f);
                     S.d_2.T(comp, locals, C0.j.e);
                     C0.h_2 setCache = C0.j.g;
                     // The cache index is rewritten only on insert or when the stored value

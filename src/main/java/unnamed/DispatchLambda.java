@@ -155,31 +155,31 @@ public final class DispatchLambda implements n6.k_2, app.database.tables.EventDi
                 return unit;
             }
             case 4: {
-                U_2 painter = (U_2) second;
+                U_2 brush = (U_2) second;
                 I_2 contentScope = (I_2) o;
                 o6.l_2.f(contentScope, "$this$drawWithContent");
                 float progress = ((Number) ((t.H_2) first).s.getValue()).floatValue();
                 n0.b_2 drawScope = contentScope.p;
                 long savedSize = drawScope.R();
-                wu canvas = drawScope.q;
+                wu drawContext = drawScope.q;
                 // The canvas state saved here must be restored on both the normal and the failing
                 // path, or later drawing would keep this transform.
-                long savedState = canvas.l();
-                canvas.d().o();
+                long savedState = drawContext.l();
+                drawContext.d().o();
                 try {
-                    ((h0.a_2) canvas.q).L(progress, savedSize);
+                    ((h0.a_2) drawContext.q).L(progress, savedSize);
                     float radius = k0.f_2.d(drawScope.e());
                     long currentSize = drawScope.R();
                     n0.g fill = n0.g.a;
-                    drawScope.p.c.n(radius, currentSize, drawScope.c(painter, fill, 1.0F, null, 5, 1));
+                    drawScope.p.c.n(radius, currentSize, drawScope.c(brush, fill, 1.0F, null, 5, 1));
                 } catch (Throwable error) {
                     // Restores the saved state before rethrowing so a failed draw does not leave
                     // the canvas changed.
-                    Gs.n(canvas, savedState);
+                    Gs.n(drawContext, savedState);
                     throw error;
                 }
-                canvas.d().l();
-                canvas.t(savedState);
+                drawContext.d().l();
+                drawContext.t(savedState);
                 // Draws the wrapped content only after the canvas is restored, so it is drawn
                 // without the progress transform.
                 contentScope.a();

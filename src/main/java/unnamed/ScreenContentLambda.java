@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements n6.n_2 {
                     e0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(e0.l_2.b, 8);
                     J_2 measurePolicy = z.r_2.e(e0.b_2.p, false);
                     int compositeKeyHash = composer.P;
-                    h0_2 density = composer.m();
+                    h0_2 localMap = composer.m();
                     e0.o_2 materialized = e0.a_2.d(composer, modifier);
                     C0.k_2.a.getClass();
                     C0.i_2 constructor = C0.j.b;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements n6.n_2 {
                         composer.d0();
                     }
                     S.d_2.T(composer, measurePolicy, C0.j.f);
-                    S.d_2.T(composer, density, C0.j.e);
+                    S.d_2.T(composer, localMap, C0.j.e);
                     C0.h_2 setCompositeKeyHash = C0.j.g;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids redundant writes on recomposition.
