@@ -109,9 +109,9 @@ public final class SimpleLambda implements n6.n_2 {
                 return holder;
             }
             default: {
-                l0.r_2 scope = (l0.r_2) o;
-                X0.j key = (X0.j) o1;
-                o6.l_2.f(scope, "<this>");
+                l0.r_2 canvas = (l0.r_2) o;
+                X0.j size = (X0.j) o1;
+                o6.l_2.f(canvas, "<this>");
                 return B_2.a;
             }
         }

@@ -61,9 +61,9 @@ public final class ViewModelScreen implements n6.n_2 {
             Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // No extra navigators are given, so the input array is empty.
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            N1.q_2 stateFactory = N1.q_2.q;
+            N1.q_2 save = N1.q_2.q;
             C_2 restore = new C_2(27, context);
-            Q7.c_2 saver = new Q7.c_2(22, stateFactory, restore, false);
+            Q7.c_2 saver = new Q7.c_2(22, save, restore, false);
             boolean dirty = composer.h(context);
             Object factory = composer.G();
             // The controller factory is rebuilt whenever the context changes.
