@@ -31,7 +31,6 @@ import model.CardInfo;
 import resources.StringResource;
 
 import runtime.Composer;
-import runtime.ComposerDefaults;
 
 import strings.StringKeys;
 
@@ -78,7 +77,7 @@ public final class ComposeButtonLambda implements TernaryFunction {
                     boolean callbackChanged = barComposer.changed(observeImagesCallback);
                     Object onClick = barComposer.rememberedValue();
                     // Reuses the remembered click action unless the callback changed
-                    if (callbackChanged || onClick == ComposerDefaults.EMPTY) {
+                    if (callbackChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new ClickHandlers(6, observeImagesCallback);
                         barComposer.updateRememberedValue(onClick);
                     }
@@ -103,7 +102,7 @@ public final class ComposeButtonLambda implements TernaryFunction {
                     Object actionClick = actionComposer.rememberedValue();
                     // This follows the same rule as the images button: the remembered runner is
                     // rebuilt only when the action target changes.
-                    if (targetChanged || actionClick == ComposerDefaults.EMPTY) {
+                    if (targetChanged || actionClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         actionClick = new ActionRunner(actionTarget, 1);
                         actionComposer.updateRememberedValue(actionClick);
                     }

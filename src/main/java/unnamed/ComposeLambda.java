@@ -10,7 +10,7 @@ import composables.CardComposables;
 
 import kotlin.Unit;
 
-import text.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.callback.TernaryFunction;
 
@@ -155,7 +155,7 @@ public final class ComposeLambda implements TernaryFunction {
                         // The text is shown only for a non-null message that is not empty, and a
                         // null model shows only the image.
                         if (message != null && message.length() > 0) {
-                            Texts.text((String) messageValue.getValue(), cardScope.align(androidx.compose.foundation.layout.a_2.h(cardModifier, 16), centered), 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) cardComposer.consume(TypographyLocals.LOCAL)).bodyStyle, cardComposer, 196608, 0, 65500);
+                            Texts.text((String) messageValue.getValue(), cardScope.align(androidx.compose.foundation.layout.a_2.h(cardModifier, 16), centered), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) cardComposer.consume(TypographyLocals.LOCAL)).bodyStyle, cardComposer, 196608, 0, 65500);
                         }
                     }
                     cardComposer.end(false);
