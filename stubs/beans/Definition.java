@@ -11,8 +11,8 @@ public final class Definition implements bind.Bound {
     public List secondaryTypes = kotlin.collections.CollectionsKt.emptyList();
 
     @SuppressWarnings("unchecked")
-    public Definition(Qualifier scopeQualifier, KotlinClass primaryType, kotlin.jvm.functions.Function2 definition, DefinitionKind kind) {
-        real = new org.koin.core.definition.BeanDefinition<>(scopeQualifier.real, primaryType.real, null, definition, kind.real(), kotlin.collections.CollectionsKt.emptyList());
+    public Definition(Qualifier scopeQualifier, KotlinClass primaryType, kotlin.jvm.functions.Function2 definition, org.koin.core.definition.Kind kind) {
+        real = new org.koin.core.definition.BeanDefinition<>(scopeQualifier.real, primaryType.real, null, definition, kind, kotlin.collections.CollectionsKt.emptyList());
     }
 
     /** Hands the secondary types over to the real definition. */

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.Log;
 
 import beans.Definition;
-import beans.DefinitionKind;
+import org.koin.core.definition.Kind;
 
 import cache.JournalCache;
 
@@ -244,7 +244,7 @@ public final class LambdaHandler implements UnaryFunction {
                 // singleton factory; any other Context is bound only as Context.
                 if (isApplication) {
                     ContextProvider applicationProvider = new ContextProvider(appContext, 0);
-                    DefinitionKind singleton = DefinitionKind.Singleton;
+                    Kind singleton = Kind.Singleton;
                     ReflectionFactory reflectionFactory = Reflection.factory;
                     KotlinClass applicationClass = reflectionFactory.classOf(Application.class);
                     Definition applicationDefinition = new Definition(rootQualifier, applicationClass, applicationProvider, singleton);
@@ -267,7 +267,7 @@ public final class LambdaHandler implements UnaryFunction {
                     koinModule.mappings.put(mappingKey, applicationFactory);
                 } else {
                     ContextProvider contextProvider = new ContextProvider(appContext, 1);
-                    DefinitionKind singletonKind = DefinitionKind.Singleton;
+                    Kind singletonKind = Kind.Singleton;
                     KotlinClass contextType = Reflection.factory.classOf(Context.class);
                     Definition contextDefinition = new Definition(rootQualifier, contextType, contextProvider, singletonKind);
                     SingletonFactory contextFactory = new SingletonFactory(contextDefinition);
