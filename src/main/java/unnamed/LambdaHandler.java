@@ -12,7 +12,7 @@ import cache.JournalCache;
 
 import callbacks.IntResultCallback;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import com.gerwalex.haicard.AndroidApplication;
 import com.google.android.gms.internal.ads.wu;
@@ -67,14 +67,13 @@ import providers.ContextProvider;
 import qualifiers.Qualifier;
 
 import reflect.KotlinClass;
-import reflect.Lists;
 
 import registry.ScopeRegistry;
 
 import result.LauncherResult;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 
 import scope.TaskScope;
 
@@ -123,7 +122,7 @@ public final class LambdaHandler implements UnaryFunction {
             case 3:
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                layerScope.setAlpha(((Number) ((ObservableState) target).getValue()).floatValue());
+                layerScope.setAlpha(((Number) ((State) target).getValue()).floatValue());
                 return unit;
             case 4:
                 // Unboxing the argument throws if it is null, so this branch needs a non-null
@@ -170,7 +169,7 @@ public final class LambdaHandler implements UnaryFunction {
                 moduleDeclaration.invoke(module);
                 // The freshly built module is loaded as a one-element list; the two booleans are
                 // passed as fixed values.
-                koin.m(Lists.listOf(module), true, false);
+                koin.m(CollectionsKt.listOf(module), true, false);
                 return unit;
             case 6:
                 long position = ((PackedOffset) arg).packedValue;
@@ -258,7 +257,7 @@ public final class LambdaHandler implements UnaryFunction {
                     KotlinClass contextClass = reflectionFactory.classOf(Context.class);
                     // Listing Context as a secondary type lets lookups by Context resolve to the
                     // Application definition.
-                    applicationDefinition.secondaryTypes = CollectionOps.plus((Collection) applicationDefinition.secondaryTypes, contextClass);
+                    applicationDefinition.secondaryTypes = CollectionsKt.plus((Collection) applicationDefinition.secondaryTypes, contextClass);
                     // The key is the full class name, then "::", then the qualifier; it has to
                     // match the key format that lookups use, or the Context binding is never
                     // found.
