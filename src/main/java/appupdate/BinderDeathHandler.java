@@ -29,45 +29,45 @@ public final class BinderDeathHandler implements IBinder.DeathRecipient {
     // RemoteServiceManager.
     switch (kind) {
       case 0:
-        ServiceConnectionManager self0 = (ServiceConnectionManager) target;
-        self0.logger.debug("reportBinderDeath");
+        ServiceConnectionManager connectionManager = (ServiceConnectionManager) target;
+        connectionManager.logger.debug("reportBinderDeath");
         // Pending tasks are failed only when no listener reference is set; otherwise this throws.
-        if (self0.listenerRef.get() != null) {
+        if (connectionManager.listenerRef.get() != null) {
           throw new ClassCastException();
         }
-        self0.logger.debug("%s : Binder has died.", self0.tag);
+        connectionManager.logger.debug("%s : Binder has died.", connectionManager.tag);
         // Each pending task gets its own RemoteException carrying the tag. The list is then
         // cleared so none of them runs later.
-        for (AppUpdateTask task : (ArrayList<AppUpdateTask>) self0.pendingTasks) {
-          RemoteException cause = new RemoteException(String.valueOf(self0.tag).concat(" : Binder has died."));
+        for (AppUpdateTask task : (ArrayList<AppUpdateTask>) connectionManager.pendingTasks) {
+          RemoteException cause = new RemoteException(String.valueOf(connectionManager.tag).concat(" : Binder has died."));
           TaskSource listener = task.listener;
           if (listener != null) {
             listener.setException(cause);
           }
         }
-        self0.pendingTasks.clear();
+        connectionManager.pendingTasks.clear();
         // Callbacks are cleared under the same lock that UnbindTask holds.
-        synchronized (self0.lock) {
-          self0.clearPendingCallbacks();
+        synchronized (connectionManager.lock) {
+          connectionManager.clearPendingCallbacks();
         }
         return;
       default:
-        RemoteServiceManager self1 = (RemoteServiceManager) target;
-        self1.logger.debug("reportBinderDeath");
-        if (self1.listenerRef.get() != null) {
+        RemoteServiceManager remoteManager = (RemoteServiceManager) target;
+        remoteManager.logger.debug("reportBinderDeath");
+        if (remoteManager.listenerRef.get() != null) {
           throw new ClassCastException();
         } else {
-          self1.logger.debug("%s : Binder has died.", self1.tag);
-          for (RemoteTask task : (ArrayList<RemoteTask>) self1.pendingTasks) {
-            RemoteException cause = new RemoteException(String.valueOf(self1.tag).concat(" : Binder has died."));
+          remoteManager.logger.debug("%s : Binder has died.", remoteManager.tag);
+          for (RemoteTask task : (ArrayList<RemoteTask>) remoteManager.pendingTasks) {
+            RemoteException cause = new RemoteException(String.valueOf(remoteManager.tag).concat(" : Binder has died."));
             TaskSource listener = task.listener;
             if (listener != null) {
               listener.setException(cause);
             }
           }
-          self1.pendingTasks.clear();
-          synchronized (self1.lock) {
-            self1.clearPendingCallbacks();
+          remoteManager.pendingTasks.clear();
+          synchronized (remoteManager.lock) {
+            remoteManager.clearPendingCallbacks();
           }
         }
     }
