@@ -1,5 +1,5 @@
 // Binding: M1.A_2 is androidx.navigation.NavHostController under its minified name; it is the same
-// controller the renamed files see as app.navigation.runtime.NavController.
+// controller that other files see as app.navigation.runtime.NavController.
 package M1;
 
 public final class A_2 extends app.navigation.runtime.NavController {

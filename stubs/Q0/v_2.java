@@ -1,5 +1,5 @@
 // Binding: Q0.v_2 is androidx.compose.ui.text.font.FontWeight under its minified name; `t` holds the real
-// FontWeight.Bold (the renamed copy of the same call, unnamed.ComposeLambda, passes FontWeights.BOLD).
+// FontWeight.Bold (ComposeLambda's copy of the same call passes FontWeight.Bold itself).
 package Q0;
 
 import androidx.compose.ui.text.font.FontWeight;

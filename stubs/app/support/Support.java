@@ -11,7 +11,7 @@ public final class Support {
     /**
      * The app's own member of this merged class: route HomeDest's screen function (ScreenContent kind 0),
      * the input form for the view model with the navigate callback. Its content is the form column
-     * unnamed.ComposeContentLambda 3 with m4.b_2.f, joined here once that code is in the build.
+     * ComposeContentLambda 3 with m4.b_2.f (RouteScreens.HomeScreen).
      */
     public static void MainScreen(app.coroutines.InputCardViewModel viewModel, unnamed.DispatchLambda callbacks, androidx.compose.runtime.Composer composer, int changed) {
         app.screens.RouteScreens.HomeScreen(viewModel, callbacks, composer, 0);

@@ -11,7 +11,7 @@ import unnamed.DispatchLambda;
 /**
  * The screen functions of routes StartDest (ScreenContent's default kind: the occasion list in the
  * drawer shell, app/ui/menu) and ResultPageDest (kind 1: the greeting with its input sheet,
- * unnamed.ComposeLambda 1 and app/pages). Their content is joined here once that code is in the build.
+ * ComposeLambda 1 and app/pages), drawn by StartScreen.shell and RouteScreens.ResultScreen.
  */
 public final class MediaScreensKt {
     private MediaScreensKt() {
