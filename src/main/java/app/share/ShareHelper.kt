@@ -138,7 +138,6 @@ open class ShareHelper(@JvmField var `val`: Any?) : SuccessListener, FailureList
         }
         val callback = (`val` as MenuPresenter).callback
         callback?.onCloseMenu(menu, allMenusAreClosing)
-        return
     }
 
     override fun dropOriginal(): CopyBuilder = this
@@ -179,17 +178,14 @@ open class ShareHelper(@JvmField var `val`: Any?) : SuccessListener, FailureList
 
     override fun lock() {
         (`val` as Lock).lock()
-        return
     }
 
     override fun unlock() {
         (`val` as Lock).unlock()
-        return
     }
 
     override fun onCanceled() {
         (`val` as CountDownLatch).countDown()
-        return
     }
 
     override fun copyOverrides(): CopyBuilder = this
@@ -224,7 +220,6 @@ open class ShareHelper(@JvmField var `val`: Any?) : SuccessListener, FailureList
 
     override fun onSuccess(result: Any?) {
         (`val` as CountDownLatch).countDown()
-        return
     }
 
     override fun setData(uri: Uri) {
@@ -265,7 +260,6 @@ open class ShareHelper(@JvmField var `val`: Any?) : SuccessListener, FailureList
         val client: if_? = (`val` as AdSession).adClient
 
         client?.c0()
-        return
     }
 
     override fun hideFromResolution(): CopyBuilder = this
