@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements n6.o_2 {
         // argument to e0.o_2.
         switch (kind) {
             case 4: {
-                z.z_2 bar = (z.z_2) p1;
+                z.z_2 columnScope = (z.z_2) p1;
                 S.p_2 comp = (S.p_2) p2;
                 int mask = ((Number) p3).intValue();
                 // Body is skipped only when the masked change bits equal 16 and the composer
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements n6.o_2 {
                 return B_2.a;
             }
             case 3: {
-                z.z_2 bar = (z.z_2) p1;
+                z.z_2 columnScope = (z.z_2) p1;
                 S.p_2 comp = (S.p_2) p2;
                 int mask = ((Number) p3).intValue();
                 if ((mask & 81) != 16 || !comp.x()) {
@@ -307,7 +307,7 @@ public final class ComposeContentLambda implements n6.o_2 {
                 return B_2.a;
             }
             case 1: {
-                z.z_2 bar = (z.z_2) p1;
+                z.z_2 columnScope = (z.z_2) p1;
                 S.p_2 comp = (S.p_2) p2;
                 int mask = ((Number) p3).intValue();
                 if ((mask & 81) != 16 || !comp.x()) {
