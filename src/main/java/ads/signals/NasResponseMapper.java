@@ -20,10 +20,10 @@ public final class NasResponseMapper implements vu {
     public final Object apply(Object obj) {
         switch (this.type) {
             case 0:
-                JSONObject jSONObject = (JSONObject) obj;
+                JSONObject json = (JSONObject) obj;
                 // Gives an empty string when "nas" is absent, so the URL appender leaves the URL
                 // unchanged.
-                return jSONObject.optString("nas");
+                return json.optString("nas");
             default:
                 Exception exc = (Exception) obj;
                 // Failures are logged and mapped to null, which the appender treats like empty

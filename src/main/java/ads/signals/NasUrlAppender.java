@@ -17,10 +17,10 @@ public final class NasUrlAppender implements vu {
 
     @Override
     public final Object apply(Object obj) {
-        String str = (String) obj;
+        String signals = (String) obj;
         // Empty or null signals leave the URL unchanged instead of adding an empty parameter.
-        if (!TextUtils.isEmpty(str)) {
-            return ClickUrlHandler.appendParameter(this.uri, "nas", str);
+        if (!TextUtils.isEmpty(signals)) {
+            return ClickUrlHandler.appendParameter(this.uri, "nas", signals);
         }
         return this.uri;
     }
