@@ -1,5 +1,5 @@
 package O8;
 
-/** The result of a backend call under its minified name (app.upload.UploadResult implements it). */
+/** The result of a backend call under its minified name (UploadResult implements it). */
 public interface n_2 {
 }

@@ -2,7 +2,7 @@ package keys;
 
 /**
  * The keys the card fields are kept under in the "settings" DataStore; the settings screen's keys
- * (app.settings.ui.SettingsKt) of the same names point here.
+ * (SettingsKt) of the same names point here.
  */
 public final class PreferenceKeys {
     public static final y1.e_2 GREETING_TEXT = new y1.e_2("greetingText");
