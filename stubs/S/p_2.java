@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Binding for the minified ComposerImpl. Wraps the real Composer handed out by the runtime and is
  * itself a full androidx Composer (pure delegation), so it can be passed straight back into real
- * composables. Minified members are the ones decompiled project code calls.
+ * composables. Minified members are the ones the project's code calls.
  */
 public final class p_2 extends runtime.Composer implements Composer, bind.Bound {
     /** minified field ComposerImpl.inserting; read directly by inlined project code. */
@@ -61,7 +61,7 @@ public final class p_2 extends runtime.Composer implements Composer, bind.Bound 
     }
     private static final java.lang.invoke.MethodHandle AS_LOCAL_MAP = bind.W.opaque(x0_2.class);
 
-    // ---- minified API used by decompiled code -------------------------------------------------
+    // ---- minified API used by the project's code -------------------------------------------------
     public boolean x() { return d.getSkipping(); }                                     // getSkipping
     public void L() { d.skipToGroupEnd(); sync(); }                                   // skipToGroupEnd
     public boolean f(Object v) { return d.changed(v); }                               // changed(Any?)

@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
- * Binding helper: reaches a library member the decompiled copies read by their minified names but the
+ * Binding helper: reaches a library member the project's library copies read by their minified names but the
  * library keeps private (a lock, a state field, a lazy's initializer), by its real name. Nothing else.
  */
 public final class Internal {

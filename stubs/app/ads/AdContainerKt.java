@@ -1,4 +1,4 @@
-// Binding: app.ads.AdContainerKt.AdContainer is the decompiler's name for koin-compose's KoinContext(context, content)
+// Binding: app.ads.AdContainerKt.AdContainer is the project's name for koin-compose's KoinContext(context, content)
 // (MultiContentLambda's default id is that function's restart block, merged by R8 with the app's); t8.a_2.a hands on.
 package app.ads;
 
