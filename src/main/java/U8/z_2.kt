@@ -1,5 +1,5 @@
-// The icon of a chip in the picker's font row, under the minified name U8.z_2 (no file of the first commit holds
-// it): the chip whose index the view state has selected shows a placeholder purple hexagon, the others nothing.
+// The icon of a chip in the picker's font row, under the minified name U8.z_2: the chip whose index the view
+// state has selected shows a placeholder purple hexagon, the others nothing.
 package U8
 
 import app.home.ChipIcon

@@ -4,7 +4,7 @@ import S.X_2;
 
 /**
  * The job launched after a flag is flipped: it runs the given suspend block with the flag's new
- * value (missing class, written from its caller in app.ui.colorpicker.LaunchLambda).
+ * value (LaunchLambda launches it).
  */
 public final class ToggleJob extends e6.i_2 implements n6.n_2 {
     public final n6.n_2 block;
