@@ -74,9 +74,6 @@ class MainActivity : ComponentActivity() {
     }
 
     companion object {
-        @JvmField
-        var clinitGuard: Int = 0
-
         const val UPDATE_REQUEST_CODE = 1
     }
 }
