@@ -44,7 +44,7 @@ public final class ComposableSlots implements BinaryFunction {
     public static final ComposableSlots SixthIconSlot;
     public static final ComposableSlots SeventhIconSlot;
     public static final ComposableSlots EighthIconSlot;
-    public static final ComposableSlots NinthIconSlot;
+    public static final ComposableSlots FilterIconSlot;
     public static final ComposableSlots TenthIconSlot;
     public static final ComposableSlots EleventhIconSlot;
     public static final ComposableSlots TwelfthIconSlot;
@@ -53,7 +53,7 @@ public final class ComposableSlots implements BinaryFunction {
     public static final ComposableSlots DeleteIconSlot;
     public static final ComposableSlots SixteenthIconSlot;
     public static final ComposableSlots SeventeenthIconSlot;
-    public static final ComposableSlots FilterIconSlot;
+    public static final ComposableSlots DoneIconSlot;
     public static final ComposableSlots NineteenthIconSlot;
     public static final ComposableSlots TwentiethIconSlot;
     public static final ComposableSlots TwentyFirstIconSlot;
@@ -76,19 +76,16 @@ public final class ComposableSlots implements BinaryFunction {
         SixthIconSlot = new ComposableSlots(5);
         SeventhIconSlot = new ComposableSlots(6);
         EighthIconSlot = new ComposableSlots(7);
-        NinthIconSlot = new ComposableSlots(8);
+        FilterIconSlot = new ComposableSlots(8);
         TenthIconSlot = new ComposableSlots(9);
         EleventhIconSlot = new ComposableSlots(10);
         TwelfthIconSlot = new ComposableSlots(11);
         ThirteenthIconSlot = new ComposableSlots(12);
         FourteenthIconSlot = new ComposableSlots(13);
-        // Index 14 selects the branch that builds and draws the delete icon, and 17 the one that
-        // draws the done icon. Both slots keep their names even though their branches are not
-        // where those names suggest.
         DeleteIconSlot = new ComposableSlots(14);
         SixteenthIconSlot = new ComposableSlots(15);
         SeventeenthIconSlot = new ComposableSlots(16);
-        FilterIconSlot = new ComposableSlots(17);
+        DoneIconSlot = new ComposableSlots(17);
         NineteenthIconSlot = new ComposableSlots(18);
         TwentiethIconSlot = new ComposableSlots(19);
         TwentyFirstIconSlot = new ComposableSlots(20);

@@ -53,8 +53,8 @@ public abstract class ContentSlotHolders {
         SlotG = new ComposableContent(1073724409, sixteenthIconSlot, false);
         final ComposableSlots seventeenthIconSlot = ComposableSlots.SeventeenthIconSlot;
         SlotH = new ComposableContent(-2025067846, seventeenthIconSlot, false);
-        final ComposableSlots filterIconSlot = ComposableSlots.FilterIconSlot;
-        SlotI = new ComposableContent(-1190197877, filterIconSlot, false);
+        final ComposableSlots doneIconSlot = ComposableSlots.DoneIconSlot;
+        SlotI = new ComposableContent(-1190197877, doneIconSlot, false);
         final ComposableSlots secondIconSlot = ComposableSlots.SecondIconSlot;
         SlotJ = new ComposableContent(377576365, secondIconSlot, false);
         final ComposableSlots thirdIconSlot = ComposableSlots.ThirdIconSlot;
@@ -71,8 +71,8 @@ public abstract class ContentSlotHolders {
         SlotP = new ComposableContent(-1788392935, badgeSlot, false);
         final ComposableSlots eighthIconSlot = ComposableSlots.EighthIconSlot;
         SlotQ = new ComposableContent(1002718742, eighthIconSlot, false);
-        final ComposableSlots ninthIconSlot = ComposableSlots.NinthIconSlot;
-        SlotR = new ComposableContent(-1897855322, ninthIconSlot, false);
+        final ComposableSlots filterIconSlot = ComposableSlots.FilterIconSlot;
+        SlotR = new ComposableContent(-1897855322, filterIconSlot, false);
         final ComposableSlots tenthIconSlot = ComposableSlots.TenthIconSlot;
         SlotS = new ComposableContent(-1662757143, tenthIconSlot, false);
         final ComposableSlots twelfthIconSlot = ComposableSlots.TwelfthIconSlot;
