@@ -90,15 +90,15 @@ public final class AnimatedContentBody implements n6.p_2 {
                         // be submitted.
                         boolean enabled = !inputCardState.isOpenAiProgress2() && inputCardState.isSubmittable();
                         b1_2 keyboard;
-                        V1_2.i(new RefreshAction(inputCardState, scope, keyboard = (b1_2) third, sheetState, 1), null, enabled, null, null, ActionIconCache.refreshLabelContent, composer, 196608, 26);
-                        V1_2.i(new LaunchLambda(scope, keyboard, sheetState, 3), null, false, null, null, ActionIconCache.pagesIconContent, composer, 196608, 30);
+                        V1_2.i(new RefreshAction(inputCardState, scope, keyboard = (b1_2) third, sheetState, 1), null, enabled, null, null, ButtonContentHolders.refreshLabelContent, composer, 196608, 26);
+                        V1_2.i(new LaunchLambda(scope, keyboard, sheetState, 3), null, false, null, null, ButtonContentHolders.pagesIconContent, composer, 196608, 30);
                         // Closes the node opened before the row contents, then the group opened by
                         // Q; this order must match the opening order.
                         composer.p(true);
                         composer.p(false);
                     } else {
                         composer.Q(-757360631);
-                        V1_2.i(new SheetClickCallback(scope, sheetState, 1), null, false, null, null, ActionIconCache.editIconContent, composer, 196608, 30);
+                        V1_2.i(new SheetClickCallback(scope, sheetState, 1), null, false, null, null, ButtonContentHolders.editIconContent, composer, 196608, 30);
                         composer.p(false);
                     }
                     return B_2.a;

@@ -4,7 +4,7 @@ package app.pages;
  * Each wrapper pairs a fixed group key with one ButtonContent kind. The keys must stay stable and
  * distinct so the composer can match these groups between recompositions.
  */
-public abstract class ActionIconCache {
+public abstract class ButtonContentHolders {
     public static final a0.a_2 textContent;
     public static final a0.a_2 iconContent;
     public static final a0.a_2 refreshIconContent;

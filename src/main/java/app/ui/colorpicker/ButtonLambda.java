@@ -5,7 +5,7 @@ import P.r0_2;
 import P.t0_2;
 
 import app.home.ContentSlotHolders;
-import app.pages.ActionIconCache;
+import app.pages.ButtonContentHolders;
 import app.topbar.TopBarIcons;
 
 import unnamed.DispatchLambda;
@@ -120,7 +120,7 @@ public final class ButtonLambda implements n6.n_2 {
                     }
                     n6.a_2 onClick = (n6.a_2) remembered;
                     composer.p(false);
-                    V1_2.i(onClick, null, false, null, null, ActionIconCache.infoIconContent, composer, 196608, 30);
+                    V1_2.i(onClick, null, false, null, null, ButtonContentHolders.infoIconContent, composer, 196608, 30);
                     break;
                 } else {
                     composer.L();
