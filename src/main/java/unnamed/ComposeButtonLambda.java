@@ -14,7 +14,7 @@ import app.callback.TernaryFunction;
 import app.home.ActionRunner;
 import home.ActionTarget;
 import app.home.ContentSlotHolders;
-import app.home.ObserveImagesCallback;
+import app.home.RequestPicturesCallback;
 
 import app.coroutines.InputCardViewModel;
 
@@ -73,12 +73,12 @@ public final class ComposeButtonLambda implements TernaryFunction {
                 // skipping.
                 if ((barFlags & 81) != 16 || !barComposer.isSkipping()) {
                     barComposer.startReplaceableGroup(498577307);
-                    ObserveImagesCallback observeImagesCallback = (ObserveImagesCallback) this.captured;
-                    boolean callbackChanged = barComposer.changed(observeImagesCallback);
+                    RequestPicturesCallback requestPicturesCallback = (RequestPicturesCallback) this.captured;
+                    boolean callbackChanged = barComposer.changed(requestPicturesCallback);
                     Object onClick = barComposer.rememberedValue();
                     // Reuses the remembered click action unless the callback changed
                     if (callbackChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        onClick = new ClickHandlers(6, observeImagesCallback);
+                        onClick = new ClickHandlers(6, requestPicturesCallback);
                         barComposer.updateRememberedValue(onClick);
                     }
                     NullarySupplier onClickAction = (NullarySupplier) onClick;

@@ -95,7 +95,7 @@ public abstract class MediaScreensKt {
      * call: create a node on first composition, reuse it otherwise, then set the measure policy,
      * locals and modifier.
      */
-    public static final void MainScreen(InputCardState state, ObserveImagesCallback imageObserver, S.p_2 composer, int i) {
+    public static final void MainScreen(InputCardState state, RequestPicturesCallback requestPictures, S.p_2 composer, int i) {
         o6.l_2.f(state, "state");
         composer.S(-1926653708);
         e0.l_2 companion = e0.l_2.b;
@@ -126,7 +126,7 @@ public abstract class MediaScreensKt {
                 a0.f_2.b(-1779348698, (Object) new ComposableSlots(22), composer),
                 null,
                 a0.f_2.b(1167485028, new ToolbarContentLambda(state, 1), composer),
-                a0.f_2.b(240464987, new ComposeButtonLambda(1, imageObserver), composer),
+                a0.f_2.b(240464987, new ComposeButtonLambda(1, requestPictures), composer),
                 0.0F, null, null, composer, 3462, 242);
         u0_2.a(state, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), composer, 56);
         // Closes the node opened by U(). Each U() must be matched by p(true), or the group
@@ -136,7 +136,7 @@ public abstract class MediaScreensKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new MultiContentLambda(i, 2, state, imageObserver);
+        endRestartGroup.d = new MultiContentLambda(i, 2, state, requestPictures);
     }
 
     /**

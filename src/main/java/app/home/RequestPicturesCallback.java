@@ -7,10 +7,10 @@ import app.coroutines.InputCardViewModel;
 import app.coroutines.RequestPicturesJob;
 
 /**
- * Click handler that starts collecting images from the view model inside the view model's scope,
- * so collection outlives this composable.
+ * Click handler that starts the picture request (RequestPicturesJob) in the view model's scope,
+ * so the request outlives this composable.
  */
-public final class ObserveImagesCallback implements n6.a_2
+public final class RequestPicturesCallback implements n6.a_2
 {
     public final InputCardState model;
     public final N7.c_2 scope;
@@ -18,7 +18,7 @@ public final class ObserveImagesCallback implements n6.a_2
     public final X_2 imageState;
     public final c0.p_2 pageList;
 
-    public ObserveImagesCallback(N7.c_2 scope, InputCardState model, A.F_2 rowState,
+    public RequestPicturesCallback(N7.c_2 scope, InputCardState model, A.F_2 rowState,
                                  X_2 imageState, c0.p_2 pageList)
     {
         this.model = model;

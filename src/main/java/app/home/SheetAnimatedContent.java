@@ -84,7 +84,7 @@ public final class SheetAnimatedContent implements n6.p_2 {
                 composer.p(false);
             } else if (ordinal == 3) {
                 composer.Q(-1239971163);
-                ObserveImagesCallback caller = new ObserveImagesCallback((N7.c_2) actions, viewModel, rowState, imageState, pageList);
+                RequestPicturesCallback caller = new RequestPicturesCallback((N7.c_2) actions, viewModel, rowState, imageState, pageList);
                 MediaScreensKt.MainScreen(viewModel, caller, composer, 8);
                 composer.p(false);
             } else if (ordinal != 4) {

@@ -10,7 +10,7 @@ import app.ads.AdContainerKt;
 import app.coroutines.InputCardState;
 import app.handlers.HandlerContentKt;
 import app.home.MediaScreensKt;
-import app.home.ObserveImagesCallback;
+import app.home.RequestPicturesCallback;
 import app.navigation.NavigationItems;
 import app.share.ShareHelper;
 import unnamed.LambdaHandler;
@@ -60,7 +60,7 @@ public final class MultiContentLambda implements n6.n_2 {
             case 2:
                 num.getClass();
                 int changed3 = S.d_2.X(this.changed | 1);
-                MediaScreensKt.MainScreen((InputCardState) obj4, (ObserveImagesCallback) obj3, composer, changed3);
+                MediaScreensKt.MainScreen((InputCardState) obj4, (RequestPicturesCallback) obj3, composer, changed3);
                 return Y5.B_2.a;
             case 3:
                 num.intValue();
