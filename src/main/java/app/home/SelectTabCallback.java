@@ -20,12 +20,8 @@ public final class SelectTabCallback implements n6.a_2
     @Override
     public final Object n()
     {
-        int index = this.index;
-        int f = selected;
-        n6.k_2 onSelect = this.onSelect;
-
         // selecting the already selected tab clears the selection
-        if (index == f)
+        if (index == selected)
         {
             onSelect.j(-1);
         }

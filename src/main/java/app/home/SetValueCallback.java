@@ -19,10 +19,6 @@ public final class SetValueCallback implements n6.k_2
     @Override
     public final Object j(Object value)
     {
-        Y5.B_2 a = Y5.B_2.a;
-
-        X_2 q = this.state;
-
         switch (variant)
         {
             case 0:
@@ -30,8 +26,8 @@ public final class SetValueCallback implements n6.k_2
                 Integer number = (Integer) value;
                 // Unboxing throws on null before the state is written.
                 number.intValue();
-                q.setValue(number);
-                return a;
+                state.setValue(number);
+                return Y5.B_2.a;
             }
             default:
             {
@@ -40,9 +36,9 @@ public final class SetValueCallback implements n6.k_2
                 // A null text throws here, so the state never holds null.
                 o6.l_2.f(text, "value");
 
-                q.setValue(text);
+                state.setValue(text);
 
-                return a;
+                return Y5.B_2.a;
             }
         }
     }
