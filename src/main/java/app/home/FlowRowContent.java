@@ -53,45 +53,43 @@ public final class FlowRowContent implements n6.o_2
                 }
                 else
                 {
-                    List r = (List) first;
-                    int size = r.size();
+                    List items = (List) first;
+                    int size = items.size();
 
-                    for (int i2 = 0; i2 < size; i2++)
+                    for (int index = 0; index < size; index++)
                     {
                         composer.Q(-964130386);
 
                         // The item at index 0 is never drawn; chips begin at index 1.
-                        if (i2 > 0)
+                        if (index > 0)
                         {
-                            int q = number;
-
-                            boolean f = i2 == q;
+                            boolean selected = index == number;
 
                             composer.Q(1908223284);
 
-                            boolean z1 = composer.d(i2) | composer.d(q);
-                            n6.k_2 s = (n6.k_2) second;
-                            boolean z2 = z1 | composer.f(s);
+                            boolean z1 = composer.d(index) | composer.d(number);
+                            n6.k_2 onSelect = (n6.k_2) second;
+                            boolean changed = z1 | composer.f(onSelect);
 
-                            Object o = composer.G();
+                            Object remembered = composer.G();
 
                             // The callback is cached and only rebuilt when index, selection or the
                             // handler changed.
-                            if (z2 || o == S.l_2.a)
+                            if (changed || remembered == S.l_2.a)
                             {
-                                Object created = new SelectTabCallback(i2, q, s);
+                                Object created = new SelectTabCallback(index, number, onSelect);
 
-                                o = created;
+                                remembered = created;
 
-                                composer.a0(o);
+                                composer.a0(remembered);
                             }
 
-                            n6.a_2 onClick = (n6.a_2) o;
+                            n6.a_2 onClick = (n6.a_2) remembered;
 
                             composer.p(false);
 
-                            q0_2.a(f, onClick, a0.f_2.b(-1287273662, new TitleLabel(i2, r), composer), null, false,
-                                    a0.f_2.b(2035668485, new DoneIconContent(i2, q), composer), null, null,
+                            q0_2.a(selected, onClick, a0.f_2.b(-1287273662, new TitleLabel(index, items), composer), null, false,
+                                    a0.f_2.b(2035668485, new DoneIconContent(index, number), composer), null, null,
                                     null, null, null, null, composer, 196992, 0);
                         }
 
@@ -134,11 +132,11 @@ public final class FlowRowContent implements n6.o_2
 
                         if (adSize.e < 32)
                         {
-                            String q = "The maximum height set for the inline adaptive ad size was " +
+                            String message = "The maximum height set for the inline adaptive ad size was " +
                                          number + " dp, which is below the minimum recommended value " +
                                          "of 32 dp.";
 
-                            B3.i_2.i(q);
+                            B3.i_2.i(message);
                         }
 
                         Object created = adSize;
