@@ -245,29 +245,27 @@ public final class NavigationContent implements n6.o_2
 
                     composer.Q(-1519443172);
 
-                    l0.g r = (l0.g) first;
+                    l0.g image = (l0.g) first;
 
-                    if (r != null)
+                    if (image != null)
                     {
                         e0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.layout.a_2.g(b, padding), 1.0F);
 
                         // The image is drawn with an empty content description.
-                        a.a_2.g(r, "", imageModifier, A0.i_2.b, composer, 24632);
+                        a.a_2.g(image, "", imageModifier, A0.i_2.b, composer, 24632);
                     }
 
                     composer.p(false);
 
-                    InputCardState q = model;
-
                     // Page numbers start at 1, so page 1 reads index 0; a page number of 0 or past
                     // the list size throws.
-                    int i7 = q.getPageNumber() - 1;
-                    String s = (String) ((List) second).get(i7);
+                    int i7 = model.getPageNumber() - 1;
+                    String pageText = (String) ((List) second).get(i7);
 
                     L0.Q_2 style = ((s3_2) composer.k(t3.a)).e;
 
-                    l3_2.b(s, null, 0L, 0L, null, null, null, 0L, null,
+                    l3_2.b(pageText, null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 65534);
 
@@ -287,7 +285,7 @@ public final class NavigationContent implements n6.o_2
                     DispatchLambda t = (DispatchLambda) third;
 
                     P.r_2.b(title, null, a0.f_2.b(-1383568910, new NavigationIconLambda(t, 3), composer),
-                            a0.f_2.b(1155884393, new TopBarLambda(q, t, 1), composer), 0.0F, null, colors,
+                            a0.f_2.b(1155884393, new TopBarLambda(model, t, 1), composer), 0.0F, null, colors,
                             composer, 3462, 178);
                 }
 
