@@ -70,10 +70,10 @@ public abstract class MediaScreensKt {
     }
 
     /**
-     * Shows the color screen. Colors are collected from state.colorsFlow, and until the flow
-     * emits, an all-zero ColorSet is used as the initial value.
+     * Shows the navigation bar (NavigationContent 0) with the credits collected from state.colorsFlow;
+     * until the flow emits, Credits(0) is used as the initial value.
      */
-    public static final void ColorsScreen(InputCardState state, r5.e_2 eventHandler, A8.e_2 stateLambda, S.p_2 composer, int i) {
+    public static final void NavigationBarScreen(InputCardState state, r5.e_2 eventHandler, A8.e_2 stateLambda, S.p_2 composer, int i) {
         o6.l_2.f(state, "state");
         composer.S(788236338);
         Credits defaultColors = new Credits(0L);

@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements n6.n_2
                 flags.getClass();
                 int updated = S.d_2.X(changed | 1);
                 A8.e_2 t = (A8.e_2) third;
-                MediaScreensKt.ColorsScreen((InputCardState) first, (r5.e_2) second, t, composer, updated);
+                MediaScreensKt.NavigationBarScreen((InputCardState) first, (r5.e_2) second, t, composer, updated);
                 return Y5.B_2.a;
             }
             case 2:

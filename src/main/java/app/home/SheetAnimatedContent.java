@@ -75,7 +75,7 @@ public final class SheetAnimatedContent implements n6.p_2 {
         int ordinal = contentType.ordinal();
         if (ordinal == 0) {
             composer.Q(-1241064998);
-            MediaScreensKt.ColorsScreen(viewModel, (r5.e_2) productState.getValue(), new A8.e_2(actions, 7, shareHelper), composer, 72);
+            MediaScreensKt.NavigationBarScreen(viewModel, (r5.e_2) productState.getValue(), new A8.e_2(actions, 7, shareHelper), composer, 72);
             composer.p(false);
         } else if (ordinal != 1) {
             if (ordinal == 2) {
