@@ -42,50 +42,48 @@ public final class IconComposables implements n6.n_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        S.p_2 resources = (S.p_2) composer;
+    public final Object i(Object composerObject, Object changed) {
+        S.p_2 composer = (S.p_2) composerObject;
         Y5.B_2 u = Y5.B_2.a;
 
         switch (kind) {
             case 0:
                 // Text from a string resource
-                if ((((Number) changed).intValue() & 11) == 2 && resources.x()) {
-                    resources.L();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
+                    composer.L();
                     return u;
                 }
-                String str4 = Z2.a_2.c0(
-                        (n8.J_2) Strings.textLabel.getValue(), resources);
-                l3_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, resources, 0, 0, 131070);
+                l3_2.b(Z2.a_2.c0((n8.J_2) Strings.textLabel.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return u;
 
             case 1:
                 // Icon without a content description
-                if ((((Number) changed).intValue() & 11) == 2 && resources.x()) {
-                    resources.L();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    U0_2.a(Z2.a_2.K(), null, null, 0L, resources, 48, 12);
+                    U0_2.a(Z2.a_2.K(), null, null, 0L, composer, 48, 12);
                 }
                 return u;
 
             case 2:
                 // Icon tinted with the current content color
-                if ((((Number) changed).intValue() & 11) == 2 && resources.x()) {
-                    resources.L();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
+                    composer.L();
                     return u;
                 }
                 // The tint is read from the current content color, so the icon follows the
                 // surrounding theme.
-                long renderShadow = ((r0_2) resources.k(t0_2.a)).a;
-                U0_2.a(Y_2.w(), "Localized description", null, renderShadow, resources, 48, 4);
+                long navigationTint = ((r0_2) composer.k(t0_2.a)).a;
+                U0_2.a(Y_2.w(), "Localized description", null, navigationTint, composer, 48, 4);
                 return u;
 
             case 3:
                 // Filled.Share icon, built once and cached
-                if ((((Number) changed).intValue() & 11) == 2 && resources.x()) {
-                    resources.L();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
+                    composer.L();
                     return u;
                 }
-                long itemCount = ((r0_2) resources.k(t0_2.a)).a;
+                long shareTint = ((r0_2) composer.k(t0_2.a)).a;
                 // The vector is built at most once and stored in a static field; later calls reuse
                 // it, so concurrent first calls may each build one, with the last write kept.
                 r0.f_2 shareIcon = n8.w_2.a_3;
@@ -124,54 +122,50 @@ public final class IconComposables implements n6.n_2 {
                     shareIcon = b.b();
                     n8.w_2.a_3 = shareIcon;
                 }
-                U0_2.a(shareIcon, "Localized description", null, itemCount, resources, 48, 4);
+                U0_2.a(shareIcon, "Localized description", null, shareTint, composer, 48, 4);
                 return u;
 
             case 4:
                 // Image from a drawable resource
-                if ((((Number) changed).intValue() & 11) == 2 && resources.x()) {
-                    resources.L();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     // Empty content description leaves the image without spoken text.
-                    a.a_2.f(n8.n_2.a(AppIcons.fallbackResource(), resources), "", null, null, null, 0.0f, null, resources, 56, 124);
+                    a.a_2.f(n8.n_2.a(AppIcons.fallbackResource(), composer), "", null, null, null, 0.0f, null, composer, 56, 124);
                 }
                 return u;
 
             case 5:
                 // Text from a string resource
-                if ((((Number) changed).intValue() & 11) == 2 && resources.x()) {
-                    resources.L();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
+                    composer.L();
                     return u;
                 }
-                String str42 = Z2.a_2.c0(
-                        (n8.J_2) Strings.backgroundLabel.getValue(), resources);
-                l3_2.b(str42, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, resources, 0, 0, 131070);
+                l3_2.b(Z2.a_2.c0((n8.J_2) Strings.backgroundLabel.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return u;
 
             case 6:
                 // Background icon tinted with the current content color
-                if ((((Number) changed).intValue() & 11) == 2 && resources.x()) {
-                    resources.L();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    long renderShadow42 = ((r0_2) resources.k(t0_2.a)).a;
-                    U0_2.a(BackgroundIconKt.backgroundIcon(), "Hintergrund", null, renderShadow42, resources, 48, 4);
+                    long backgroundTint = ((r0_2) composer.k(t0_2.a)).a;
+                    U0_2.a(BackgroundIconKt.backgroundIcon(), "Hintergrund", null, backgroundTint, composer, 48, 4);
                 }
                 return u;
 
             case 7:
                 // FileText icon, built once and cached
-                if ((((Number) changed).intValue() & 11) == 2 && resources.x()) {
-                    resources.L();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
+                    composer.L();
                     return u;
                 } else {
-                    long renderShadow53 = ((r0_2) resources.k(t0_2.a)).a;
+                    long fileTextTint = ((r0_2) composer.k(t0_2.a)).a;
                     // Cached like the share icon; the first call builds four paths, the first
                     // being a full 24 by 24 rectangle that is then drawn over.
                     r0.f_2 fileText = u0_2.b;
                     if (fileText == null) {
-                        float viewportSize;
-                        float viewportSize2 = viewportSize = (float) 24.0;
-                        r0.e_2 b2 = new r0.e_2("FileText", viewportSize, viewportSize2, 24.0f, 24.0f, false, 224);
+                        r0.e_2 b2 = new r0.e_2("FileText", 24.0f, 24.0f, 24.0f, 24.0f, false, 224);
                         T_2 e2 = new T_2(L_2.d(4278190080L));
                         ArrayList nodes2 = new ArrayList<>(32);
                         nodes2.add(new r0.n_2(0.0f, 0.0f));
@@ -237,24 +231,22 @@ public final class IconComposables implements n6.n_2 {
                         // this call and later ones draw the same instance.
                         fileText = u0_2.b = b2.b();
                     }
-                    U0_2.a(fileText, "Schriftfarbe", null, renderShadow53, resources, 48, 4);
+                    U0_2.a(fileText, "Schriftfarbe", null, fileTextTint, composer, 48, 4);
                 }
                 return u;
 
             case 8:
                 // AspectRatio icon, built once and cached
-                if ((((Number) changed).intValue() & 11) == 2 && resources.x()) {
-                    resources.L();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
+                    composer.L();
                     return u;
                 }
-                long renderShadow6 = ((r0_2) resources.k(t0_2.a)).a;
+                long aspectRatioTint = ((r0_2) composer.k(t0_2.a)).a;
                 // Cached like the others; every path here has a transparent fill and a 2 unit
                 // stroke, so the icon draws as outlines only.
                 r0.f_2 out = a.a_2.b;
                 if (out == null) {
-                    float viewportSize;
-                    float viewportSize2 = viewportSize = (float) 24.0;
-                    r0.e_2 b3 = new r0.e_2("AspectRatio", viewportSize, viewportSize2, 24.0f, 24.0f, false, 224);
+                    r0.e_2 b3 = new r0.e_2("AspectRatio", 24.0f, 24.0f, 24.0f, 24.0f, false, 224);
                     T_2 e6 = new T_2(L_2.c(0));
                     T_2 e7 = new T_2(L_2.d(4278190080L));
                     q_2 pb6 = new q_2(13);
@@ -289,17 +281,17 @@ public final class IconComposables implements n6.n_2 {
                     r0.e_2.a(b3, nodes8, e10, 1.0f, e11, 1.0f, 2.0f, 1, 1, 4.0f);
                     out = a.a_2.b = b3.b();
                 }
-                U0_2.a(out, "Groesse", null, renderShadow6, resources, 48, 4);
+                U0_2.a(out, "Groesse", null, aspectRatioTint, composer, 48, 4);
                 return u;
 
             // Kinds 9 and above draw the same background icon as kind 6.
             default:
                 // Background icon tinted with the current content color
-                if ((((Number) changed).intValue() & 11) == 2 && resources.x()) {
-                    resources.L();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    long renderShadow62 = ((r0_2) resources.k(t0_2.a)).a;
-                    U0_2.a(BackgroundIconKt.backgroundIcon(), "Hintergrund", null, renderShadow62, resources, 48, 4);
+                    long backgroundTint = ((r0_2) composer.k(t0_2.a)).a;
+                    U0_2.a(BackgroundIconKt.backgroundIcon(), "Hintergrund", null, backgroundTint, composer, 48, 4);
                 }
                 return u;
         }
