@@ -91,7 +91,6 @@ public final class IconComposables implements n6.n_2 {
                     // Declared 24 by 24 units with a 24 by 24 viewport, so path coordinates map
                     // one to one.
                     r0.e_2 b = new r0.e_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                    int fillType = r0.G_2.a;
                     T_2 e = new T_2(l0.u_2.b);
                     q_2 pb = new q_2(13);
                     pb.y(18.0f, 16.08f);

@@ -89,40 +89,39 @@ public final class RankedItemLambda extends LambdaBase implements UnaryFunction 
                 }
             default: {
             PlacementContext placement = (PlacementContext) p0;
-            PlacedItem widthPlaceable = (PlacedItem) this.state;
-            int sw = widthPlaceable.width;
+            PlacedItem badge = (PlacedItem) this.state;
             float threshold = LayoutDimens.widthThreshold;
-            MeasureContext availWithIcon = (MeasureContext) this.scope;
+            MeasureContext measureScope = (MeasureContext) this.scope;
             // The badge offsets apply only when the item is wider than the width threshold in
             // pixels; otherwise both offsets are "none".
-            boolean wide = sw > availWithIcon.roundToPx(threshold);
+            boolean wide = badge.width > measureScope.roundToPx(threshold);
             float offsetX = wide ? BadgeOffsets.wideX : BadgeOffsets.none;
-            float extraLp = wide ? BadgeOffsets.wideY : BadgeOffsets.none;
-            PlacedItem placeable0 = (PlacedItem) this.titleMapper;
-            PlacementContext.placeAt(placement, placeable0, 0, 0);
-            int ix = placeable0.width - availWithIcon.roundToPx(offsetX);
+            float offsetY = wide ? BadgeOffsets.wideY : BadgeOffsets.none;
+            PlacedItem anchor = (PlacedItem) this.titleMapper;
+            PlacementContext.placeAt(placement, anchor, 0, 0);
+            int badgeX = anchor.width - measureScope.roundToPx(offsetX);
             // The badge starts one item height above the top edge, lifted by the Y offset.
-            int yTitle = -widthPlaceable.height;
-            yTitle += availWithIcon.roundToPx(extraLp);
-            float freeHTop = yTitle + ((FloatHolder) this.subtitleMapper).getFloat();
+            int badgeY = -badge.height;
+            badgeY += measureScope.roundToPx(offsetY);
+            float badgeTop = badgeY + ((FloatHolder) this.subtitleMapper).getFloat();
             // Space left to the right of the badge after the start inset; negative means it would
             // stick out. Example: 100 - (10 + 80 + 20) = -10 shifts it 10 px left.
-            float freeHTopIndent = ((FloatHolder) this.items).getFloat() - (((FloatHolder) this.iconMapper).getFloat() + ix + widthPlaceable.width);
-            float freeHBottom = freeHTop - ((FloatHolder) this.showHidden).getFloat();
+            float spaceRight = ((FloatHolder) this.items).getFloat() - (((FloatHolder) this.iconMapper).getFloat() + badgeX + badge.width);
+            float spaceAbove = badgeTop - ((FloatHolder) this.showHidden).getFloat();
             // shift back inside the available area when the item would overflow
-            int indexTransform = ix;
-            if (freeHTopIndent < 0.0F) {
-                indexTransform = ix + Rounding.roundToInt(freeHTopIndent);
+            int placedX = badgeX;
+            if (spaceRight < 0.0F) {
+                placedX = badgeX + Rounding.roundToInt(spaceRight);
             }
 
-            int yTransform = yTitle;
+            int placedY = badgeY;
             // A negative bottom margin moves the badge down by that amount, so it does not leave
             // the top.
-            if (freeHBottom < 0.0F) {
-                yTransform = yTitle - Rounding.roundToInt(freeHBottom);
+            if (spaceAbove < 0.0F) {
+                placedY = badgeY - Rounding.roundToInt(spaceAbove);
             }
 
-            PlacementContext.placeAt(placement, widthPlaceable, indexTransform, yTransform);
+            PlacementContext.placeAt(placement, badge, placedX, placedY);
             return NoResult.INSTANCE;
             }
         }

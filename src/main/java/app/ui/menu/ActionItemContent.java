@@ -54,7 +54,7 @@ public final class ActionItemContent implements n6.o_2 {
             // Padding of 4 around the column.
             e0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(e0.l_2.b, 4);
             y_2 measurePolicy = x_2.a(z.n_2.c, e0.b_2.B, $composer, 0);
-            int skipping = $composer.P;
+            int compositeKeyHash = $composer.P;
             h0_2 localMap = $composer.m();
             e0.o_2 modifier2 = e0.a_2.d($composer, modifier);
             C0.k_2.a.getClass();
@@ -73,34 +73,34 @@ public final class ActionItemContent implements n6.o_2 {
             C0.h_2 setCompositeKeyHash = C0.j.g;
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids redundant updates.
-            if ($composer.O || !o6.l_2.a($composer.G(), skipping)) {
-                Gs.l(skipping, $composer, skipping, setCompositeKeyHash);
+            if ($composer.O || !o6.l_2.a($composer.G(), compositeKeyHash)) {
+                Gs.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.T($composer, modifier2, C0.j.d);
             int index = $index;
-            String cStringResource;
+            String label;
             // Only indices 0 to 3 are supported; 2 and 3 share a label, and 1 also draws an extra
             // element from the screen.
             switch (index) {
                 case 1:
                     $composer.Q(-311326294);
                     Q2.g.b($screen.snackbar.hostState, null, $composer, 0);
-                    cStringResource = Z2.a_2.c0((J_2) j8.n_2.e.getValue(), $composer);
+                    label = Z2.a_2.c0((J_2) j8.n_2.e.getValue(), $composer);
                     $composer.p(false);
                     break;
                 case 2:
                     $composer.Q(-311024075);
-                    cStringResource = Z2.a_2.c0((J_2) j8.n_2.s0.getValue(), $composer);
+                    label = Z2.a_2.c0((J_2) j8.n_2.s0.getValue(), $composer);
                     $composer.p(false);
                     break;
                 case 3:
                     $composer.Q(-310886187);
-                    cStringResource = Z2.a_2.c0((J_2) j8.n_2.s0.getValue(), $composer);
+                    label = Z2.a_2.c0((J_2) j8.n_2.s0.getValue(), $composer);
                     $composer.p(false);
                     break;
                 case 0:
                     $composer.Q(-311469483);
-                    cStringResource = Z2.a_2.c0((J_2) j8.n_2.j0.getValue(), $composer);
+                    label = Z2.a_2.c0((J_2) j8.n_2.j0.getValue(), $composer);
                     $composer.p(false);
                     break;
                 // The group is still opened and closed before throwing, so group nesting stays
@@ -113,7 +113,7 @@ public final class ActionItemContent implements n6.o_2 {
             }
             // Text limited to 2 lines with overflow mode 1, using a typography style read from the
             // composition local.
-            l3_2.b(cStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((s3_2) $composer.k(t3.a)).f,
+            l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((s3_2) $composer.k(t3.a)).f,
                     $composer, 0, 3120, 55294);
             A8.c_2.J(null, null, null, false, null, null, null, false, new ComposeBlockLambda($items, $labels, $actions, 8, (byte) 0), $composer, 0, 255);
             // Closes the node opened by U().

@@ -13,8 +13,6 @@ import java.util.ArrayList;
 import l0.T_2;
 import l0.u_2;
 
-import r0.G_2;
-
 /**
  * Draws the menu icon, building its vector once and caching it in m4.b_2.c so later compositions
  * reuse it.
@@ -33,7 +31,6 @@ public final class MenuIconContent implements n6.n_2 {
             // last write wins.
             if (icon == null) {
                 r0.e_2 m = new r0.e_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                int fillType = G_2.a;
                 T_2 fill = new T_2(u_2.b);
                 q_2 path = new q_2(13);
                 // Path on a 24x24 viewport: two bars 2 units tall at y 16-18 and 11-13, then the
