@@ -21,26 +21,24 @@ import unnamed.LambdaHandler;
  * match, or i throws ClassCastException.
  */
 public final class MultiContentLambda implements n6.n_2 {
-    public final Object $capturedSourcePath;
+    public final Object second;
     public final int kind;
-    public final Object $uri;
+    public final Object first;
     public final int changed;
 
     /**
-     * Arguments arrive as mask, id, $uri, $capturedSourcePath. This is not the field order.
+     * Arguments arrive as mask, id, first, second. This is not the field order.
      */
-    public MultiContentLambda(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.$uri = obj;
-        this.$capturedSourcePath = obj2;
-        this.changed = i;
+    public MultiContentLambda(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
-        Object obj3 = this.$capturedSourcePath;
-        Object obj4 = this.$uri;
         S.p_2 composer = (S.p_2) obj;
         // A null second argument throws NullPointerException in every case, through intValue or
         // getClass, before anything is composed.
@@ -50,37 +48,37 @@ public final class MultiContentLambda implements n6.n_2 {
                 num.intValue();
                 // As in every case here, the lowest bit is set before S.d_2.X.
                 int changed = S.d_2.X(this.changed | 1);
-                ExportPageKt.LabeledAction((String) obj4, (n6.a_2) obj3, composer, changed);
+                ExportPageKt.LabeledAction((String) first, (n6.a_2) second, composer, changed);
                 return Y5.B_2.a;
             case 1:
                 num.intValue();
                 int changed2 = S.d_2.X(this.changed | 1);
-                NavigationItems.barItem((m0_2) obj4, (NavigationItem) obj3, composer, changed2);
+                NavigationItems.barItem((m0_2) first, (NavigationItem) second, composer, changed2);
                 return Y5.B_2.a;
             case 2:
                 num.getClass();
                 int changed3 = S.d_2.X(this.changed | 1);
-                MediaScreensKt.MainScreen((InputCardState) obj4, (RequestPicturesCallback) obj3, composer, changed3);
+                MediaScreensKt.MainScreen((InputCardState) first, (RequestPicturesCallback) second, composer, changed3);
                 return Y5.B_2.a;
             case 3:
                 num.intValue();
                 int changed4 = S.d_2.X(this.changed | 1);
-                composables.CardComposables.inputSheet((InputCardState) obj4, (N) obj3, composer, changed4);
+                composables.CardComposables.inputSheet((InputCardState) first, (N) second, composer, changed4);
                 return Y5.B_2.a;
             case 4:
                 num.getClass();
                 int changed5 = S.d_2.X(this.changed | 1);
-                HandlerContentKt.HandlerContent((InputCardState) obj4, (LambdaHandler) obj3, composer, changed5);
+                HandlerContentKt.HandlerContent((InputCardState) first, (LambdaHandler) second, composer, changed5);
                 return Y5.B_2.a;
             case 5:
                 num.getClass();
                 int changed6 = S.d_2.X(this.changed | 1);
-                ((ShareHelper) obj4).registerSendLauncher((LambdaHandler) obj3, composer, changed6);
+                ((ShareHelper) first).registerSendLauncher((LambdaHandler) second, composer, changed6);
                 return Y5.B_2.a;
             default:
                 num.getClass();
                 int changed7 = S.d_2.X(this.changed | 1);
-                AdContainerKt.AdContainer((wu) obj4, (a0.a_2) obj3, composer, changed7);
+                AdContainerKt.AdContainer((wu) first, (a0.a_2) second, composer, changed7);
                 return Y5.B_2.a;
         }
     }

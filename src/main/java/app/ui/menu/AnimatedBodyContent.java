@@ -61,8 +61,7 @@ public final class AnimatedBodyContent implements p_2 {
             // The key is Unit, so the launch task runs once per entry into this branch and not on
             // recomposition.
             S.d_2.f($composer, unit, new LaunchTaskContinuation($snackbar, launchedState, null));
-            final a0.a_2 r5 = a0.f_2.b(-517708460, new BarContent($drawer, $scope), $composer);
-            b2_2.a(null, r5, null, null, null, 0, 0L, 0L, null,
+            b2_2.a(null, a0.f_2.b(-517708460, new BarContent($drawer, $scope), $composer), null, null, null, 0, 0L, 0L, null,
                     a0.f_2.b(1937216617, new StartBodyContent($drawer, $screen, $scope, $actions, $saveState, launchedState, $snackbar), $composer),
                     $composer, 805306416, 509);
             $composer.p(false);

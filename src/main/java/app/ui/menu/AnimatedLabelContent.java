@@ -25,14 +25,14 @@ public final class AnimatedLabelContent implements p_2 {
         // swaps the group instead of diffing one text against the other.
         if (isExpanded) {
             $composer.Q(-1564223996);
-            String cStringResource = Z2.a_2.c0((J_2) j8.n_2.f.getValue(), $composer);
+            String label = Z2.a_2.c0((J_2) j8.n_2.f.getValue(), $composer);
             $composer.p(false);
-            l3_2.b(cStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         } else {
             $composer.Q(-1564221333);
-            String cStringResource2 = Z2.a_2.c0((J_2) j8.n_2.N.getValue(), $composer);
+            String label = Z2.a_2.c0((J_2) j8.n_2.N.getValue(), $composer);
             $composer.p(false);
-            l3_2.b(cStringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return B_2.a;
     }
