@@ -17,17 +17,15 @@ public final class AnimatedAlphaLambda implements n6.o_2 {
         long pan = ((k0.c_2) panArg).a;
         switch (kind) {
 case 0: {
-        ViewState owner2 = this.owner;
         // Alpha is written first, so the offset step below scales by the updated value; for alpha
         // 1 and change 2 the offset moves by twice the drag.
-        owner2.alpha.setValue(Float.valueOf(owner2.getAlpha() * zoomChange));
-        owner2.offset.setValue(new k0.c_2(k0.c_2.i(owner2.getOffset(), k0.c_2.j(owner2.getAlpha(), pan))));
+        owner.alpha.setValue(Float.valueOf(owner.getAlpha() * zoomChange));
+        owner.offset.setValue(new k0.c_2(k0.c_2.i(owner.getOffset(), k0.c_2.j(owner.getAlpha(), pan))));
         return Y5.B_2.a;
     }
 default: {
-        ViewState owner3 = this.owner;
-        owner3.alpha.setValue(Float.valueOf(owner3.getAlpha() * zoomChange));
-        owner3.offset.setValue(new k0.c_2(k0.c_2.i(owner3.getOffset(), k0.c_2.j(owner3.getAlpha(), pan))));
+        owner.alpha.setValue(Float.valueOf(owner.getAlpha() * zoomChange));
+        owner.offset.setValue(new k0.c_2(k0.c_2.i(owner.getOffset(), k0.c_2.j(owner.getAlpha(), pan))));
         return Y5.B_2.a;
     }
         }

@@ -13,14 +13,14 @@ public final class SearchStateHandler implements n6.k_2 {
     public final int kind;
     public final InputCardState state;
 
-    public SearchStateHandler(InputCardState inputCardState, int i) {
-        this.kind = i;
+    public SearchStateHandler(InputCardState inputCardState, int kind) {
+        this.kind = kind;
         this.state = inputCardState;
     }
 
     @Override
     public final Object j(Object obj) {
-        boolean z = false;
+        boolean confirmed = false;
         // Case 0 maps a p2_2 by ordinal. Ordinal 0 yields false. Ordinal 1 yields true only while
         // a chooser is open. Ordinal 2 closes the chooser and yields true. Any other ordinal
         // throws E1.t_2.
@@ -36,34 +36,34 @@ public final class SearchStateHandler implements n6.k_2 {
                             throw new E1.t_2(0);
                         }
                         inputCardState.setOpenChooser(OpenChooser.None);
-                        z = true;
+                        confirmed = true;
                     } else if (OpenChooser.None != inputCardState.getOpenChooser2()) {
-                        z = true;
+                        confirmed = true;
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(confirmed);
             case 1:
                 o6.l_2.f((S.G_2) obj, "$this$DisposableEffect");
                 return new DisposeAction(5, this.state);
             case 2:
-                String str = (String) obj;
-                o6.l_2.f(str, "value");
+                String name = (String) obj;
+                o6.l_2.f(name, "value");
                 // The error flag is written before the name. An empty value turns it on; any
                 // non-empty value clears it.
-                boolean isEmpty = str.isEmpty();
+                boolean isEmpty = name.isEmpty();
                 InputCardState inputCardState2 = this.state;
                 inputCardState2.getClass();
                 inputCardState2.missingRecipientNameError.c(Boolean.valueOf(isEmpty), InputCardState.properties[13]);
-                inputCardState2.receiverName.c(str, InputCardState.properties[7]);
+                inputCardState2.receiverName.c(name, InputCardState.properties[7]);
                 return Y5.B_2.a;
             default:
-                String str2 = (String) obj;
-                o6.l_2.f(str2, "value");
+                String hobby = (String) obj;
+                o6.l_2.f(hobby, "value");
                 InputCardState inputCardState3 = this.state;
                 // Longer input is dropped whole, not truncated, so the hobby keeps its previous
                 // value. A string of exactly maxLength is accepted.
-                if (str2.length() <= inputCardState3.config.maxLength) {
-                    inputCardState3.hobby.c(str2, InputCardState.properties[9]);
+                if (hobby.length() <= inputCardState3.config.maxLength) {
+                    inputCardState3.hobby.c(hobby, InputCardState.properties[9]);
                 }
                 return Y5.B_2.a;
         }
