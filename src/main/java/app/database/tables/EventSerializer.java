@@ -55,88 +55,84 @@ public final class EventSerializer implements ClassSerializer {
         // Slot i is the codec of element i: desc and image are strings, asset is boolean, the rest
         // are ints.
         array=new Codec[9];
-        Codec a1;
-        a1=IntCodec.INSTANCE;
-        array[0]=a1;
-        array[1]=a1;
-        array[2]=a1;
-        Codec a2;
-        a2=StringCodec.INSTANCE;
-        array[3]=a2;
-        array[4]=a1;
-        array[5]=a1;
-        array[6]=a2;
+        Codec intCodec;
+        intCodec=IntCodec.INSTANCE;
+        array[0]=intCodec;
+        array[1]=intCodec;
+        array[2]=intCodec;
+        Codec stringCodec;
+        stringCodec=StringCodec.INSTANCE;
+        array[3]=stringCodec;
+        array[4]=intCodec;
+        array[5]=intCodec;
+        array[6]=stringCodec;
         array[7]=BooleanCodec.INSTANCE;
-        array[8]=a1;
+        array[8]=intCodec;
         return array;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        StructureReader reader;
-        ClassDescriptor descriptor3;
         ClassDescriptor descriptor1 = descriptor;
         StructureReader input = decoder.begin(descriptor1);
-        String str = null;
-        String str2 = null;
-        boolean z = false;
-        int i = 0;
-        int i2 = 0;
-        int i3 = 0;
-        int i4 = 0;
-        int i5 = 0;
-        int i6 = 0;
-        int i7 = 0;
+        String image = null;
+        String desc = null;
+        boolean asset = false;
+        int time = 0;
+        int style = 0;
+        int motif = 0;
+        int prio = 0;
+        int theme = 0;
+        int id = 0;
+        int mask = 0;
         while (true) {
-            reader = input ;
-            descriptor3 = descriptor1;
             // Elements may come in any order; -1 ends the structure.
-            int j = reader.nextIndex(descriptor3);
-            switch (j) {
+            int index = input.nextIndex(descriptor1);
+            switch (index) {
                 case -1:
                     input.end(descriptor1);
                     // The mask comes first, matching the presence constructor. For example,
                     // reading only id and prio gives mask 1 | 4 = 5.
-                    return new Event(i7, i6, i5, i4, str2, i3, i2, str, z, i);
+                    return new Event(mask, id, theme, prio, desc, motif, style, image, asset, time);
                 case 0:
-                    i6 = reader.readInt(descriptor3, 0);
-                    i7 |= 1;
+                    id = input.readInt(descriptor1, 0);
+                    mask |= 1;
                     break;
                 case 1:
-                    i5 = reader.readInt(descriptor3, 1);
-                    i7 |= 2;
+                    theme = input.readInt(descriptor1, 1);
+                    mask |= 2;
                     break;
                 case 2:
-                    i4 = reader.readInt(descriptor3, 2);
-                    i7 |= 4;
+                    prio = input.readInt(descriptor1, 2);
+                    mask |= 4;
                     break;
                 case 3:
-                    str2 = reader.readString(descriptor3, 3);
-                    i7 |= 8;
+                    desc = input.readString(descriptor1, 3);
+                    mask |= 8;
                     break;
                 case 4:
-                    i3 = reader.readInt(descriptor3, 4);
-                    i7 |= 16;
+                    motif = input.readInt(descriptor1, 4);
+                    mask |= 16;
                     break;
                 case 5:
-                    i2 = reader.readInt(descriptor3, 5);
-                    i7 |= 32;
+                    style = input.readInt(descriptor1, 5);
+                    mask |= 32;
                     break;
                 case 6:
-                    str = reader.readString(descriptor3, 6);
-                    i7 |= 64;
+                    image = input.readString(descriptor1, 6);
+                    mask |= 64;
                     break;
                 case 7:
-                    z = reader.readBoolean(descriptor3, 7);
-                    i7 |= 128;
+                    asset = input.readBoolean(descriptor1, 7);
+                    mask |= 128;
                     break;
                 case 8:
-                    i = reader.readInt(descriptor3, 8);
-                    i7 |= 256;
+                    time = input.readInt(descriptor1, 8);
+                    mask |= 256;
                     break;
                 default:
                     // Rejects any index this descriptor does not define, i.e. outside 0..8.
-                    throw new UnexpectedIndexException(j);
+                    throw new UnexpectedIndexException(index);
             }
         }
     }
