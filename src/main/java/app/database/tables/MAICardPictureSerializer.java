@@ -50,58 +50,55 @@ public final class MAICardPictureSerializer implements ClassSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
 
-        Decoder decoder2 = decoder;
-        ClassDescriptor descriptor2 = descriptor;
-        StructureReader input = decoder2.begin(descriptor2);
+        ClassDescriptor descriptor1 = descriptor;
+        StructureReader input = decoder.begin(descriptor1);
 
-        String str = null;
+        String filename = null;
         // id is a long and is read with readLong, unlike the int fields.
-        long j = 0;
-        int i = 0;
-        int i2 = 0;
-        int i3 = 0;
+        long id = 0;
+        int event = 0;
+        int style = 0;
+        int motif = 0;
 
-        boolean z=true;
+        boolean reading=true;
         int mask = 0;
-        while (z) {
-            ClassDescriptor descriptor1 = descriptor2;
-            StructureReader input2 = input;
+        while (reading) {
             // Indices may come in any order; -1 stops the loop.
-            int j2 = input.nextIndex(descriptor1);
-            if (j2 != -1) {
-                if (j2 != 0) {
-                    if (j2 != 1) {
-                        if (j2 != 2) {
-                            if (j2 != 3) {
-                                if (j2 != 4) {
+            int index = input.nextIndex(descriptor1);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                if (index != 4) {
                                     // Any index other than 0..4 is rejected.
-                                    throw new UnexpectedIndexException(j2);
+                                    throw new UnexpectedIndexException(index);
                                 }
-                                str = input2.readString(descriptor1, 4);
+                                filename = input.readString(descriptor1, 4);
                                 mask |= 16;
                             } else {
-                                i3 = input2.readInt(descriptor1, 3);
+                                motif = input.readInt(descriptor1, 3);
                                 mask |= 8;
                             }
                         } else {
-                            i2 = input2.readInt(descriptor1, 2);
+                            style = input.readInt(descriptor1, 2);
                             mask |= 4;
                         }
                     } else {
-                        i = input2.readInt(descriptor1, 1);
+                        event = input.readInt(descriptor1, 1);
                         mask |= 2;
                     }
                 } else {
-                    j = input2.readLong(descriptor1, 0);
+                    id = input.readLong(descriptor1, 0);
                     mask |= 1;
                 }
             } else {
-                z = false;
+                reading = false;
             }
         }
-        input.end(descriptor2);
+        input.end(descriptor1);
         // Missing required fields are detected by the constructor, not here.
-        return new MAICardPicture(mask, j, i, i2, i3, str);
+        return new MAICardPicture(mask, id, event, style, motif, filename);
     }
 
     @Override
@@ -128,9 +125,7 @@ public final class MAICardPictureSerializer implements ClassSerializer {
         // filename is omitted when it equals the derived name, which the constructor rebuilds. For
         // example, event 3, style 7, motif 2, id 15 gives "3_7_2_15.jpg".
         if (output.shouldWriteDefaults(descriptor)  || !Intrinsics.areEqual(value.filename, ""+value.event+"_"+value.style+"_"+value.motif+"_"+value.id+".jpg")) {
-            String str = value.filename;
-
-            output.writeString(descriptor,4, str);
+            output.writeString(descriptor,4, value.filename);
         }
 
         output.end(descriptor);
