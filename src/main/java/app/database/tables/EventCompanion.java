@@ -1,13 +1,13 @@
 package app.database.tables;
 
-import serial.Codec;
+import kotlinx.serialization.KSerializer;
 
 public final class EventCompanion {
 
     /**
      * Returns the shared serializer instance rather than a new one.
      */
-    public final Codec serializer(){
+    public final KSerializer serializer(){
         return EventSerializer.INSTANCE;
     }
 }

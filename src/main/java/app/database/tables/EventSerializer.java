@@ -1,31 +1,32 @@
 package app.database.tables;
 
-import app.reader.StreamEncoder;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import decoding.Decoder;
-import decoding.StructureReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import generated.BooleanCodec;
-import generated.ClassDescriptor;
-import generated.ClassSerializer;
-import generated.IntCodec;
-import generated.StringCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serial.Codec;
-import serial.UnexpectedIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes Event as nine indexed elements. Only id is required; the rest fall back to the
  * defaults in Event's mask constructor.
  */
-public final class EventSerializer implements ClassSerializer {
+public final class EventSerializer implements GeneratedSerializer {
 
     public static final EventSerializer INSTANCE;
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         EventSerializer serializer;
@@ -33,7 +34,7 @@ public final class EventSerializer implements ClassSerializer {
         INSTANCE = serializer;
         // Element order fixes each field's index and its mask bit, 1 << index, e.g. desc is index
         // 3 and bit 8.
-        descriptor = new ClassDescriptor("database.tables.Event", serializer, 9);
+        descriptor = new PluginGeneratedSerialDescriptor("database.tables.Event", serializer, 9);
         descriptor.addElement("id", false);
         descriptor.addElement("theme", true);
         descriptor.addElement("prio", true);
@@ -45,36 +46,36 @@ public final class EventSerializer implements ClassSerializer {
         descriptor.addElement("time", true);
     }
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Codec[] childSerializers(){
-        Codec[] array;
+    public final KSerializer[] childSerializers(){
+        KSerializer[] array;
         // Slot i is the codec of element i: desc and image are strings, asset is boolean, the rest
         // are ints.
-        array=new Codec[9];
-        Codec intCodec;
-        intCodec=IntCodec.INSTANCE;
-        array[0]=intCodec;
-        array[1]=intCodec;
-        array[2]=intCodec;
-        Codec stringCodec;
-        stringCodec=StringCodec.INSTANCE;
-        array[3]=stringCodec;
-        array[4]=intCodec;
-        array[5]=intCodec;
-        array[6]=stringCodec;
-        array[7]=BooleanCodec.INSTANCE;
-        array[8]=intCodec;
+        array=new KSerializer[9];
+        KSerializer intSerializer;
+        intSerializer=IntSerializer.INSTANCE;
+        array[0]=intSerializer;
+        array[1]=intSerializer;
+        array[2]=intSerializer;
+        KSerializer stringSerializer;
+        stringSerializer=StringSerializer.INSTANCE;
+        array[3]=stringSerializer;
+        array[4]=intSerializer;
+        array[5]=intSerializer;
+        array[6]=stringSerializer;
+        array[7]=BooleanSerializer.INSTANCE;
+        array[8]=intSerializer;
         return array;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassDescriptor descriptor1 = descriptor;
-        StructureReader input = decoder.begin(descriptor1);
+        PluginGeneratedSerialDescriptor descriptor1 = descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor1);
         String image = null;
         String desc = null;
         boolean asset = false;
@@ -87,92 +88,91 @@ public final class EventSerializer implements ClassSerializer {
         int mask = 0;
         while (true) {
             // Elements may come in any order; -1 ends the structure.
-            int index = input.nextIndex(descriptor1);
+            int index = input.decodeElementIndex(descriptor1);
             switch (index) {
                 case -1:
-                    input.end(descriptor1);
+                    input.endStructure(descriptor1);
                     // The mask comes first, matching the presence constructor. For example,
                     // reading only id and prio gives mask 1 | 4 = 5.
                     return new Event(mask, id, theme, prio, desc, motif, style, image, asset, time);
                 case 0:
-                    id = input.readInt(descriptor1, 0);
+                    id = input.decodeIntElement(descriptor1, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    theme = input.readInt(descriptor1, 1);
+                    theme = input.decodeIntElement(descriptor1, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    prio = input.readInt(descriptor1, 2);
+                    prio = input.decodeIntElement(descriptor1, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    desc = input.readString(descriptor1, 3);
+                    desc = input.decodeStringElement(descriptor1, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    motif = input.readInt(descriptor1, 4);
+                    motif = input.decodeIntElement(descriptor1, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    style = input.readInt(descriptor1, 5);
+                    style = input.decodeIntElement(descriptor1, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    image = input.readString(descriptor1, 6);
+                    image = input.decodeStringElement(descriptor1, 6);
                     mask |= 64;
                     break;
                 case 7:
-                    asset = input.readBoolean(descriptor1, 7);
+                    asset = input.decodeBooleanElement(descriptor1, 7);
                     mask |= 128;
                     break;
                 case 8:
-                    time = input.readInt(descriptor1, 8);
+                    time = input.decodeIntElement(descriptor1, 8);
                     mask |= 256;
                     break;
                 default:
                     // Rejects any index this descriptor does not define, i.e. outside 0..8.
-                    throw new UnexpectedIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
     }
 
     @Override
-    public final void serialize(StreamEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Event value = (Event)obj;
-        ClassDescriptor descriptor1 = descriptor;
-        StreamEncoder output = encoder.begin(descriptor1);
+        PluginGeneratedSerialDescriptor descriptor1 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor1);
         // id has no default, so it is always written.
-        output.writeInt(0,value.id,descriptor1);
+        output.encodeIntElement(descriptor1,0,value.id);
         // Each optional field is skipped when it equals the default the presence constructor
         // restores, unless the encoder forces defaults.
-        if(output.shouldWriteDefaults(descriptor1) || value.theme != 0) {
-            output.writeInt(1,value.theme,descriptor1);
+        if(output.shouldEncodeElementDefault(descriptor1,1) || value.theme != 0) {
+            output.encodeIntElement(descriptor1,1,value.theme);
         }
-        if(output.shouldWriteDefaults(descriptor1) || value.prio != 0) {
-            output.writeInt(2,value.prio,descriptor1);
+        if(output.shouldEncodeElementDefault(descriptor1,2) || value.prio != 0) {
+            output.encodeIntElement(descriptor1,2,value.prio);
         }
-        if(output.shouldWriteDefaults(descriptor1) || !Intrinsics.areEqual(value.desc,"")) {
-            output.writeString(descriptor1,3,value.desc);
+        if(output.shouldEncodeElementDefault(descriptor1,3) || !Intrinsics.areEqual(value.desc,"")) {
+            output.encodeStringElement(descriptor1,3,value.desc);
         }
-        if(output.shouldWriteDefaults(descriptor1) || value.motif != 0) {
-            output.writeInt(4,value.motif,descriptor1);
+        if(output.shouldEncodeElementDefault(descriptor1,4) || value.motif != 0) {
+            output.encodeIntElement(descriptor1,4,value.motif);
         }
-        if(output.shouldWriteDefaults(descriptor1) || value.style != 0) {
-            output.writeInt(5,value.style,descriptor1);
+        if(output.shouldEncodeElementDefault(descriptor1,5) || value.style != 0) {
+            output.encodeIntElement(descriptor1,5,value.style);
         }
-        if(output.shouldWriteDefaults(descriptor1) || !Intrinsics.areEqual(value.image,"3_7_xmas.jpg")) {
-            output.writeString(descriptor1,6,value.image);
+        if(output.shouldEncodeElementDefault(descriptor1,6) || !Intrinsics.areEqual(value.image,"3_7_xmas.jpg")) {
+            output.encodeStringElement(descriptor1,6,value.image);
         }
         // asset defaults to true, so only false is written in compact mode.
-        if(output.shouldWriteDefaults(descriptor1) || !value.asset) {
-            output.markElement(descriptor1,7);
-            output.writeBoolean(value.asset);
+        if(output.shouldEncodeElementDefault(descriptor1,7) || !value.asset) {
+            output.encodeBooleanElement(descriptor1,7,value.asset);
         }
         // time defaults to 1, not 0.
-        if(output.shouldWriteDefaults(descriptor1) || value.time != 1) {
-            output.writeInt(8,value.time,descriptor1);
+        if(output.shouldEncodeElementDefault(descriptor1,8) || value.time != 1) {
+            output.encodeIntElement(descriptor1,8,value.time);
         }
-        output.end(descriptor1);
+        output.endStructure(descriptor1);
     }
 }

@@ -1,31 +1,32 @@
 package app.database.tables;
 
-import app.reader.StreamEncoder;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import decoding.Decoder;
-import decoding.StructureReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import generated.ClassDescriptor;
-import generated.ClassSerializer;
-import generated.IntCodec;
-import generated.LongCodec;
-import generated.StringCodec;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serial.Codec;
-import serial.UnexpectedIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes MAICardPicture. id, event, style and motif are required; filename is optional.
  */
-public final class MAICardPictureSerializer implements ClassSerializer {
+public final class MAICardPictureSerializer implements GeneratedSerializer {
 
     public static final MAICardPictureSerializer INSTANCE;
 
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
 
@@ -33,7 +34,7 @@ public final class MAICardPictureSerializer implements ClassSerializer {
         serializer = new MAICardPictureSerializer();
         INSTANCE = serializer;
         // Index order sets the mask bits: id 1, event 2, style 4, motif 8, filename 16.
-        ClassDescriptor built = new ClassDescriptor("database.tables.MAICardPicture", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor built = new PluginGeneratedSerialDescriptor("database.tables.MAICardPicture", INSTANCE, 5);
         built.addElement("id", false);
         built.addElement("event", false);
         built.addElement("style", false);
@@ -43,15 +44,15 @@ public final class MAICardPictureSerializer implements ClassSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
 
-        ClassDescriptor descriptor1 = descriptor;
-        StructureReader input = decoder.begin(descriptor1);
+        PluginGeneratedSerialDescriptor descriptor1 = descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor1);
 
         String filename = null;
         // id is a long and is read with readLong, unlike the int fields.
@@ -64,7 +65,7 @@ public final class MAICardPictureSerializer implements ClassSerializer {
         int mask = 0;
         while (reading) {
             // Indices may come in any order; -1 stops the loop.
-            int index = input.nextIndex(descriptor1);
+            int index = input.decodeElementIndex(descriptor1);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -72,62 +73,63 @@ public final class MAICardPictureSerializer implements ClassSerializer {
                             if (index != 3) {
                                 if (index != 4) {
                                     // Any index other than 0..4 is rejected.
-                                    throw new UnexpectedIndexException(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                filename = input.readString(descriptor1, 4);
+                                filename = input.decodeStringElement(descriptor1, 4);
                                 mask |= 16;
                             } else {
-                                motif = input.readInt(descriptor1, 3);
+                                motif = input.decodeIntElement(descriptor1, 3);
                                 mask |= 8;
                             }
                         } else {
-                            style = input.readInt(descriptor1, 2);
+                            style = input.decodeIntElement(descriptor1, 2);
                             mask |= 4;
                         }
                     } else {
-                        event = input.readInt(descriptor1, 1);
+                        event = input.decodeIntElement(descriptor1, 1);
                         mask |= 2;
                     }
                 } else {
-                    id = input.readLong(descriptor1, 0);
+                    id = input.decodeLongElement(descriptor1, 0);
                     mask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        input.end(descriptor1);
+        input.endStructure(descriptor1);
         // Missing required fields are detected by the constructor, not here.
         return new MAICardPicture(mask, id, event, style, motif, filename);
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        StringCodec stringCodec = StringCodec.INSTANCE;
-        return new Codec[]{LongCodec.INSTANCE, IntCodec.INSTANCE, IntCodec.INSTANCE, IntCodec.INSTANCE, stringCodec};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
-    public final void serialize(StreamEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MAICardPicture value = (MAICardPicture) obj;
-        ClassDescriptor descriptor = MAICardPictureSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = MAICardPictureSerializer.descriptor;
 
-        StreamEncoder output = encoder.begin(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
-        output.writeLong(descriptor, 0, value.id);
+        output.encodeLongElement(descriptor, 0, value.id);
 
-        output.writeInt(1, value.event, descriptor);
+        output.encodeIntElement(descriptor, 1, value.event);
 
-        output.writeInt(2, value.style, descriptor);
+        output.encodeIntElement(descriptor, 2, value.style);
 
-        output.writeInt(3, value.motif, descriptor);
+        output.encodeIntElement(descriptor, 3, value.motif);
 
         // filename is omitted when it equals the derived name, which the constructor rebuilds. For
         // example, event 3, style 7, motif 2, id 15 gives "3_7_2_15.jpg".
-        if (output.shouldWriteDefaults(descriptor)  || !Intrinsics.areEqual(value.filename, ""+value.event+"_"+value.style+"_"+value.motif+"_"+value.id+".jpg")) {
-            output.writeString(descriptor,4, value.filename);
+        if (output.shouldEncodeElementDefault(descriptor, 4)  || !Intrinsics.areEqual(value.filename, ""+value.event+"_"+value.style+"_"+value.motif+"_"+value.id+".jpg")) {
+
+            output.encodeStringElement(descriptor,4, value.filename);
         }
 
-        output.end(descriptor);
+        output.endStructure(descriptor);
     }
 }
