@@ -6,7 +6,7 @@ import coroutines.CoroutineBuilders;
 
 import room.DatabaseCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.SqlConnection;
 

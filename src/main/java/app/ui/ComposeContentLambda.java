@@ -8,7 +8,7 @@ import app.input.IndicationSpec;
 import app.input.InteractionTracker;
 import app.input.ShapeSpec;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.callback.BinaryFunction;
 import app.jvm.BaseLambda;
 import app.modifier.ModifierChain;

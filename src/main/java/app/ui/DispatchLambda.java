@@ -75,7 +75,7 @@ import app.jvm.TypeCasts;
 import app.util.Helpers;
 
 import app.base.LazyRef;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.modifier.ModifierNode;
 import app.collection.NodeVector;

@@ -19,7 +19,7 @@ import app.resources.FontResource;
 
 import app.theme.ThemeColors;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps kind to one theme value or generated resource descriptor; each call builds a new object,

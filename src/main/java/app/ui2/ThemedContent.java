@@ -24,7 +24,7 @@ import app.theme.ThemeColors;
 
 import kotlin.Unit;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 applies the theme style then draws content; any other kind wraps content in MaterialTheme

@@ -31,7 +31,7 @@ import app.database.tables.Motif;
 import app.callback.NullarySupplier;
 import app.callback.QuaternaryFunction;
 import app.callback.UnaryFunction;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.LambdaBase;
 import app.lazy.ItemScope;
 import app.model.GridItem;
@@ -121,7 +121,7 @@ public final class ListItemContent extends LambdaBase implements QuaternaryFunct
                         while (iterator.hasPrevious()) {
                             o = iterator.previous();
                             GridItem it = (GridItem) o;
-                            if (Checks.areEqual(next, it)) {
+                            if (Intrinsics.areEqual(next, it)) {
                                 break search;
                             }
                         }
@@ -304,7 +304,7 @@ public final class ListItemContent extends LambdaBase implements QuaternaryFunct
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written when inserting or when it differs from the stored
                     // value, which keeps unchanged nodes from being rewritten.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Gs.l(keyHash, composer, keyHash, keyHashSetter);
                     }
 

@@ -12,7 +12,7 @@ import app.dimens.LayoutDimens;
 import app.dispatch.MeasureContext;
 import app.dispatch.PlacedItem;
 import app.dispatch.PlacementContext;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.LambdaBase;
 import app.material.BadgeOffsets;
 import app.math.Rounding;
@@ -72,7 +72,7 @@ public final class RankedItemLambda extends LambdaBase implements UnaryFunction 
                     }
                     Float newRank = current;
                     // the rank only moves when the shown item actually changes
-                    if (!Checks.areEqual(((GridItem) tuple.getTargetState()).id, ((GridItem) tuple.getInitialState()).id)) {
+                    if (!Intrinsics.areEqual(((GridItem) tuple.getTargetState()).id, ((GridItem) tuple.getInitialState()).id)) {
                         // Inverted order or showing hidden items lowers the rank instead of
                         // raising it, so the slide direction flips. Example: rank 2.0 becomes 1.0
                         // instead of 3.0.
