@@ -13,7 +13,7 @@ import app.lazy.Lazy;
 public final class Strings {
     public static final Lazy primaryButtonLabel = LazyFactory.create(new StringResourceSet(13)); // ok
     public static final Lazy returnButtonLabel = LazyFactory.create(new StringResourceFactory(16)); // back
-    public static final Lazy cardActionButtonLabel = LazyFactory.create(new StringResourceFactory2(10)); // cancel
+    public static final Lazy cancelButtonLabel = LazyFactory.create(new StringResourceFactory2(10)); // cancel
     public static final Lazy cardText = LazyFactory.create(new ResourceSupplier(3)); // Cardtext
     public static final Lazy cardTitle = LazyFactory.create(new StringResourceFactory2(2)); // HeadlineTxt
     public static final Lazy senderNameMissing = LazyFactory.create(new StringResourceProvider2(14)); // creatorNameMsg

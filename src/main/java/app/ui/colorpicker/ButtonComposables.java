@@ -3,7 +3,7 @@ package app.ui.colorpicker;
 /**
  * Each field is built once, in the static block, around one shared TextButtonContent or
  * IconComposables instance, and is named for what it shows: returnLabelLambda shows
- * returnButtonLabel, cardActionLabelLambda shows cardActionButtonLabel, and doneMarkLambda draws the
+ * returnButtonLabel, cardActionLabelLambda shows cancelButtonLabel, and doneMarkLambda draws the
  * done icon.
  */
 public abstract class ButtonComposables {

@@ -73,7 +73,7 @@ public final class TextButtonContent implements n6.o_2 {
                     composer4.L();
                 } else {
                     // Case 3 uses returnButtonLabel and the default branch uses
-                    // cardActionButtonLabel; otherwise the calls are identical.
+                    // cancelButtonLabel; otherwise the calls are identical.
                     l3_2.b(Z2.a_2.c0((n8.J_2) Strings.returnButtonLabel.getValue(), composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Y5.B_2.a;
@@ -85,7 +85,7 @@ public final class TextButtonContent implements n6.o_2 {
                 if ((intValue4 & 81) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    l3_2.b(Z2.a_2.c0((n8.J_2) Strings.cardActionButtonLabel.getValue(), composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    l3_2.b(Z2.a_2.c0((n8.J_2) Strings.cancelButtonLabel.getValue(), composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Y5.B_2.a;
         }

@@ -43,7 +43,7 @@ public final class ToolbarContentLambda implements n6.n_2 {
                     composer.L();
                 } else {
                     // cardActionLabelLambda wraps labelFourth, so this button shows
-                    // cardActionButtonLabel.
+                    // cancelButtonLabel.
                     V1_2.l(new CardAction(this.state, 2), null, false, null, null, null, null, null, null, ButtonComposables.cardActionLabelLambda, composer, 805306368, 510);
                 }
                 return Y5.B_2.a;
