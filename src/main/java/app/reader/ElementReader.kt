@@ -30,44 +30,40 @@ class ElementReader(@JvmField val reader: eb, completion: Continuation<Any?>?)
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = COROUTINE_SUSPENDED
-        val state: Int = this.state
         // State 1 means the call resumed after eb.e suspended, and result carries that call's
         // element or its failure.
-        if (state != 0) {
-            if (state != 1) {
+        if (this.state != 0) {
+            if (this.state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val scope = value
-            val source = reader
             // Pick the element kind from the next token
-            val token = (source.d as F_2).w()
+            val token = (reader.d as F_2).w()
             // Tokens 1 and 0 return at once through h with true and false; only token 6 can
             // suspend.
             if (token.toInt() == 1) {
-                return source.h(true)
+                return reader.h(true)
             }
             if (token.toInt() == 0) {
-                return source.h(false)
+                return reader.h(false)
             }
             if (token.toInt() != 6) {
                 if (token.toInt() != 8) {
                     // Any token other than 0, 1, 6 or 8 is reported as unexpected, and the throw
                     // after it ends the call.
-                    F_2.r(source.d as F_2, "Can't begin reading element, unexpected token", 0, null, 6)
+                    F_2.r(reader.d as F_2, "Can't begin reading element, unexpected token", 0, null, 6)
                     throw NullPointerException()
                 }
-                return source.g()
+                return reader.g()
             }
             // State is set before the call so that a resume after suspension takes the state-1
             // branch.
             this.state = 1
-            val element = eb.e(source, scope, this)
-            if (element === suspended) {
-                return suspended
+            val element = eb.e(reader, value, this)
+            if (element === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
             return element as Element
         }
