@@ -30,14 +30,11 @@ public final class StringResourceFactory2 implements NullarySupplier {
      */
     @Override // app.callback.NullarySupplier
     public final Object invoke() {
-        // The index is read once into a local so that the switch works on one value for the whole
-        // call.
-        int i = this.index;
         // The branches differ only in the key, the default file name and the two offset and length
         // pairs. The German entry always comes from values-de/strings.commonMain.cvr, while the
         // default entry comes from either strings.commonMain.cvr or
         // server_related_strings.commonMain.cvr.
-        switch (i) {
+        switch (this.index) {
             case 0:
                 // The set holds the single qualifier "de", which ties the first entry to the
                 // German resource directory named in the path below.

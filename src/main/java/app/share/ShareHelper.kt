@@ -279,12 +279,11 @@ open class ShareHelper(@JvmField var `val`: Any?) : SuccessListener, FailureList
         val list: ArrayList<Any?> = `val` as ArrayList<Any?>
         run {
             if (items is Array<*>) {
-                val array = items
-                if (array.isNotEmpty()) {
+                if (items.isNotEmpty()) {
                     // For example, a list of 3 receiving an array of 5 reserves room for 8 before
                     // copying.
-                    list.ensureCapacity(list.size + array.size)
-                    Collections.addAll(list, *array)
+                    list.ensureCapacity(list.size + items.size)
+                    Collections.addAll(list, *items)
                 }
             } else if (items is Collection<*>) {
                 list.addAll(items)
