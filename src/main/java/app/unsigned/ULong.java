@@ -24,11 +24,9 @@ public final class ULong implements Comparable {
 
     @Override
     public final boolean equals(Object o) {
-        boolean isULong = o instanceof ULong;
         boolean result = false;
-        if (isULong) {
-            long other = ((ULong) o).data;
-            if (this.data == other) {
+        if (o instanceof ULong) {
+            if (this.data == ((ULong) o).data) {
                 result = true;
             }
         }

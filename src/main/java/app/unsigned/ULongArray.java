@@ -79,11 +79,9 @@ public final class ULongArray implements Collection, KMappedMarker {
 
     @Override
     public final boolean equals(Object o) {
-        boolean isArray = o instanceof ULongArray;
         boolean result = false;
-        if (isArray) {
-            long[] other = ((ULongArray) o).data;
-            if (Intrinsics.areEqual(this.data, other)) {
+        if (o instanceof ULongArray) {
+            if (Intrinsics.areEqual(this.data, ((ULongArray) o).data)) {
                 result = true;
             }
         }

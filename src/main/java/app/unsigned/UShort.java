@@ -22,11 +22,9 @@ public final class UShort implements Comparable {
 
     @Override
     public final boolean equals(Object o) {
-        boolean isUShort = o instanceof UShort;
         boolean result = false;
-        if (isUShort) {
-            short other = ((UShort) o).data;
-            if (this.data == other) {
+        if (o instanceof UShort) {
+            if (this.data == ((UShort) o).data) {
                 result = true;
             }
         }
