@@ -39,9 +39,9 @@ public final class k_2 extends e6.i_2 implements n6.n_2 {
             case 0: {
                 Y3.a_2.J(result);
                 label = 1;
-                Object closed = open ? drawerState.real.open(this) : drawerState.real.close(this);
-                if (closed == d6.a_2.a) {
-                    return closed;
+                Object done = open ? drawerState.real.open(this) : drawerState.real.close(this);
+                if (done == d6.a_2.a) {
+                    return done;
                 }
                 return B_2.a;
             }
