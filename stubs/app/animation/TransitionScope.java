@@ -16,7 +16,7 @@ public final class TransitionScope implements bind.Bound {
         return real;
     }
 
-    /** The segment's initial and target states; a back stack entry is seen as app.model.GridItem. */
+    /** The segment's initial and target states; a back stack entry is seen as app.model.BackStackEntry. */
     public Object getInitialState() {
         return state(real.getInitialState());
     }
@@ -26,6 +26,6 @@ public final class TransitionScope implements bind.Bound {
     }
 
     private static Object state(Object s) {
-        return s instanceof androidx.navigation.NavBackStackEntry ? new app.model.GridItem((androidx.navigation.NavBackStackEntry) s) : bind.W.wrap(s);
+        return s instanceof androidx.navigation.NavBackStackEntry ? new app.model.BackStackEntry((androidx.navigation.NavBackStackEntry) s) : bind.W.wrap(s);
     }
 }

@@ -11,7 +11,7 @@ public final class CommonUi {
     private CommonUi() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void itemFrame(app.model.GridItem entry, app.host.ItemHost holder, app.composable.ContentLambda content,
+    public static void itemFrame(app.model.BackStackEntry entry, app.host.ItemHost holder, app.composable.ContentLambda content,
                                  app.runtime.ComposerHandle composer, int changed) {
         NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, (SaveableStateHolder) bind.W.unwrap(holder),
                 (Function2) bind.W.unwrap(content), (Composer) composer, changed);

@@ -27,7 +27,7 @@ public final class LayoutLambda implements n6.n_2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            app.model.GridItem entry = (app.model.GridItem) this.target;
+            app.model.BackStackEntry entry = (app.model.BackStackEntry) this.target;
             ComposeNavigator.Destination destination = (ComposeNavigator.Destination) entry.real.getDestination();
             destination.getContent$navigation_compose().invoke((AnimatedContentScope) bind.W.unwrap(this.scope), entry.real,
                     (Composer) composer.real(), 0);

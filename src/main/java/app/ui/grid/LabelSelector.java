@@ -4,7 +4,7 @@ import app.animation.SlideTransitions;
 import app.animation.TransitionScope;
 import app.callback.UnaryFunction;
 import app.jvm.LambdaBase;
-import app.model.GridItem;
+import app.model.BackStackEntry;
 import app.motion.MotionSpecs;
 
 /**
@@ -27,7 +27,7 @@ public final class LabelSelector extends LambdaBase implements UnaryFunction {
         // Any kind other than 0 or 1 gives the slide-out.
         switch (this.kind) {
             case 0:
-                return ((GridItem) p0).id;
+                return ((BackStackEntry) p0).id;
             case 1: {
                 TransitionScope tuple = (TransitionScope) p0;
                 return SlideTransitions.slideIn(MotionSpecs.tween(700, 0, null, 6), 2);

@@ -34,7 +34,7 @@ import app.callback.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import app.jvm.LambdaBase;
 import app.lazy.ItemScope;
-import app.model.GridItem;
+import app.model.BackStackEntry;
 import app.modifier.Alignments;
 import app.modifier.BaseModifier;
 import app.modifier.ModifierMaterializer;
@@ -99,11 +99,11 @@ public final class ListItemContent extends LambdaBase implements QuaternaryFunct
         switch (this.kind) {
             case 0: {
                 AnimatedScope itemScope = (AnimatedScope) p0;
-                GridItem next = (GridItem) p1;
+                BackStackEntry next = (BackStackEntry) p1;
                 ComposerHandle composer = (ComposerHandle) p2;
                 ((Number) p3).intValue();
 
-                GridItem item;
+                BackStackEntry item;
                 // When the flag is set the incoming item is shown as is; otherwise it is looked up
                 // again in the current list, so an item that has been removed renders nothing.
                 if (((Boolean) ((WritableState) this.context).getValue()).booleanValue()) {
@@ -120,7 +120,7 @@ public final class ListItemContent extends LambdaBase implements QuaternaryFunct
 
                         while (iterator.hasPrevious()) {
                             o = iterator.previous();
-                            GridItem it = (GridItem) o;
+                            BackStackEntry it = (BackStackEntry) o;
                             if (Intrinsics.areEqual(next, it)) {
                                 break search;
                             }
@@ -129,10 +129,10 @@ public final class ListItemContent extends LambdaBase implements QuaternaryFunct
                         o = null;
                     }
 
-                    item = (GridItem) o;
+                    item = (BackStackEntry) o;
                 }
 
-                GridItem templateNode = item;
+                BackStackEntry templateNode = item;
                 if (templateNode != null) {
                     ContentLambda templateContent = ContentLambdas.remember(-1263531443, new LayoutLambda(templateNode, 7, itemScope), composer);
                     CommonUi.itemFrame(templateNode, (ItemHost) this.items, templateContent, composer, 0x180);

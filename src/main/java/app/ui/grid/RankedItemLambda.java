@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.jvm.LambdaBase;
 import app.material.BadgeOffsets;
 import app.math.Rounding;
-import app.model.GridItem;
+import app.model.BackStackEntry;
 
 import app.runtime.FloatHolder;
 import app.runtime.ReadableState;
@@ -62,17 +62,17 @@ public final class RankedItemLambda extends LambdaBase implements UnaryFunction 
                 if (!((List) this.items.getValue()).contains(tuple.getInitialState())) {
                     return CommonUi.transitionOf(EnterSpec.NONE, ExitSpec.NONE);
                 } else {
-                    String iconId = ((GridItem) tuple.getInitialState()).id;
+                    String iconId = ((BackStackEntry) tuple.getInitialState()).id;
                     Map<String, Float> mutableRankMap = (Map) this.state;
                     Float current = (Float) mutableRankMap.get(iconId);
                     // an item seen for the first time starts at rank 0
                     if (current == null) {
-                        mutableRankMap.put(((GridItem) tuple.getInitialState()).id, 0.0F);
+                        mutableRankMap.put(((BackStackEntry) tuple.getInitialState()).id, 0.0F);
                         current = 0.0F;
                     }
                     Float newRank = current;
                     // the rank only moves when the shown item actually changes
-                    if (!Intrinsics.areEqual(((GridItem) tuple.getTargetState()).id, ((GridItem) tuple.getInitialState()).id)) {
+                    if (!Intrinsics.areEqual(((BackStackEntry) tuple.getTargetState()).id, ((BackStackEntry) tuple.getInitialState()).id)) {
                         // Inverted order or showing hidden items lowers the rank instead of
                         // raising it, so the slide direction flips. Example: rank 2.0 becomes 1.0
                         // instead of 3.0.
@@ -84,7 +84,7 @@ public final class RankedItemLambda extends LambdaBase implements UnaryFunction 
                     }
                     // The new rank is stored under the target id, so the next change from that
                     // item starts from it.
-                    mutableRankMap.put(((GridItem) tuple.getTargetState()).id, newRank);
+                    mutableRankMap.put(((BackStackEntry) tuple.getTargetState()).id, newRank);
                     return new TransitionPair((EnterSpec) ((UnaryFunction) this.titleMapper).invoke(tuple), (ExitSpec) ((UnaryFunction) this.subtitleMapper).invoke(tuple), newRank, (SizeSpec) ((UnaryFunction) this.iconMapper).invoke(tuple));
                 }
             default: {

@@ -1,14 +1,14 @@
-// Binding: app.model.GridItem is navigation's NavBackStackEntry under an invented package; it wraps the
+// Binding: app.model.BackStackEntry is navigation's NavBackStackEntry under an invented name; it wraps the
 // real entry, and id is the entry's id.
 package app.model;
 
 import androidx.navigation.NavBackStackEntry;
 
-public final class GridItem implements bind.Bound {
+public final class BackStackEntry implements bind.Bound {
     public final NavBackStackEntry real;
     public final String id;
 
-    public GridItem(NavBackStackEntry real) {
+    public BackStackEntry(NavBackStackEntry real) {
         this.real = real;
         this.id = real.getId();
     }
@@ -21,7 +21,7 @@ public final class GridItem implements bind.Bound {
     /** Two wrappers of the same entry are equal (the lists and transitions compare entries). */
     @Override
     public boolean equals(Object o) {
-        return o instanceof GridItem && ((GridItem) o).real.equals(real);
+        return o instanceof BackStackEntry && ((BackStackEntry) o).real.equals(real);
     }
 
     @Override
